@@ -1,0 +1,46 @@
+package app.activation
+
+import android.content.Context
+import android.support.v4.media.session.b_2
+import com.solritor.iptv.data.api.ActivateRequest
+import com.solritor.iptv.data.api.LoopixApi
+import I2.j
+import N5.a_2
+import P.X_2
+
+class ActivateDeviceJob(
+    private val context: Context,
+    private val onActivated: () -> Unit,
+    private val codeState: X_2<String>,
+    private val successState: X_2<Boolean>,
+    private val errorMessageState: X_2<String>,
+    private val loadingState: X_2<Boolean>,
+) {
+    suspend fun run() {
+        try {
+            val deviceId = b_2.v(context)
+            val builder = j(2)
+            builder.h("https://api.example/")
+            builder.f(a_2.c())
+            val api = builder.j().A(LoopixApi::class.java) as LoopixApi
+
+            // The code is trimmed, so stray whitespace around the input is ignored.
+            val response = api.activate(ActivateRequest(deviceId, codeState.value.trim()))
+            // A null success counts as failure, as does false.
+            if (response.success == true) {
+                successState.value = true
+                // The old error is cleared before the callback runs.
+                errorMessageState.value = ""
+                
+                onActivated()
+            } else {
+                errorMessageState.value = response.error ?: "Code invalide"
+            }
+        } catch (e: Exception) {
+            errorMessageState.value = "Erreur de connexion"
+        }
+        // Reached after success, rejection or any caught Exception, so the loading flag clears on
+        // each.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,18 @@
+package app.cast
+
+import com.solritor.iptv.data.model.ConnectionEntity
+import com.solritor.iptv.data.model.WatchHistoryEntity
+import com.solritor.iptv.ui.vod.detail.VodDetailViewModel
+
+/**
+ * Refreshes the watch-history entry for this stream on this connection, as "vod".
+ */
+suspend fun fetchVodStreamRefresh(
+    streamId: Int,
+    connection: ConnectionEntity,
+    viewModel: VodDetailViewModel
+): WatchHistoryEntity? {
+    return with(viewModel.repository) {
+        refreshStreams(streamId, connection.id, "vod")
+    }
+}

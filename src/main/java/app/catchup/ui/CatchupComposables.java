@@ -1,0 +1,19 @@
+package app.catchup.ui;
+
+import composable.ComposableLambdaImpl;
+
+/**
+ * Static composable lambdas for the catch-up screen. Their fixed keys let the runtime match them
+ * across compositions.
+ */
+public abstract class CatchupComposables {
+
+    public static final ComposableLambdaImpl titleContent =
+            new ComposableLambdaImpl(-701315842, CatchupToolbarLambda.TITLE_LAMBDA, false);
+
+    public static final ComposableLambdaImpl iconContent =
+            new ComposableLambdaImpl(-373120611, CatchupToolbarLambda.ICON_LAMBDA, false);
+
+    public static final ComposableLambdaImpl emptyReplayContent =
+            new ComposableLambdaImpl(-2147440989, NoReplayItem.INSTANCE, false);
+}

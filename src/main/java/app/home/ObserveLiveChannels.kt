@@ -1,0 +1,13 @@
+package app.home
+
+import com.solritor.iptv.data.model.ConnectionEntity
+import com.solritor.iptv.ui.home.HomeViewModel
+import kotlinx.coroutines.flow.update
+
+/** Streams the live channel list into state. */
+suspend fun HomeViewModel.observeLiveChannels(connection: ConnectionEntity) {
+    // Scoped to this connection's id; suspends while the flow keeps emitting.
+    repository.channelDao.observeForConnection(connection.id).collect { channels ->
+        _state.update { it.copy(liveChannels = channels) }
+    }
+}

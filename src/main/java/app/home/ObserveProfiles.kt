@@ -1,0 +1,14 @@
+package app.home
+
+import com.solritor.iptv.ui.home.HomeViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Keeps the known connection list in state.
+ */
+suspend fun HomeViewModel.observeProfiles() {
+    // Each emission replaces the whole connection list, empty lists included.
+    repository.connectionDao.observeAll().collect { connections ->
+        _state.update { it.copy(connections = connections) }
+    }
+}

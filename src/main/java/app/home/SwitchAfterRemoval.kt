@@ -1,0 +1,26 @@
+package app.home
+
+import androidx.lifecycle.viewModelScope
+import com.solritor.iptv.data.model.ConnectionEntity
+import com.solritor.iptv.ui.home.HomeViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** Clears the removed connection's data, then resets state when no connection remains,
+ *  or reloads another saved connection if the removed one was active.
+ */
+suspend fun HomeViewModel.switchAfterRemoval(entity: ConnectionEntity) {
+    repository.clearConnectionData(entity)
+    val all = repository.connectionDao.observeAll().first()
+    // Filtered by id since the removed row may still appear in the list.
+    val remaining = all.filterNot { it.id == entity.id }
+    when {
+        remaining.isEmpty() -> {
+            refreshJob?.cancel()
+            _state.update { HomeState() }
+        }
+        // Launched separately, so this returns before the reload finishes.
+        entity.isActive -> viewModelScope.launch { reloadConnection(remaining.first()) }
+    }
+}

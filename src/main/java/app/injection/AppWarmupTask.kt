@@ -1,0 +1,20 @@
+package app.injection
+
+import app.iptv.core.CacheFiles
+import app.iptv.core.StaleCacheClearer
+import com.solritor.iptv.SolritorApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Clears stale cache files on the IO dispatcher; failures are ignored.
+ */
+class AppWarmupTask(private val app: SolritorApp) {
+    suspend fun run() {
+        runCatching {
+            CacheFiles.getImageCacheNames()
+            // Only the clearing moves to IO; a failure in either call is swallowed.
+            withContext(Dispatchers.IO) { StaleCacheClearer.clear(app) }
+        }
+    }
+}

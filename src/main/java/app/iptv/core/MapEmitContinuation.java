@@ -1,0 +1,24 @@
+package app.iptv.core;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MapEmitContinuation extends ContinuationImpl {
+    public Object result;
+    public int labelBits;
+    public final PreferenceFlowCollector owner;
+
+    public MapEmitContinuation(PreferenceFlowCollector preferenceFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = preferenceFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so emit picks up from this continuation's saved state
+        // rather than from the null value.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.iptv.core;
+
+import coroutine.ContinuationFrame;
+
+/**
+ * Resume frame for ParentalControlRepository.update, holding the resumed result and the state
+ * label across a suspension.
+ */
+public final class ParentalStoreContinuation extends ContinuationFrame {
+    public String savedText;
+    public Object result;
+    public int label;
+    public final ParentalControlRepository this$0;
+
+    public ParentalStoreContinuation(ParentalControlRepository repository, ContinuationFrame completion) {
+        super(completion);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the frame as resumed before re-entering the suspend call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.update(null, this);
+    }
+}

@@ -1,0 +1,52 @@
+package app.iptv.core;
+
+import app.preferences.EditablePreferences;
+import app.ui.compose2.ComposeUtils;
+import app.ui.compose2.UnitResult;
+import continuation.Continuable;
+import coroutine.SuspendBlock;
+import coroutinestate.SuspendState;
+import functions.Lambda2;
+
+/**
+ * Stores the flag under ENABLED_KEY as the text "true" or "false", not as a boolean, so readers
+ * must parse the string.
+ */
+public final class PersistBooleanLambda extends SuspendBlock implements Lambda2 {
+    public Object mutablePrefs;
+    public final boolean $enabled;
+
+    public PersistBooleanLambda(boolean enabled, Continuable completion) {
+        super(2, completion);
+        this.$enabled = enabled;
+    }
+
+    @Override
+    public final Continuable create(Object obj, Continuable completion) {
+        PersistBooleanLambda lambda = new PersistBooleanLambda(this.$enabled, completion);
+        lambda.mutablePrefs = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PersistBooleanLambda) create((EditablePreferences) obj, (Continuable) obj2)).invokeSuspend(UnitResult.VALUE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended =
+                SuspendState.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume result before writing.
+        ComposeUtils.throwIfFailure(obj);
+        EditablePreferences $this$mutate = (EditablePreferences) this.mutablePrefs;
+
+        String newValue = this.$enabled
+                ? "true"
+                : "false";
+        $this$mutate.putValue(
+                PlayerPreferences.ENABLED_KEY, newValue);
+
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.iptv.core;
+
+import app.preferences.EditablePreferences;
+import app.preferences.LocalCategoryMatch;
+import app.ui.compose2.ComposeUtils;
+import app.ui.compose2.UnitResult;
+import collect.EmptySetValue;
+import collect.SetOperations;
+import continuation.Continuable;
+import coroutine.SuspendBlock;
+import coroutinestate.SuspendState;
+import functions.Lambda2;
+
+import java.util.Set;
+
+/**
+ * Adds the captured string to the set stored under FAVORITES_KEY.
+ */
+public final class PersistStringSetLambda extends SuspendBlock implements Lambda2 {
+    public Object mutablePrefs;
+    public final String $value;
+
+    public PersistStringSetLambda(String str, Continuable completion) {
+        super(2, completion);
+        this.$value = str;
+    }
+
+    @Override
+    public final Continuable create(Object obj, Continuable completion) {
+        PersistStringSetLambda lambda = new PersistStringSetLambda(this.$value, completion);
+        lambda.mutablePrefs = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PersistStringSetLambda) create((EditablePreferences) obj, (Continuable) obj2)).invokeSuspend(UnitResult.VALUE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended =
+                SuspendState.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume result before touching preferences.
+        ComposeUtils.throwIfFailure(obj);
+        EditablePreferences $this$mutate = (EditablePreferences) this.mutablePrefs;
+
+        // Adds the value to the stored set, starting from an empty set.
+        LocalCategoryMatch key = FavoritesRepository.FAVORITES_KEY;
+        Set current = (Set) $this$mutate.getValue(key);
+        // A missing key starts from the empty set. Adding a value already present leaves the set's
+        // contents the same, because sets hold no duplicates.
+        if (current == null) {
+            current = EmptySetValue.INSTANCE;
+        }
+        Set set = SetOperations.plus(current, this.$value);
+        $this$mutate.setValue(key, set);
+
+        return UnitResult.VALUE;
+    }
+}

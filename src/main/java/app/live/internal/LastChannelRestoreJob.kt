@@ -1,0 +1,35 @@
+package app.live.internal
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+
+/** Scrolls to the previously selected channel if it is in the list, then marks the scroll as restored. */
+internal class LastChannelRestoreJob(
+    private val listState: LazyListState,
+    private val imagePrefetcher: g0.o_2,
+    private val lastChannelId: MutableIntState,
+    private val hasRestoredScroll: MutableState<Boolean>,
+    private val uiState: MutableState<LiveState>
+) {
+    suspend fun run() {
+        // Ids of zero or below are skipped, and a finished restore is never repeated.
+        if (lastChannelId.intValue <= 0 || hasRestoredScroll.value) return
+        val index = uiState.value.channels.indexOfFirst { it.streamId == lastChannelId.intValue }
+        // If the channel is not in the list, nothing is marked restored, so a later run can try
+        // again.
+        if (index >= 0) {
+            try {
+                listState.animateScrollToItem(index)
+            } catch (e: Exception) {
+                // A failed scroll still counts as restored.
+            }
+            try {
+                imagePrefetcher.b()
+                // This is set only if b() returns without throwing.
+                hasRestoredScroll.value = true
+            } catch (e: Exception) {
+            }
+        }
+    }
+}

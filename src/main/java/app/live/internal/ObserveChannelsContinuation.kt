@@ -1,0 +1,82 @@
+package app.live.internal
+
+import androidx.lifecycle.viewModelScope
+import com.solritor.iptv.data.model.ConnectionEntity
+import com.solritor.iptv.ui.live.LiveViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Observes the channel Flow for the search query, favorites toggle or selected category of [state].
+ * Applies parental-control filtering for kid profiles and loads the EPG of the first channels.
+ */
+internal suspend fun observeChannels(
+    state: LiveState,
+    vm: LiveViewModel,
+    conn: ConnectionEntity,
+) {
+    val connId = conn.id
+    val selectedCategory = state.selectedCategory
+
+    // Precedence: a non-blank search wins over favorites, then the selected category, then all
+    // channels.
+    val flow = if (state.searchQuery.isNotBlank()) {
+        vm.repository.searchChannels(connId, state.searchQuery)
+    } else if (state.showFavoritesOnly) {
+        vm.repository.getCurrentProfileIdFlow()
+            .flatMapLatest { vm.repository.getFavoriteChannels(connId, profileId = it) }
+    } else if (selectedCategory != null) {
+        vm.repository.getChannelsByCategory(connId, selectedCategory)
+    } else {
+        vm.repository.getAllChannels(connId)
+    }
+
+    // Read once per call, so a profile change during collection does not refilter.
+    val isKid = vm.profileContext.isKidProfile(vm.profileContext.getCurrentProfile())
+
+    flow.collect { channels ->
+        val filtered = if (isKid) {
+            channels.filter { ch ->
+                vm.parentalControl.isFrenchChannel(ch.name) ||
+                    vm.parentalControl.containsKidsKeyword(ch.categoryName) ||
+                    vm.parentalControl.containsKidsKeyword(ch.name)
+            }
+        } else {
+            channels
+        }
+
+        val mapped = withContext(Dispatchers.Default) {
+            filtered.map { ch ->
+                val epg = state.epgMap[ch.epgChannelId]
+                    ?: state.epgMap[ch.name]
+                mapChannelWithEpg(ch, epg)
+            }
+        }
+
+        if (mapped.isNotEmpty()) {
+            // Never reset here: after the first non-empty list, every emission clears isLoading,
+            // including empty ones.
+            vm.parentalLocked = true
+        }
+
+        vm.uiState.update {
+            it.copy(
+                channels = mapped,
+                isLoading = if (vm.parentalLocked) false else it.isLoading,
+            )
+        }
+
+        // Load the EPG of the first channels in the background, replacing any previous load
+        val first30 = channels.take(INITIAL_EPG_BATCH)
+        vm.searchJob?.cancel()
+        // Launched in viewModelScope, so the batch keeps running after this collection stops.
+        vm.searchJob = vm.viewModelScope.launch {
+            loadEpgBatch(vm, first30, conn)
+        }
+    }
+}
+
+private const val INITIAL_EPG_BATCH = 30

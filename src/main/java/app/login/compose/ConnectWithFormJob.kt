@@ -1,0 +1,38 @@
+package app.login.compose
+
+import com.solritor.iptv.ui.login.LoginViewModel
+import kotlinx.coroutines.flow.update
+
+class ConnectWithFormJob(private val viewModel: LoginViewModel, private val form: LoginUiState) {
+    suspend fun invoke() {
+        // Clears any earlier error before the attempt so a stale message isn't shown while
+        // loading.
+        viewModel.uiState.update {
+            it.copy(
+                isLoading = true,
+                errorMessage = null
+            )
+        }
+        // Sans titre, la connexion est nommée identifiant@serveur
+        val title = form.title.ifBlank { listOf(form.username, "@", form.url).joinToString("") }
+        val result = viewModel.repository.importGsContent(title, form.url, "", form.username, form.password)
+        result.fold(
+            onSuccess = {
+                viewModel.uiState.update {
+                    // The event is sent only after state shows connected; trySend never suspends.
+                    it.copy(isLoading = false, isConnected = true)
+                }
+                viewModel.eventChannel.trySend(Unit)
+            },
+            onFailure = { error ->
+                viewModel.uiState.update {
+                    // A fixed message is used when the exception carries none.
+                    it.copy(
+                        isLoading = false,
+                        errorMessage = error.message?.toString() ?: "Erreur de connexion"
+                    )
+                }
+            }
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.login.compose
+
+import com.solritor.iptv.ui.login.LoginViewModel
+import kotlinx.coroutines.flow.update
+
+class LoadActiveConnectionJob(private val viewModel: LoginViewModel) {
+    suspend fun invoke() {
+        val activeConnection = viewModel.repository.connectionDao.getActiveConnection()
+        // isConnected follows whether an active connection exists; pendingConnection is always
+        // cleared.
+        viewModel.uiState.update {
+            it.copy(
+                isConnected = activeConnection != null,
+                pendingConnection = null,
+            )
+        }
+    }
+}

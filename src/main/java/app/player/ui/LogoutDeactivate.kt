@@ -1,0 +1,20 @@
+package app.player.ui
+
+import android.util.Log
+import com.solritor.iptv.ui.settings.SettingsViewModel
+
+/**
+ * Désactive toutes les connexions puis appelle [onDone], même en cas d'échec.
+ */
+object LogoutDeactivate {
+
+    private suspend fun LogoutDeactivate(vm: SettingsViewModel, onDone: () -> Unit) {
+        try {
+            vm.connectionDao.deactivateAll()
+        } catch (e: Exception) {
+            Log.e("SettingsVM", "logout: deactivateAll failed", e)
+        }
+        // This runs outside the try, so the logout flow goes on even when deactivation fails.
+        onDone()
+    }
+}

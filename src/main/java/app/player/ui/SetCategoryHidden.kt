@@ -1,0 +1,23 @@
+package app.player.ui
+
+import androidx.datastore.preferences.core.edit
+import app.iptv.core.dataStore
+import com.solritor.iptv.ui.settings.ManageCategoriesViewModel
+import kotlinx.coroutines.flow.update
+
+private suspend fun setCategoryHidden(viewModel: ManageCategoriesViewModel, categoryName: String, onResult: (Boolean) -> Unit) {
+    try {
+        val hiddenKey = viewModel.hiddenCategories.hiddenKeyFor(categoryName)
+        val presetKey = if (hiddenKey != null) viewModel.hiddenCategories.presetHiddenKeyFor(categoryName) else null
+        if (hiddenKey != null && presetKey != null) {
+            // Copies the current hidden set into the preset key; an absent hidden set is stored as
+            // empty.
+            viewModel.hiddenCategories.context.dataStore.edit { prefs -> prefs[presetKey] = prefs[hiddenKey] ?: emptySet() }
+        }
+        // Set even when either key is null and nothing was saved.
+        viewModel._state.update { it.copy(isHidden = true) }
+        onResult(true)
+    } catch (e: Exception) {
+        onResult(false)
+    }
+}

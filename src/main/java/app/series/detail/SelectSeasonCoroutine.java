@@ -1,0 +1,52 @@
+package app.series.detail;
+
+import R4.s_2;
+
+import androidx.lifecycle.P_2;
+
+import com.solritor.iptv.ui.series.detail.SeriesDetailViewModel;
+
+import o5.A_2;
+import o5.y_2;
+
+/**
+ * Runs once without suspending: it stores the season, then launches SeriesDetailLoader for it.
+ */
+public final class SelectSeasonCoroutine extends Y4.i_2 implements e5.e_2 {
+    public final SeriesDetailViewModel viewModel;
+    public final int season;
+
+    public SelectSeasonCoroutine(SeriesDetailViewModel seriesDetailViewModel, int season, W4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = seriesDetailViewModel;
+        this.season = season;
+    }
+
+    @Override
+    public final W4.d_2 create(Object obj, W4.d_2 continuation) {
+        return new SelectSeasonCoroutine(this.viewModel, this.season, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is built per call, so no state carries over between runs, and the
+        // result is always unit.
+        SelectSeasonCoroutine selectSeasonCoroutine = (SelectSeasonCoroutine) create((y_2) obj, (W4.d_2) obj2);
+        s_2 unit = s_2.a;
+        selectSeasonCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        X4.a_2 suspended = X4.a_2.COROUTINE_SUSPENDED;
+        R4.n_2.T(obj);
+        int i = this.season;
+        SeriesDetailViewModel seriesDetailViewModel = this.viewModel;
+        // selectedTab is set before the loader starts, so it already names the season being
+        // loaded.
+        seriesDetailViewModel.selectedTab = i;
+        A_2.r(P_2.j(seriesDetailViewModel), null, null, new SeriesDetailLoader(seriesDetailViewModel, i, null), 3);
+        return s_2.a;
+    }
+}

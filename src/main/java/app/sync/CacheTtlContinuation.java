@@ -1,0 +1,27 @@
+package app.sync;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for updateLastSync. Its repository, nullable long and long survive suspension here.
+ */
+public final class CacheTtlContinuation extends ContinuationImpl {
+    public IptvRepository savedRepository;
+    public Long savedBoxedLong;
+    public long savedLong;
+    public Object result;
+    public int label;
+    public final IptvRepository repository;
+    public CacheTtlContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = iptvRepository;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.updateLastSync(0L, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.sync;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for the static countItems.
+ */
+public final class CatalogCallContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final IptvRepository repository;
+    public CatalogCallContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = iptvRepository;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return IptvRepository.countItems(this.repository, null, 0L, this);
+    }
+}

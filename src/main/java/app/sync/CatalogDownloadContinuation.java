@@ -1,0 +1,31 @@
+package app.sync;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for fetchEpgListings.
+ */
+public final class CatalogDownloadContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final IptvRepository repository;
+    public CatalogDownloadContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = iptvRepository;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume with this frame. A suspension marker passes through, and any
+        // other value is boxed in Result.
+        this.label |= Integer.MIN_VALUE;
+        Object result2 = this.repository.fetchEpgListings(null, null, null, null, null, this);
+        if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result2;
+        }
+        return new Result(result2);
+    }
+}

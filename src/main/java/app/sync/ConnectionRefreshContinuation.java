@@ -1,0 +1,31 @@
+package app.sync;
+
+import com.solritor.iptv.data.model.ConnectionEntity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for toggleSeriesFavorite. The connection, two ints and a long survive suspension
+ * here.
+ */
+public final class ConnectionRefreshContinuation extends ContinuationImpl {
+    public IptvRepository savedRepository;
+    public ConnectionEntity connection;
+    public int firstInt;
+    public int secondInt;
+    public long savedLong;
+    public Object result;
+    public int label;
+    public final IptvRepository repository;
+    public ConnectionRefreshContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = iptvRepository;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume with this frame. The callee's return goes straight back.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.toggleSeriesFavorite(0, false, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.sync;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for updateVodVisibility. Its repository, string and int survive suspension here.
+ */
+public final class SharedPrefsReadContinuation extends ContinuationImpl {
+    public IptvRepository savedRepository;
+    public String savedString;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final IptvRepository repository;
+    public SharedPrefsReadContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = iptvRepository;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.updateVodVisibility(0, this, null);
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for getVodCategoryCounts.
+ */
+public final class SyncDelayContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final IptvRepository repository;
+
+    public SyncDelayContinuation(IptvRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume with this frame. The callee's return goes straight back.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getVodCategoryCounts(0L, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.sync;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for fetchVodStreams.
+ */
+public final class SyncStepSixContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final IptvRepository repository;
+    public SyncStepSixContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = iptvRepository;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume with this frame. A suspension marker passes through, and
+        // other values are boxed in Result.
+        this.label |= Integer.MIN_VALUE;
+        Object result2 = this.repository.fetchVodStreams(null, this);
+        if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result2;
+        }
+        return new Result(result2);
+    }
+}

@@ -1,0 +1,28 @@
+package app.sync
+
+import com.solritor.iptv.data.model.ConnectionEntity
+import com.solritor.iptv.data.model.UserFavoriteEntity
+
+suspend fun toggleChannelFavorite(
+    repository: IptvRepository,
+    channelId: Int,
+    isFavorite: Boolean,
+    connection: ConnectionEntity,
+    uid: Long,
+) {
+    // The hidden flag is set to isFavorite for this connection only.
+    repository.channelDao.updateChannelHidden(channelId, isFavorite, connection.id)
+    if (isFavorite) {
+        // uid is stored as addedAt; type "live" must match the unfavorite call below.
+        repository.favoritesDao.insertFavorite(
+            UserFavoriteEntity(
+                connectionId = connection.id,
+                type = "live",
+                itemId = channelId,
+                addedAt = uid,
+            )
+        )
+    } else {
+        repository.favoritesDao.updateFavoriteOrder(channelId, connection.id, uid, "live")
+    }
+}

@@ -1,0 +1,28 @@
+package app.sync
+
+import com.solritor.iptv.data.model.ConnectionEntity
+import com.solritor.iptv.data.model.UserFavoriteEntity
+
+suspend fun toggleSeriesFavorite(
+    repository: IptvRepository,
+    seriesId: Int,
+    isFavorite: Boolean,
+    connection: ConnectionEntity,
+    uid: Long,
+) {
+    // The visibility flag is set to isFavorite for this connection only.
+    repository.seriesDao.updateSeriesVisibility(seriesId, isFavorite, connection.id)
+    if (isFavorite) {
+        // uid is stored as addedAt; type "series" must match the unfavorite call below.
+        repository.favoritesDao.insertFavorite(
+            UserFavoriteEntity(
+                connectionId = connection.id,
+                type = "series",
+                itemId = seriesId,
+                addedAt = uid,
+            )
+        )
+    } else {
+        repository.favoritesDao.updateFavoriteOrder(seriesId, connection.id, uid, "series")
+    }
+}

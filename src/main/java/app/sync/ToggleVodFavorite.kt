@@ -1,0 +1,28 @@
+package app.sync
+
+import com.solritor.iptv.data.model.ConnectionEntity
+import com.solritor.iptv.data.model.UserFavoriteEntity
+
+suspend fun toggleVodFavorite(
+    repository: IptvRepository,
+    vodId: Int,
+    isFavorite: Boolean,
+    connection: ConnectionEntity,
+    uid: Long,
+) {
+    // The visibility flag is set to isFavorite for this connection only.
+    repository.vodDao.updateVodVisibility(vodId, isFavorite, connection.id)
+    if (isFavorite) {
+        // uid is stored as addedAt; type "vod" must match the unfavorite call below.
+        repository.favoritesDao.insertFavorite(
+            UserFavoriteEntity(
+                connectionId = connection.id,
+                type = "vod",
+                itemId = vodId,
+                addedAt = uid,
+            )
+        )
+    } else {
+        repository.favoritesDao.updateFavoriteOrder(vodId, connection.id, uid, "vod")
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync
+
+import com.solritor.iptv.data.model.ConnectionEntity
+import com.solritor.iptv.data.model.VodEntity
+
+internal class VodFavoriteMerge(
+    private val repository: IptvRepository,
+    private val connection: ConnectionEntity,
+    private val vodList: List<VodEntity>,
+) {
+    suspend fun merge() {
+        val playlistId = connection.id
+        val existing = repository.vodDao.getVodStreams(playlistId)
+        // A null custom name looks like no match below, so that stream keeps its fresh value.
+        val favoritesById = existing.associateBy({ it.streamId }, { it.customName })
+        // Stored values of matching streams are carried over into the fresh list.
+        val mergedVod = if (favoritesById.isEmpty()) {
+            vodList
+        } else {
+            vodList.map { vod ->
+                val customName = favoritesById[vod.streamId]
+                if (customName != null) vod.copy(customName = customName) else vod
+            }
+        }
+        // Runs after the read above; otherwise the stored names would already be gone.
+        repository.vodDao.deleteVodByPlaylist(playlistId)
+        repository.vodDao.insertVodList(mergedVod)
+        repository.favoritesDao.deleteFavoritesByPlaylist(playlistId)
+    }
+}

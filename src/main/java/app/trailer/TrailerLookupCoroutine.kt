@@ -1,0 +1,43 @@
+package app.trailer
+
+import android.util.Log
+import com.solritor.iptv.data.trailer.TrailerRepository
+import com.solritor.iptv.ui.trailer.TrailerLoadingViewModel
+
+internal suspend fun trailerLookup(
+    viewModel: TrailerLoadingViewModel,
+    year: Int?,
+    query: String,
+    isTv: Boolean
+) {
+    val state = viewModel.state
+    val repository = viewModel.repository
+    try {
+        // isTv chooses the TV lookup, otherwise the movie lookup; both get the same query and a
+        // year that may be null.
+        val result = if (isTv) repository.findTvTrailer(query, year) else repository.findMovieTrailer(query, year)
+        // Each repository result case maps to exactly one TrailerState, so every outcome sets the
+        // state.
+        state.value = when (result) {
+            is TrailerRepository.Result.Success -> TrailerState.Playing(
+                result.videoUrl,
+                result.audioUrl,
+                result.title,
+                result.quality
+            )
+
+            is TrailerRepository.Result.FallbackEmbed -> TrailerState.FallbackYoutube(
+                result.youtubeId,
+                result.title,
+                result.candidates
+            )
+
+            is TrailerRepository.Result.NotFound -> TrailerState.NotFound(result.reason)
+            is TrailerRepository.Result.Error -> TrailerState.TrailerErrorState(result.message)
+        }
+    } catch (e: Throwable) {
+        // Any Throwable from either lookup ends in an error state instead of propagating.
+        Log.e("TrailerVM", "find failed", e)
+        state.value = TrailerState.TrailerErrorState("Erreur interne : ${e::class.java.simpleName} - ${e.message}")
+    }
+}

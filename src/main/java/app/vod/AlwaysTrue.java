@@ -1,0 +1,10 @@
+package app.vod;
+
+/**
+ * The result is fixed and never depends on input or state.
+ */
+public abstract class AlwaysTrue {
+    public static boolean alwaysTrue() {
+        return true;
+    }
+}

@@ -1,0 +1,30 @@
+package app.vod
+
+import androidx.lifecycle.viewModelScope
+import com.solritor.iptv.data.model.ConnectionEntity
+import com.solritor.iptv.ui.vod.VodViewModel
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalCoroutinesApi::class)
+internal fun VodViewModel.collectMyVod(conn: ConnectionEntity) {
+    viewModelScope.launch {
+        val id = conn.id
+        // On a profile change, flatMapLatest drops the previous profile's flow, so its values stop
+        // arriving.
+        repository.profileStore.currentProfileIdFlow
+            .flatMapLatest { profileId -> repository.profileFlow(id, profileId) }
+            .collect {
+                // Only these three fields change; the rest of the state keeps its values.
+                _state.update { s ->
+                    s.copy(
+                        favoriteIds = it.vodFavorites,
+                        history = it.vodHistory,
+                        rememberLastChannel = it.rememberLastChannel,
+                    )
+                }
+            }
+    }
+}

@@ -1,0 +1,46 @@
+package app.vod;
+
+import app.ui.compose2.Unit;
+import app.vod.ui.VodUtilsKt;
+import com.solritor.iptv.ui.vod.VodViewModel;
+import functions.ActionFunction;
+import functions.ComposeValueFunction;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUpdate;
+
+/**
+ * Holds the screen slots and the view model so VodScreen can be called again on recomposition.
+ */
+public final class VodScreenWrapper implements Function2 {
+    final ActionFunction $topBar;
+    final Function2 $content;
+    final ComposeValueFunction $fab;
+    final ActionFunction $snackbar;
+    final ActionFunction $drawer;
+    final ActionFunction $bottomBar;
+    final ActionFunction $overlay;
+    final VodViewModel $viewModel;
+
+    /**
+     * The last int is not stored, and recomposition always passes flags built from 1.
+     */
+    public VodScreenWrapper(ActionFunction topBar, Function2 content, ComposeValueFunction fab, ActionFunction snackbar, ActionFunction drawer, ActionFunction bottomBar, ActionFunction overlay, VodViewModel vodViewModel, int i10) {
+        this.$topBar = topBar;
+        this.$content = content;
+        this.$fab = fab;
+        this.$snackbar = snackbar;
+        this.$drawer = drawer;
+        this.$bottomBar = bottomBar;
+        this.$overlay = overlay;
+        this.$viewModel = vodViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The changed flags are rebuilt from 1 each time, not taken from obj2.
+        int updateChangedFlags = ComposerUpdate.updateChangedFlags(1);
+        VodUtilsKt.VodScreen(this.$topBar, this.$content, this.$fab, this.$snackbar, this.$drawer, this.$bottomBar, this.$overlay, this.$viewModel, (Composer) obj, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package com.solritor.iptv.data.db
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import com.solritor.iptv.data.model.ProfileEntity
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface ProfileDao {
+    /**
+     * The Flow re-emits whenever the profiles table changes.
+     */
+    @Query("SELECT * FROM profiles ORDER BY sortOrder")
+    fun getAll(): Flow<List<ProfileEntity>>
+
+    @Query("SELECT * FROM profiles WHERE id = :id")
+    suspend fun getProfileById(id: Long): ProfileEntity?
+
+    @Query("SELECT * FROM profiles WHERE id = :id")
+    fun observeProfile(id: Long): Flow<ProfileEntity?>
+
+    /**
+     * REPLACE overwrites a profile that has the same id.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertProfile(profile: ProfileEntity)
+
+    @Update
+    suspend fun updateProfile(profile: ProfileEntity)
+
+    @Delete
+    suspend fun deleteProfile(profile: ProfileEntity)
+
+    /**
+     * The profile with id 0 is always kept; every other profile is deleted.
+     */
+    @Query("DELETE FROM profiles WHERE id != 0")
+    suspend fun clearProfiles()
+}

@@ -1,0 +1,20 @@
+package com.solritor.iptv.data.model
+
+import L3.p_2
+import M3.b_2
+
+data class SeriesInfoDetails(
+    @b_2("name") val name: String?,
+    @b_2("cover") val cover: String?,
+    @b_2("plot") val plot: String?,
+    @b_2("cast") val cast: String?,
+    @b_2("genre") val genre: String?,
+    @b_2("releaseDate") val releaseDate: String?,
+    @b_2("rating") val rating: String?,
+    @b_2("backdrop_path") val backdropPath: p_2? = null,
+) {
+    /**
+     * Derived from backdropPath on every read, never stored.
+     */
+    val backdropUrl: String? get() = firstHttpImageUrl(backdropPath)
+}

@@ -1,0 +1,29 @@
+package com.solritor.iptv.ui.catchup
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.catchup.ui.CatchupState
+import repository.IptvRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class CatchupViewModel(private val repository: IptvRepository) : ViewModel() {
+    
+    /**
+     * The arguments are positional, so their order must match CatchupState's constructor.
+     */
+    private val _state = MutableStateFlow(CatchupState(null, emptyList(), null, emptyList(), true, false))
+    val state: StateFlow<CatchupState> = _state.asStateFlow()
+
+    /**
+     * Loading starts on creation and is cancelled with viewModelScope when the view model is
+     * cleared.
+     */
+    init {
+        viewModelScope.launch {
+            repository.loadCatchup()
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package com.solritor.iptv.ui.multiscreen
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import app.iptv.core.CategoryPrefs
+import app.multiscreen.FetchChannelsFlow
+import app.multiscreen.MultiScreenState
+import app.multiscreen.RefreshLiveConnections
+import app.sync.ContentSyncManager
+import com.solritor.iptv.data.model.ChannelEntity
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class MultiScreenViewModel(
+    val context: Context,
+    val repository: ContentSyncManager,
+    val hiddenCategories: CategoryPrefs
+) : ViewModel() {
+
+    val _uiState = MutableStateFlow(MultiScreenState(null, emptyList(), emptyList(), null, listOf<ChannelEntity?>(null, null), 0, 0, false, 0, "", true))
+    val uiStateFlow = _uiState.asStateFlow()
+
+    /**
+     * One player per slot, created on demand and released only in onCleared.
+     */
+    val players = mutableMapOf<Int, ExoPlayer>()
+    var loadJob: Job? = null
+
+    var autoplay = false
+
+    init {
+        viewModelScope.launch { RefreshLiveConnections(this@MultiScreenViewModel)  }
+    }
+
+    fun getOrCreatePlayer(slot: Int): ExoPlayer {
+        // getOrPut builds the player only on a slot's first use; later calls return the same
+        // instance.
+        return players.getOrPut(slot) {
+            // Buffer 30 s minimum, 300 s maximum, 3 s before starting and 8 s after a rebuffer;
+            // the byte target is 100 × 1024 × 1024 = 104,857,600, and time thresholds take
+            // priority over it.
+            val loadControl = androidx.media3.exoplayer.DefaultLoadControl.Builder()
+                .setBufferDurationsMs(30_000, 300_000, 3_000, 8_000)
+                .setTargetBufferBytes(100 * 1024 * 1024)
+                .setPrioritizeTimeOverSizeThresholds(true)
+                .build()
+
+            val httpFactory = DefaultHttpDataSource.Factory()
+                .setConnectTimeoutMs(20_000)
+                .setReadTimeoutMs(60_000)
+                .setUserAgent("Lavf/60.3.100")
+                .setAllowCrossProtocolRedirects(true)
+
+            // Non-http URIs go to DefaultDataSource's built-in handlers; http(s) goes to
+            // httpFactory.
+            val dataSourceFactory = DefaultDataSource.Factory(context, httpFactory)
+            val mediaSourceFactory = DefaultMediaSourceFactory(dataSourceFactory)
+
+            val player = androidx.media3.exoplayer.ExoPlayer.Builder(context)
+                .setMediaSourceFactory(mediaSourceFactory)
+                .setLoadControl(loadControl)
+                .build()
+
+            player.playWhenReady = true
+            // Volume is set only at creation, so only the slot that was active then is audible.
+            player.volume = if (slot == _uiState.value.activeSlot) 1f else 0f
+            player
+        }
+    }
+
+
+
+    override fun onCleared() {
+        players.values.forEach { p ->
+            try { p.stop(); p.release() } catch (e: Exception) { }
+        }
+        players.clear()
+    }
+
+
+    fun startPlayback() {
+        val connection = _uiState.value.connection ?: return
+        loadJob?.cancel()
+        // Values are read before launching so the job uses the state at call time; a
+        // whitespace-only query counts as empty.
+        val query = _uiState.value.searchQuery.trim()
+        val category = _uiState.value.selectedCategory
+        loadJob = viewModelScope.launch { FetchChannelsFlow(query, this@MultiScreenViewModel, connection, category) }
+    }
+
+    fun setSelectedCategory(category: String?) {
+        // A new category clears the search text.
+        _uiState.update { it.copy(selectedCategory = category, searchQuery = "") }
+        startPlayback()
+    }
+
+    fun selectSlot(slot: Int) {
+        _uiState.update { it.copy(selectedSlot = slot) }
+    }
+
+    fun setSearchQuery(query: String) {
+        _uiState.update { it.copy(searchQuery = query) }
+        startPlayback()
+    }
+
+    fun setFullscreenIndex(index: Int) {
+        _uiState.update { it.copy(isFullscreen = true, fullscreenIndex = index) }
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.solritor.iptv.ui.series.detail
+
+import androidx.lifecycle.ViewModel
+import app.discover.DiscoverRepository
+import app.series.detail.SeriesDetailState
+import sync.IptvRepository
+import com.solritor.iptv.data.trailer.TrailerRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.asStateFlow
+
+class SeriesDetailViewModel(
+    private val repository: IptvRepository,
+    private val discoverRepository: DiscoverRepository,
+    private val trailerRepository: TrailerRepository,
+) : ViewModel() {
+
+    /**
+     * Positional initial values, which must follow the order of SeriesDetailState's constructor.
+     */
+    private val _state = kotlinx.coroutines.flow.MutableStateFlow(
+        SeriesDetailState(
+            "", null, null, null, null, emptyList(), emptyMap(), 1, true, false,
+            emptyMap(), emptyList(), emptyList(), null, null
+        )
+    )
+    val uiState = _state.asStateFlow()
+
+    private var detailJob: Job? = null
+    private var selectedSeason = 0
+
+    override fun onCleared() {
+        // Stops any running detail load. A null job means there is nothing to cancel.
+        detailJob?.cancel()
+    }
+}

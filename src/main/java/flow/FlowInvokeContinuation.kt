@@ -1,0 +1,14 @@
+package flow
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Applies the transform of [operator] to [value], emitting into [collector]. */
+private suspend fun <T, R> CoroutineScope.transformValue(
+    operator: ChannelFlowTransformLatest<T, R>,
+    collector: FlowCollector<R>,
+    value: T,
+) {
+    // Values the transform emits go to collector, not to this scope.
+    operator.transform(collector, value)
+}
