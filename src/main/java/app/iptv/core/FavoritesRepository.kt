@@ -3,9 +3,12 @@ package app.iptv.core
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import com.solritor.iptv.data.model.UserFavoriteEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+
+internal val Context.favoritesBackupStore by preferencesDataStore(name = "favorites_backup")
 
 /**
  * Keeps favorites as one string set, so the same stream in the same category is stored once
@@ -88,10 +91,10 @@ class FavoritesRepository(
             if (streamType !in listOf("live", "vod", "series")) return@mapNotNull null
 
             UserFavoriteEntity(
-                    streamId = streamId,
+                    connectionId = streamId,
                     streamType = streamType,
-                    categoryCode = category,
-                    createdAt = System.currentTimeMillis(),
+                    streamId = category,
+                    addedAt = System.currentTimeMillis(),
             )
         }
     }

@@ -16,7 +16,6 @@ import com.solritor.iptv.data.model.ProfileEntity
 import com.solritor.iptv.data.model.UserFavoriteEntity
 import com.solritor.iptv.data.model.WatchHistoryEntity
 import app.iptv.core.FavoritesRepository
-import json.JsonParser
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -89,7 +88,7 @@ class SyncRepository(
         durationMs: Long,
         isFinished: Boolean,
         name: String,
-        cover: String,
+        cover: String?,
         extension: String,
         seriesId: Int?,
         seasonNumber: Int?,
@@ -126,7 +125,7 @@ class SyncRepository(
         // sends nothing.
         for (chunk in entries.chunked(PUSH_CHUNK)) {
             try {
-                api.pushState(PushStateReq(getDeviceId(), chunk))
+                api.pushState(PushStateReq(deviceId, chunk))
             } catch (e: Throwable) {
                 Log.w(TAG, "$kind chunk failed", e)
             }
@@ -137,7 +136,7 @@ class SyncRepository(
     private suspend fun serverToLocalProfileId(serverId: Long): Long? {
         return try {
             // Returns null both when no profile matches and when the lookup throws.
-            profileDao.clearProfiles().firstOrNull { it.serverId == serverId }?.id
+            profileDao.getAllProfiles().firstOrNull { it.serverId == serverId }?.id
         } catch (_: Throwable) { null }
     }
 
@@ -157,8 +156,8 @@ class SyncRepository(
     }
 
     private suspend fun playlistFingerprint(): String? {
-        // Null when no connection is stored.
-        val connection: ConnectionEntity = connectionDao.getConnection() ?: return null
+        // Null when no connection is active.
+        val connection: ConnectionEntity = connectionDao.getActiveConnection() ?: return null
         return fingerprintOf(connection.host, connection.username)
     }
 
@@ -169,8 +168,8 @@ class SyncRepository(
                     Pair("reason", reason),
                     Pair("createdAt", System.currentTimeMillis()),
                     Pair("profiles", profileDao.getAllProfiles()),
-                    Pair("favorites", favoritesDao.getFavoriteChannels()),
-                    Pair("watchHistory", watchHistoryDao.getAllWatchHistory())
+                    Pair("favorites", favoritesDao.getAllEntries()),
+                    Pair("watchHistory", watchHistoryDao.getAll())
                 )
             val dir = java.io.File(context.filesDir, "data_snapshots").apply { mkdirs() }
             // The reason string goes into the file name unchanged, followed by the current time in
@@ -198,7 +197,7 @@ class SyncRepository(
 
     /** Push all local profiles up; assign serverId on success. */
     private suspend fun uploadLocalProfilesToBackend() {
-        val list = profileDao.clearProfiles()
+        val list = profileDao.getAllProfiles()
         for (p in list) {
             try {
                 val allowedJsonArray = p.allowedCategoriesJson?.let {
@@ -208,12 +207,12 @@ class SyncRepository(
                 }
                 val resp = api.createProfile(
                     CreateProfileReq(
-                        deviceId = getDeviceId(),
+                        device_id = deviceId,
                         name = p.name,
-                        avatarId = p.avatar,
-                        accessType = p.accessType,
-                        allowedCategoryIds = allowedJsonArray,
-                        parentalPinProtected = p.parentalPinProtected,
+                        avatar = p.avatar,
+                        access_type = p.accessType,
+                        allowed_categories = allowedJsonArray,
+                        parental_pin_protected = p.parentalPinProtected,
                         pin = p.pin
                     )
                 )
@@ -232,7 +231,7 @@ class SyncRepository(
      */
     private suspend fun mergeProfilesOrNull(): List<ProfileEntity>? {
         val group = try {
-            api.getGroup(getDeviceId())
+            api.getGroup(deviceId)
         } catch (e: Throwable) {
             Log.w("SyncRepo", "fetchAndMergeProfiles: getGroup failed", e)
             return null
@@ -241,7 +240,7 @@ class SyncRepository(
 
         // Bind each server profile to a local row: update the row already bound to its id,
         // else claim a local-only row with the same name and access type, else insert a new one.
-        val localProfiles = profileDao.clearProfiles().toMutableList()
+        val localProfiles = profileDao.getAllProfiles().toMutableList()
         // Rows with a null serverId are left out. If two rows share a serverId, associateBy keeps
         // the later one.
         val existingByServerId = localProfiles
@@ -260,7 +259,7 @@ class SyncRepository(
                         name = sp.name,
                         avatar = sp.avatar ?: "\uD83D\uDC64",
                         accessType = sp.access_type,
-                        allowedCategories = sp.allowed_categories,
+                        allowedCategoriesJson = sp.allowed_categories,
                         parentalPinProtected = sp.parental_pin_protected != 0,
                         pin = sp.pin?.takeIf { it.isNotEmpty() },
                     ),
@@ -283,7 +282,7 @@ class SyncRepository(
                     legacy.copy(
                         serverId = sp.id,
                         avatar = mergedAvatar,
-                        allowedCategories = sp.allowed_categories,
+                        allowedCategoriesJson = sp.allowed_categories,
                         parentalPinProtected = sp.parental_pin_protected != 0,
                         pin = mergedPin,
                     ),
@@ -298,7 +297,7 @@ class SyncRepository(
                     name = sp.name,
                     avatar = sp.avatar ?: "\uD83D\uDC64",
                     accessType = sp.access_type,
-                    allowedCategories = sp.allowed_categories,
+                    allowedCategoriesJson = sp.allowed_categories,
                     parentalPinProtected = sp.parental_pin_protected != 0,
                     pin = sp.pin?.takeIf { it.isNotEmpty() },
                 )
@@ -308,7 +307,7 @@ class SyncRepository(
 
         // Rows missing from the server response are kept. Local rows sharing the same
         // (name, accessType) are deduplicated: one survivor stays, the others are removed.
-        val afterMerge = profileDao.clearProfiles()
+        val afterMerge = profileDao.getAllProfiles()
         val byNameAndAccess = afterMerge.groupBy { it.name to it.accessType }
         for ((_, group) in byNameAndAccess) {
             if (group.size <= 1) continue
@@ -329,14 +328,14 @@ class SyncRepository(
         }
 
         // Re-read so the caller sees the rows after dedup.
-        return profileDao.clearProfiles()
+        return profileDao.getAllProfiles()
     }
 
     suspend fun fetchAndMergeProfiles(): List<ProfileEntity> =
         mergeProfilesOrNull() ?: profileDao.getAllProfiles()
 
     suspend fun fetchGroup(): Result<GroupResp> = runCatching {
-        api.getGroup(getDeviceId())
+        api.getGroup(deviceId)
     }.onFailure { t -> Log.w(TAG, "fetchGroup failed", t) }
 
     // ---------------- Profile CRUD ----------------
@@ -353,7 +352,7 @@ class SyncRepository(
         if (hasSync) {
             try {
                 val res = api.createProfile(CreateProfileReq(
-                    getDeviceId(), name, avatar, accessType, allowedCategories,
+                    deviceId, name, avatar, accessType ?: "adult", allowedCategories,
                     parentalPinProtected, pin
                 ))
                 serverId = res.id
@@ -362,9 +361,9 @@ class SyncRepository(
             }
         }
         val entity = ProfileEntity(
-            serverId = serverId, name = name, avatar = avatar,
-            accessType = accessType,
-            allowedCategories = allowedCategories?.let { Gson().toJson(it) },
+            serverId = serverId, name = name, avatar = avatar ?: "\uD83D\uDC64",
+            accessType = accessType ?: "adult",
+            allowedCategoriesJson = allowedCategories?.let { Gson().toJson(it) },
             parentalPinProtected = parentalPinProtected, pin = pin
         )
         val rowId = profileDao.insertProfile(entity)
@@ -378,7 +377,7 @@ class SyncRepository(
         if (server != null) {
             // A failed server delete is only logged, so the local row below is removed even when
             // the server still has the profile.
-            try { api.deleteProfile(server, DeleteProfileReq(getDeviceId())) } catch (t: Throwable) {
+            try { api.deleteProfile(server, DeleteProfileReq(deviceId)) } catch (t: Throwable) {
                 Log.w(TAG, "deleteProfile remote failed", t)
             }
         }
@@ -399,7 +398,7 @@ class SyncRepository(
                 api.updateProfile(
                     remoteId,
                      com.solritor.iptv.sync.UpdateProfileReq(
-                        getDeviceId(),
+                        deviceId,
                         profile.name,
                         profile.avatar,
                         profile.accessType,
@@ -425,8 +424,8 @@ class SyncRepository(
     suspend fun generatePairingCode(): Result<PairStartResp> = runCatching {
         val resp = api.pairStart(
             PairStartReq(
-                device_id = getDeviceId(),
-                device_fingerprint = deviceFingerprint(),
+                device_id = deviceId,
+                device_info = deviceFingerprint(),
             )
         )
         // The network call stays outside the lock; the group id is stored before either upload.
@@ -448,7 +447,7 @@ class SyncRepository(
             // 0) Snapshot dei dati locali PRIMA di toccare qualunque stato di sync.
             snapshotLocalData("pre_pair")
 
-            val did = getDeviceId()
+            val did = deviceId
             val fp = deviceFingerprint()
             // A blank stored name falls back to the device model.
             val deviceName = syncPrefs.getDeviceName().ifBlank { Build.MODEL }
@@ -463,7 +462,7 @@ class SyncRepository(
                 try {
                     // A failure partway leaves some profiles still carrying old serverIds. It is
                     // only logged.
-                    for (profile in profileDao.getAllProfilesOnce()) {
+                    for (profile in profileDao.getAllProfiles()) {
                         if (profile.serverId != null) {
                             profileDao.updateProfile(profile.copy(serverId = null))
                         }
@@ -509,13 +508,13 @@ class SyncRepository(
         // Only the very first non-union pull counts as first sync. Keys without a fingerprint are
         // accepted only then.
         val isFirstSync = since == 0L && !unionOnly
-        val state = api.getState(getDeviceId(), since, null)
+        val state = api.getState(deviceId, since, null)
         // La sync ne s'applique qu'à la connexion courante : les entrées d'une autre connexion
         // (fingerprint différent) sont ignorées plus bas. Sans connexion, rien à appliquer.
-        val connection = connectionDao.getConnections() ?: return 0
+        val connection = connectionDao.getActiveConnection() ?: return 0
 
         // id distant → id local, pour les SEULS profils déjà liés (serverId non null).
-        var profileMap = profileDao.clearProfiles()
+        var profileMap = profileDao.getAllProfiles()
             .mapNotNull { profile -> profile.serverId?.let { it.toLong() to profile.id } }.toMap()
         var mergeProfilesFailed = false
         // Les favoris/historique référencent un profil qui n'existe PAS ENCORE localement ?
@@ -597,10 +596,10 @@ class SyncRepository(
                         if (entry.value == "1") {
                             favoritesDao.insertFavorite(
                                 UserFavoriteEntity(
-                                    connection_id = connection.id,
-                                    stream_type = streamPart,
-                                    stream_id = streamId,
-                                    profile_id = localProfileId
+                                    connectionId = connection.id,
+                                    streamType = streamPart,
+                                    streamId = streamId,
+                                    profileId = localProfileId
                                 )
                             )
                             favoritesToInsert.add(Triple(connection.id, streamPart, streamId))
@@ -621,7 +620,7 @@ class SyncRepository(
                     }
                     "hist" -> {
                         val valueJson = entry.value ?: continue
-                        val m = JsonParser().parse(valueJson) as Map<*, *>? ?: continue
+                        val m = Gson().fromJson(valueJson, Map::class.java) as Map<*, *>? ?: continue
                         // Numbers come back from the JSON parser as Double. Missing fields fall
                         // back to 0, false, "" or "mp4".
                         val remotePosition = (m["positionMs"] as? Double)?.toLong() ?: 0L
@@ -639,17 +638,18 @@ class SyncRepository(
                         if (existing != null) {
                             // On ne garde la version distante que si elle est plus récente.
                             if (lastWatchedMs <= existing.lastWatched) continue
-                            watchHistoryDao.saveWatchPosition(
-                                existing.id,
-                                remotePosition,
-                                durationMs,
-                                isFinished,
-                                if (name.isBlank()) existing.name else name,
-                                cover ?: existing.cover,
-                                lastWatchedMs
+                            watchHistoryDao.upsertWatchHistory(
+                                existing.copy(
+                                    positionMs = remotePosition,
+                                    durationMs = durationMs,
+                                    isFinished = isFinished,
+                                    name = if (name.isBlank()) existing.name else name,
+                                    cover = cover ?: existing.cover,
+                                    lastWatched = lastWatchedMs
+                                )
                             )
                         } else {
-                            watchHistoryDao.insertWatchHistory(
+                            watchHistoryDao.upsertWatchHistory(
                                 WatchHistoryEntity(
                                     streamId = streamId,
                                     streamType = streamPart,
@@ -663,8 +663,8 @@ class SyncRepository(
                                     seasonNumber = seasonNumber,
                                     episodeNumber = episodeNumber,
                                     lastWatched = lastWatchedMs,
-                                    connection_id = connection.id,
-                                    profile_id = localProfileId
+                                    connectionId = connection.id,
+                                    profileId = localProfileId
                                 )
                             )
                         }
@@ -726,7 +726,7 @@ class SyncRepository(
             if (connections.isEmpty()) return
             // Only profiles with a serverId can be addressed on the server; without any, nothing
             // is pushed.
-            val linkedProfiles = profileDao.clearProfiles()
+            val linkedProfiles = profileDao.getAllProfiles()
                 .filter { it.serverId != null }
             if (linkedProfiles.isEmpty()) return
             val entries = buildList {
@@ -740,13 +740,13 @@ class SyncRepository(
                         // its local id.
                         favorites.filter { it.profileId == profile.id }.forEach { fav ->
                             add(PushStateEntry("fav:${fav.streamType}:${fav.streamId}@$fingerprint",
-                                "1", profileId = profile.serverId))
+                                "1", profile_id = profile.serverId))
                         }
                     }
                     for (profile in linkedProfiles) {
                         // Each history entry's updatedAt is lastWatched divided by 1000 with
                         // integer division, so 90500 becomes 90 and the remainder is dropped.
-                        watchHistoryDao.observeRecentWatch(conn.id, profile.id).first()
+                        watchHistoryDao.observeRecentWatch(profileId = profile.id, playlistId = conn.id).first()
                             .forEach { w ->
                                 add(
                                     PushStateEntry(
@@ -754,8 +754,8 @@ class SyncRepository(
                                         historyPayload(w.positionMs, w.durationMs, w.isFinished,
                                             w.name, w.cover, w.extension, w.seriesId,
                                             w.seasonNumber, w.episodeNumber),
-                                        profileId = profile.serverId,
-                                        updatedAt = w.lastWatched / 1000
+                                        profile_id = profile.serverId,
+                                        updated_at = w.lastWatched / 1000
                                     )
                                 )
                             }
@@ -788,14 +788,14 @@ class SyncRepository(
                 favs.forEach {
                     // A null value marks the favorite as removed.
                     add(PushStateEntry(syncKey("fav", it.streamType, it.streamId),
-                        null, profileId = serverId))
+                        null, profile_id = serverId))
                 }
                 history.forEach {
                     // History keeps its metadata but goes back to position 0 and not finished.
                     add(PushStateEntry(syncKey("hist", it.streamType, it.streamId),
                         historyPayload(0, it.durationMs, false, it.name, it.cover,
                             it.extension, it.seriesId, it.seasonNumber, it.episodeNumber),
-                        profileId = serverId))
+                        profile_id = serverId))
                 }
             }
             pushInChunks(entries, "pushClearedState")
@@ -817,12 +817,12 @@ class SyncRepository(
         try {
             // The entry is pushed in both cases: "1" when favorited, null when not.
             api.pushState(PushStateReq(
-                deviceId = getDeviceId(),
-                states = listOf(
+                device_id = deviceId,
+                entries = listOf(
                     PushStateEntry(
                         key = syncKey("fav", streamType, streamId),
                         value = if (isFavorite) "1" else null,
-                        profileId = serverId
+                        profile_id = serverId
                     )
                 )
             ))
@@ -863,12 +863,12 @@ class SyncRepository(
                 "episodeNumber" to episodeNumber
             ))
             api.pushState(PushStateReq(
-                deviceId = getDeviceId(),
-                states = listOf(
+                device_id = deviceId,
+                entries = listOf(
                     PushStateEntry(
                         key = syncKey("hist", streamType, streamId),
                         value = value,
-                        profileId = serverId
+                        profile_id = serverId
                     )
                 )
             ))
@@ -882,7 +882,7 @@ class SyncRepository(
     suspend fun removeDevice(targetDeviceId: String): Result<SimpleResp> = runCatching {
         // runCatching turns any thrown error into a failed Result; callers must check it instead
         // of catching.
-        api.removeDevice(RemoveDeviceReq(deviceId = getDeviceId(), targetDeviceId = targetDeviceId))
+        api.removeDevice(RemoveDeviceReq(device_id = deviceId, target_device_id = targetDeviceId))
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package com.solritor.iptv.data.api
 
-import M3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only id is required; title or name, either date, and voteAverage may each be null, so readers

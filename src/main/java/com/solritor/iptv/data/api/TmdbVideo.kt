@@ -1,6 +1,6 @@
 package com.solritor.iptv.data.api
 
-import M3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * official defaults to false; language, country and publish date may be null.

@@ -1,7 +1,7 @@
 package com.solritor.iptv.data.api
 
-import O5.f_2
-import O5.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Query as t_2
 
 import com.solritor.iptv.data.model.AuthResponse
 import com.solritor.iptv.data.model.EpgResponse

@@ -57,10 +57,22 @@ interface FavoritesDao {
     suspend fun updateFavoriteName(playlistId: Long, streamId: Long, name: String)
 
     /**
-     * Not scoped by playlist: every channel favorite with this streamId in the profile is moved.
+     * True when any profile still has this stream as a favorite on the connection.
      */
-    @Query("UPDATE user_favorites SET groupName = :groupName WHERE profileId = :profileId AND streamId = :streamId AND contentType = 'channel'")
-    suspend fun updateFavoriteGroup(streamId: Int, profileId: Long, groupName: String)
+    @Query("SELECT EXISTS(SELECT 1 FROM user_favorites WHERE connectionId = :connectionId AND streamType = :streamType AND streamId = :streamId)")
+    suspend fun updateFavoriteGroup(streamId: Int, connectionId: Long, streamType: String): Boolean
+
+    /**
+     * The addedAt of one profile's favorite, or null when it has none.
+     */
+    @Query("SELECT addedAt FROM user_favorites WHERE connectionId = :connectionId AND streamType = :streamType AND streamId = :streamId AND profileId = :profileId LIMIT 1")
+    suspend fun updateFavoritePosition(connectionId: Long, streamType: String, streamId: Int, profileId: Long): Long?
+
+    @Query("SELECT * FROM user_favorites WHERE connectionId = :connectionId")
+    suspend fun observeFavorite(connectionId: Long): List<UserFavoriteEntity>
+
+    @Query("UPDATE user_favorites SET profileId = :toProfileId WHERE profileId = :fromProfileId")
+    suspend fun moveToProfile(fromProfileId: Long, toProfileId: Long)
 
     /**
      * Updates one entry's position; rows already holding the same sortOrder are not shifted.

@@ -17,6 +17,9 @@ interface ProfileDao {
     @Query("SELECT * FROM profiles ORDER BY sortOrder")
     fun getAll(): Flow<List<ProfileEntity>>
 
+    @Query("SELECT * FROM profiles ORDER BY id ASC")
+    suspend fun getAllProfiles(): List<ProfileEntity>
+
     @Query("SELECT * FROM profiles WHERE id = :id")
     suspend fun getProfileById(id: Long): ProfileEntity?
 
@@ -24,10 +27,10 @@ interface ProfileDao {
     fun observeProfile(id: Long): Flow<ProfileEntity?>
 
     /**
-     * REPLACE overwrites a profile that has the same id.
+     * REPLACE overwrites a profile that has the same id. Returns the row id.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertProfile(profile: ProfileEntity)
+    suspend fun insertProfile(profile: ProfileEntity): Long
 
     @Update
     suspend fun updateProfile(profile: ProfileEntity)

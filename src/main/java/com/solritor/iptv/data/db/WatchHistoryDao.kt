@@ -31,6 +31,9 @@ interface WatchHistoryDao {
         updatedAt: Long
     )
 
+    @Query("SELECT * FROM watch_history")
+    suspend fun getAll(): List<WatchHistoryEntity>
+
     @Query("SELECT * FROM watch_history WHERE profileId = :profileId AND playlistId = :playlistId ORDER BY updatedAt DESC")
     suspend fun getAllWatchHistory(profileId: Long, playlistId: Long): List<WatchHistoryEntity>
 
@@ -61,6 +64,12 @@ interface WatchHistoryDao {
 
     @Query("UPDATE watch_history SET positionMs = :positionMs, durationMs = COALESCE(:durationMs, durationMs) WHERE profileId = :profileId AND playlistId = :playlistId AND streamId = :streamId AND type = 'vod'")
     suspend fun updateWatchProgress(profileId: Long, playlistId: Long, streamId: String, positionMs: Int, durationMs: Int?)
+
+    @Query("SELECT * FROM watch_history WHERE streamId = :streamId AND streamType = :streamType AND connectionId = :connectionId AND profileId = :profileId LIMIT 1")
+    suspend fun updateWatchProgress(streamId: Int, connectionId: Long, profileId: Long, streamType: String): WatchHistoryEntity?
+
+    @Query("UPDATE watch_history SET profileId = :toProfileId WHERE profileId = :fromProfileId")
+    suspend fun moveToProfile(fromProfileId: Long, toProfileId: Long)
 
     /**
      * Only items marked finished, most recently updated first.

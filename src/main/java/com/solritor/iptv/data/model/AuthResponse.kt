@@ -1,6 +1,6 @@
 package com.solritor.iptv.data.model
 
-import M3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both parts are nullable, so callers must handle a response missing either.

@@ -1,7 +1,7 @@
 package com.solritor.iptv.data.model
 
-import L3.p_2
-import M3.b_2
+import com.google.gson.JsonElement as p_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class SeriesInfoDetails(
     @b_2("name") val name: String?,
@@ -16,5 +16,5 @@ data class SeriesInfoDetails(
     /**
      * Derived from backdropPath on every read, never stored.
      */
-    val backdropUrl: String? get() = firstHttpImageUrl(backdropPath)
+    val backdropUrl: String? get() = backdropPath.firstHttpImageUrl()
 }

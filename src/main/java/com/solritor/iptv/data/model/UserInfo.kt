@@ -1,6 +1,6 @@
 package com.solritor.iptv.data.model
 
-import M3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Counts and flags such as maxConnections and isTrial are held as strings; only auth is an Int,

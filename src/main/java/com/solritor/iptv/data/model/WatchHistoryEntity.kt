@@ -6,7 +6,7 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /**
- * Deleting a ServerConnection deletes its history rows, and changing its id rewrites connectionId
+ * Deleting a ConnectionEntity deletes its history rows, and changing its id rewrites connectionId
  * here.
  */
 @Entity(
@@ -17,7 +17,7 @@ import androidx.room.PrimaryKey
         Index("lastWatched")
     ],
     foreignKeys = [ForeignKey(
-        entity = ServerConnection::class,
+        entity = ConnectionEntity::class,
         parentColumns = ["id"],
         childColumns = ["connectionId"],
         onDelete = ForeignKey.CASCADE,

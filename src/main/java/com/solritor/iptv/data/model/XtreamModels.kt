@@ -1,9 +1,9 @@
 package com.solritor.iptv.data.model
 
-import L3.n_2
-import L3.p_2
-import L3.r_2
-import L3.t_2
+import com.google.gson.JsonArray as n_2
+import com.google.gson.JsonElement as p_2
+import com.google.gson.JsonNull as r_2
+import com.google.gson.JsonPrimitive as t_2
 
 /**
  * First http(s) URL from a JSON string or an array of strings, trimmed; null if there is none.
@@ -15,12 +15,12 @@ internal fun p_2?.firstHttpImageUrl(): String? {
         is n_2 -> buildList {
             // Elements that fail the check are skipped, so one unusable entry does not hide later
             // URLs.
-            for (el in i) {
-                val s = (el as? t_2)?.takeIf { it.d().i is String }?.h()
+            for (el in this@firstHttpImageUrl) {
+                val s = (el as? t_2)?.takeIf { it.isString }?.asString
                 if (s != null) add(s)
             }
         }
-        is t_2 -> if (d().i is String) listOf(h()) else emptyList()
+        is t_2 -> if (isString) listOf(asString) else emptyList()
         else -> emptyList()
     }
     return urls.asSequence()

@@ -4,7 +4,7 @@ import J0.p_2
 
 import L3.l_2
 
-import M3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 import android.util.Log
 
