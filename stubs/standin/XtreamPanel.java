@@ -1,19 +1,9 @@
 // Stand-in for the Xtream Codes panel: an HTTP server on 127.0.0.1 answering player_api.php, xmltv.php and the stream and catch-up paths from PanelCatalogue.
 package standin;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-import java.awt.Color;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URI;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -26,12 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import javax.imageio.ImageIO;
 import standin.PanelCatalogue.Account;
 import standin.PanelCatalogue.Category;
 import standin.PanelCatalogue.Channel;
@@ -47,8 +33,7 @@ import standin.PanelCatalogue.Series;
  * and streaming/timeshift.php, and images/{name}.png for the icons and covers it lists. Wrong
  * credentials get {"user_info":{"auth":0}}: HTTP 200 at login, 401 for every other request.
  */
-public final class XtreamPanel {
-    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+public final class XtreamPanel extends StandinServer {
     private static final DateTimeFormatter SQL = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC);
     private static final DateTimeFormatter XMLTV = DateTimeFormatter.ofPattern("yyyyMMddHHmmss").withZone(ZoneOffset.UTC);
     private static final DateTimeFormatter SHIFT = DateTimeFormatter.ofPattern("yyyy-MM-dd:HH-mm");
@@ -56,45 +41,15 @@ public final class XtreamPanel {
     private static final Pattern RANGE = Pattern.compile("bytes=(\\d+)-(\\d*)");
     private static final int SEGMENT_SECS = 10;
 
-    private final HttpServer server;
-    private final ExecutorService executor;
     private final long startedAt = System.currentTimeMillis() / 1000;
-    private final List<String> requests = new CopyOnWriteArrayList<>();
 
-    private XtreamPanel(HttpServer server, ExecutorService executor) {
-        this.server = server;
-        this.executor = executor;
-    }
+    private XtreamPanel() {}
 
     /** Starts the panel on 127.0.0.1:[port]; 0 picks a free port. */
     public static XtreamPanel start(int port) {
-        try {
-            HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            ExecutorService executor = Executors.newCachedThreadPool(r -> {
-                Thread t = new Thread(r, "xtream-panel");
-                t.setDaemon(true);
-                return t;
-            });
-            XtreamPanel panel = new XtreamPanel(server, executor);
-            server.createContext("/", panel::handle);
-            server.setExecutor(executor);
-            server.start();
-            return panel;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    public int port() { return server.getAddress().getPort(); }
-
-    public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
-
-    /** Every request so far, as its raw path and query ("/player_api.php?username=demo&..."), oldest first. */
-    public List<String> requests() { return List.copyOf(requests); }
-
-    public void stop() {
-        server.stop(0);
-        executor.shutdownNow();
+        XtreamPanel panel = new XtreamPanel();
+        panel.listen(port, "xtream-panel");
+        return panel;
     }
 
     public static void main(String[] args) {
@@ -107,32 +62,25 @@ public final class XtreamPanel {
 
     static String sqlTime(long secs) { return SQL.format(Instant.ofEpochSecond(secs)); }
 
-    private void handle(HttpExchange ex) throws IOException {
-        try {
-            URI uri = ex.getRequestURI();
-            requests.add(uri.getRawPath() + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery()));
-            Map<String, String> q = query(uri.getRawQuery());
-            List<String> path = new ArrayList<>(Arrays.asList(uri.getPath().split("/")));
-            path.removeIf(String::isEmpty);
-            // A playlist address may carry a path ("http://host/demo"): what precedes the first known segment is skipped.
-            while (!path.isEmpty() && !ROOTS.contains(path.get(0))) path.remove(0);
-            String root = path.isEmpty() ? "" : path.get(0);
-            long now = System.currentTimeMillis() / 1000;
-            if (root.equals("player_api.php")) playerApi(ex, q, now);
-            else if (root.equals("xmltv.php")) xmltv(ex, q, now);
-            else if (root.equals("images") && path.size() == 2) image(ex, path.get(1));
-            else if (path.size() == 4 && Set.of("live", "movie", "series").contains(root))
-                stream(ex, root, path.get(1), path.get(2), path.get(3), q, now);
-            else if (root.equals("timeshift") && path.size() == 6)
-                catchup(ex, path.get(1), path.get(2), path.get(5), startOf(path.get(4)), q, now);
-            else if (root.equals("streaming") && path.size() == 2 && path.get(1).equals("timeshift.php"))
-                catchup(ex, q.get("username"), q.get("password"), q.get("stream") + ".ts", startOf(q.get("start")), q, now);
-            else send(ex, 404, "text/plain", "Not found");
-        } catch (RuntimeException e) {
-            send(ex, 500, "text/plain", String.valueOf(e));
-        } finally {
-            ex.close();
-        }
+    @Override
+    void handle(HttpExchange ex) throws IOException {
+        URI uri = ex.getRequestURI();
+        Map<String, String> q = query(uri.getRawQuery());
+        List<String> path = segments(ex);
+        // A playlist address may carry a path ("http://host/demo"): what precedes the first known segment is skipped.
+        while (!path.isEmpty() && !ROOTS.contains(path.get(0))) path.remove(0);
+        String root = path.isEmpty() ? "" : path.get(0);
+        long now = System.currentTimeMillis() / 1000;
+        if (root.equals("player_api.php")) playerApi(ex, q, now);
+        else if (root.equals("xmltv.php")) xmltv(ex, q, now);
+        else if (root.equals("images") && path.size() == 2) send(ex, 200, "image/png", picture(path.get(1), 64, 64, "png"));
+        else if (path.size() == 4 && Set.of("live", "movie", "series").contains(root))
+            stream(ex, root, path.get(1), path.get(2), path.get(3), q, now);
+        else if (root.equals("timeshift") && path.size() == 6)
+            catchup(ex, path.get(1), path.get(2), path.get(5), startOf(path.get(4)), q, now);
+        else if (root.equals("streaming") && path.size() == 2 && path.get(1).equals("timeshift.php"))
+            catchup(ex, q.get("username"), q.get("password"), q.get("stream") + ".ts", startOf(q.get("start")), q, now);
+        else send(ex, 404, "text/plain", "Not found");
     }
 
     // ----- player_api.php -----
@@ -366,16 +314,6 @@ public final class XtreamPanel {
         send(ex, 206, type, Arrays.copyOfRange(body, (int) from, (int) to + 1));
     }
 
-    /** images/{name}.png: a 64x64 PNG in a colour drawn from the name. */
-    private static void image(HttpExchange ex, String name) throws IOException {
-        BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-        Color colour = new Color(name.hashCode() & 0xFFFFFF);
-        for (int y = 0; y < 64; y++) for (int x = 0; x < 64; x++) img.setRGB(x, y, (x / 8 + y / 8) % 2 == 0 ? colour.getRGB() : colour.darker().getRGB());
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(img, "png", out);
-        send(ex, 200, "image/png", out.toByteArray());
-    }
-
     // ----- helpers -----
 
     private String host(HttpExchange ex) {
@@ -400,55 +338,11 @@ public final class XtreamPanel {
         }
     }
 
-    private static int number(String s) {
-        try {
-            return Integer.parseInt(s);
-        } catch (RuntimeException e) {
-            return -1;
-        }
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> q = new LinkedHashMap<>();
-        if (raw != null)
-            for (String pair : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) q.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        return q;
-    }
-
-    private static Map<String, Object> obj(Object... keysAndValues) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) m.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        return m;
-    }
-
     private static String base64(String s) { return Base64.getEncoder().encodeToString(s.getBytes(StandardCharsets.UTF_8)); }
 
     private static String hms(int secs) { return String.format("%02d:%02d:%02d", secs / 3600, secs / 60 % 60, secs % 60); }
 
     private static String xml(String s) {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-    }
-
-    private static void json(HttpExchange ex, int code, Object body) throws IOException {
-        send(ex, code, "application/json; charset=utf-8", GSON.toJson(body));
-    }
-
-    private static void send(HttpExchange ex, int code, String type, String body) throws IOException {
-        send(ex, code, type, body.getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** HEAD gets the headers alone, with the length the body would have. */
-    private static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", type);
-        if (ex.getRequestMethod().equals("HEAD")) {
-            ex.getResponseHeaders().set("Content-Length", String.valueOf(body.length));
-            ex.sendResponseHeaders(code, -1);
-        } else {
-            ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
-            ex.getResponseBody().write(body);
-        }
     }
 }
