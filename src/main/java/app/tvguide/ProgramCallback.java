@@ -10,7 +10,7 @@ public final class ProgramCallback implements e5.a_2 {
      * Mode 0 hands over the whole TonightProgram; any other mode hands over only the stream id of
      * tp.channel, so the callback must accept that type.
      */
-    private Object invoke() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 this.callback.invoke(this.tp);

@@ -1,0 +1,8 @@
+// Adapter: readable copy of f5.l_2 (kotlin.jvm.internal.Lambda) in a project package.
+package collections.util;
+
+public abstract class Lambda extends f5.l_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: readable copy of e5.c_2 (kotlin.jvm.functions.Function1).
+package e5;
+
+public interface ComposeValueFunction extends e5.c_2 {
+}

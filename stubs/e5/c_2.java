@@ -1,0 +1,5 @@
+// Adapter: minified name of kotlin.jvm.functions.Function1 (invoke keeps its name).
+package e5;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, R4.d_2 {
+}

@@ -1,0 +1,5 @@
+// Adapter: minified name of kotlin.jvm.functions.Function2 (invoke keeps its name).
+package e5;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, R4.d_2 {
+}

@@ -1,0 +1,5 @@
+// Adapter: readable copy of e5.c_2 (kotlin.jvm.functions.Function1).
+package functions;
+
+public interface Function1 extends e5.c_2 {
+}
