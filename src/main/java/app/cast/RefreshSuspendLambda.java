@@ -32,7 +32,7 @@ public final class RefreshSuspendLambda extends Y4.i_2 implements e5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        X4.a_2 coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
         R4.n_2.T(obj);
         // isLoading is read once, at the start, so a load that begins after this check does not
         // stop the call.

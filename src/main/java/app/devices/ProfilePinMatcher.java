@@ -44,7 +44,7 @@ public final class ProfilePinMatcher extends i_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         n_2.T(obj);
         // There is no suspension point, so the Boolean is returned directly.
         return Boolean.valueOf(k_2.a((String) this.pinInput, this.profile.getPin()));

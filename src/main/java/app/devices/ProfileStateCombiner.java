@@ -56,7 +56,7 @@ public final class ProfileStateCombiner extends i_2 implements e5.f_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
                 n_2.T(obj);
                 List list = (List) this.first;
                 // Mask 4080 clears bits 1 to 8, so the list and id are used, isLoading is false
@@ -66,7 +66,7 @@ public final class ProfileStateCombiner extends i_2 implements e5.f_2 {
                 // The picker is needed when several profiles exist and none is current.
                 return new ProfileUiState(list, l, list.size() > 1 && l == null, 4080);
             default:
-                a_2 coroutineSingletons2 = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = a_2.COROUTINE_SUSPENDED;
                 n_2.T(obj);
                 Set set = (Set) this.first;
                 // The result holds the first set itself and G_2.W applied to the second set and

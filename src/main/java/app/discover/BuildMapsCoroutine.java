@@ -1,6 +1,6 @@
 package app.discover;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine.Continuation;
 import app.ui.compose2.ComposeUtils;
 import app.ui.compose2.Unit;

@@ -37,7 +37,7 @@ public final class ReleaseIdlePlayersCoroutine extends Y4.i_2 implements e5.e_2 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        X4.a_2 coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
         R4.n_2.T($result);
         // Nothing is called when slots is empty or the slot picker is showing.
         if (!this.state.slots.isEmpty() && !((Boolean) this.showSlotPicker$delegate.getValue()).booleanValue()) {

@@ -34,7 +34,7 @@ public final class ReleasePlayerCoroutine extends Y4.i_2 implements e5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        X4.a_2 coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
         R4.n_2.T($result);
         try {
             this.players.b();

@@ -26,7 +26,7 @@ public final class ReleaseResourcesSuspendLambda extends Y4.i_2 implements e5.e_
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        X4.a_2 coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
         R4.n_2.T(obj);
         try {
             this.$player.b();

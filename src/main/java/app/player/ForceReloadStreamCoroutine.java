@@ -36,7 +36,7 @@ public final class ForceReloadStreamCoroutine extends Y4.i_2 implements e5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2 suspended = X4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = X4.a_2.COROUTINE_SUSPENDED;
         R4.n_2.T(result);
         try {
             // Stops first so the old media is not playing when the new one is set.

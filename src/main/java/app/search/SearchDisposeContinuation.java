@@ -12,7 +12,7 @@ import coroutines.CoroutineScope;
 
 import continuation.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 

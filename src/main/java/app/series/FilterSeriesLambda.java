@@ -42,7 +42,7 @@ public final class FilterSeriesLambda extends Y4.i_2 implements e5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ContentFilter parentalControlFilter = this.this$0.parentalControl;
-        X4.a_2 coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
         R4.n_2.T(obj);
         Iterable destination$iv$iv = this.$items;
         // Same adult rule as SeriesFilterCollector: the category is checked against the broad

@@ -31,7 +31,7 @@ public final class PrefetchCoroutine extends Y4.i_2 implements e5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        X4.a_2 coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
         R4.n_2.T(obj);
         // Skipped while a search is active or while there are no categories yet; both values are
         // read from the state at this moment.

@@ -37,7 +37,7 @@ public final class ApkDownloadTask extends Y4.i_2 implements e5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        X4.a_2 coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
         R4.n_2.T(obj);
         y_2 coroutineScope = (y_2) this.scope;
         UpdateInstaller updateInstaller = this.installer;

@@ -28,7 +28,7 @@ public final class ClearCacheEffect extends Y4.i_2 implements e5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2 coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
         // This runs before any state read. The body has no suspension point.
         R4.n_2.T(result);
         Q0_2 viewState = this.$viewState$delegate;

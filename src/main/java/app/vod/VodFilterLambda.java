@@ -7,7 +7,7 @@ import com.solritor.iptv.data.model.VodEntity;
 import com.solritor.iptv.ui.vod.VodViewModel;
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.scope.CoroutineScope;
 import functions.Function2;
 import java.util.ArrayList;

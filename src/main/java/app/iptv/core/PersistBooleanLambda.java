@@ -5,7 +5,7 @@ import app.ui.compose2.ComposeUtils;
 import app.ui.compose2.UnitResult;
 import continuation.Continuable;
 import coroutine.SuspendBlock;
-import coroutinestate.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Lambda2;
 
 /**
@@ -35,8 +35,8 @@ public final class PersistBooleanLambda extends SuspendBlock implements Lambda2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended =
-                SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended =
+                CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before writing.
         ComposeUtils.throwIfFailure(obj);
         EditablePreferences $this$mutate = (EditablePreferences) this.mutablePrefs;

@@ -8,7 +8,7 @@ import collect.EmptySetValue;
 import collect.SetOperations;
 import continuation.Continuable;
 import coroutine.SuspendBlock;
-import coroutinestate.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Lambda2;
 
 import java.util.Set;
@@ -39,8 +39,8 @@ public final class PersistStringSetLambda extends SuspendBlock implements Lambda
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended =
-                SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended =
+                CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before touching preferences.
         ComposeUtils.throwIfFailure(obj);
         EditablePreferences $this$mutate = (EditablePreferences) this.mutablePrefs;

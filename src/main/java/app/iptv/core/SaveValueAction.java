@@ -25,7 +25,7 @@ public final class SaveValueAction extends Y4.i_2 implements e5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        X4.a_2 coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
         R4.n_2.T(obj);
         ((w1.b_2) this.L$0).e(ParentalRules.pinKey, this.$value);
         return R4.s_2.a;

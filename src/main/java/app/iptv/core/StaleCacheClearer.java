@@ -28,7 +28,7 @@ public final class StaleCacheClearer extends Y4.i_2 implements e5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        X4.a_2 coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
         R4.n_2.T(obj);
         try {
             // The cutoff is 86,400,000 ms, which is 24 hours before now; files touched since then

@@ -39,7 +39,7 @@ public final class SelectSeasonCoroutine extends Y4.i_2 implements e5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        X4.a_2 suspended = X4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = X4.a_2.COROUTINE_SUSPENDED;
         R4.n_2.T(obj);
         int i = this.season;
         SeriesDetailViewModel seriesDetailViewModel = this.viewModel;

@@ -1,0 +1,8 @@
+// Adapter: readable name (coroutine.ContinuationFrame) of kotlin.coroutines.jvm.internal.ContinuationImpl; one class with Y4.c_2.
+package coroutine;
+
+public abstract class ContinuationFrame extends Y4.c_2 {
+    public ContinuationFrame(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,9 @@
+// Adapter: readable name (state.MutableStateFlow) of kotlinx.coroutines.flow.MutableStateFlow; r5.Q_2 extends it.
+package state;
+
+public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
+    /** Overrides both Flow's and SharedFlow's collect, which javac otherwise sees as a clash. */
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}
