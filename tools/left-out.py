@@ -28,10 +28,13 @@ def reason(path, left, missing, errors):
     body = re.sub(r'//.*|/\*[\s\S]*?\*/|"(?:\\.|[^"\\])*"', "", text)
     imports = set(re.findall(r"^import\s+([\w.]+)", text, re.M))
     words = set(re.findall(r"\b[A-Z]\w+\b", body))
-    mins = {m.group(1) for m in re.finditer(r"(?<![\w.])([A-Za-z][A-Za-z0-9]?)\.(?:[A-Za-z]\w*_\d+|[A-Z]\w*)\b", body)}
-    mins |= {m.group(1) for m in re.finditer(r"^import\s+([A-Za-z][A-Za-z0-9]?)\.", text, re.M)}
-    mins |= {m.group(0).rsplit(".", 1)[0] for m in re.finditer(r"\b(?:androidx|app)(?:\.\w+)+\.\w+_\d+\b", body)}
-    mins -= {"R", "it"}
+    # minified classes (pkg.Name) that no stub and no source file holds yet, shown by package
+    refs = {m.group(0) for m in re.finditer(r"(?<![\w.])[A-Za-z][A-Za-z0-9]?\.(?:[A-Za-z]\w*_\d+|[A-Z]\w*)\b", body)}
+    refs |= set(re.findall(r"^import\s+([A-Za-z][A-Za-z0-9]?\.\w+);", text, re.M))
+    refs |= {m.group(0) for m in re.finditer(r"\b(?:androidx|app)(?:\.\w+)+\.\w+_\d+\b", body)}
+    held = lambda fqn: any(os.path.exists(os.path.join(d, fqn.replace(".", "/") + x))
+                           for d in ("stubs", SRC) for x in (".java", ".kt"))
+    mins = {r.rsplit(".", 1)[0] for r in refs if not held(r)} - {"R", "it"}
     uses = lambda fqn: fqn in imports or (fqn.rsplit(".", 1)[0] == pkg and fqn.rsplit(".", 1)[1] in words) \
         or re.search(r"\b" + re.escape(fqn) + r"\b", body)
     own = path.rsplit(".", 1)[0].replace("/", ".")
@@ -76,8 +79,8 @@ def main():
         left += sorted(bad)
         open(LIST, "w").write("".join(p + "\n" for p in left))
     missing = [r["fqn"] for r in csv.DictReader(open(INVENTORY), delimiter="\t")]
-    missing = [f for f in missing if not os.path.exists(os.path.join(SRC, f.replace(".", "/") + ".kt"))
-               and not os.path.exists(os.path.join(SRC, f.replace(".", "/") + ".java"))]
+    missing = [f for f in missing if not any(os.path.exists(os.path.join(d, f.replace(".", "/") + x))
+                                             for d in ("stubs", SRC) for x in (".java", ".kt"))]
     leftfqn = [p.rsplit(".", 1)[0].replace("/", ".") for p in left]
     rows = sorted((p, reason(p, leftfqn, missing, errors.get(p))) for p in left)
     open(LIST, "w").write("# Source files (under src/main/java) that do not compile yet, each with the reason; tools/sources.sh\n"

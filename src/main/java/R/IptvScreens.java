@@ -1445,7 +1445,7 @@ public abstract class IptvScreens {
             }
             e5.c_2 windowEffect = (e5.c_2) windowCached;
             composer.s();
-            R4.s_2 unit = R4.s_2.a;
+            kotlin.Unit unit = R4.s_2.a;
             P.d_2.c(unit, windowEffect, composer);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.U(884278636);

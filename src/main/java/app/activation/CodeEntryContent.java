@@ -71,7 +71,7 @@ public final class CodeEntryContent implements e5.e_2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int variant = this.variant;
-      s_2 unit = s_2.a;
+      kotlin.Unit unit = s_2.a;
       X_2 confirmedState = this.confirmedState;
       X_2 codeState = this.codeState;
       X_2 stateFlag = this.stateFlag;

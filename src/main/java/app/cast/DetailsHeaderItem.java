@@ -50,7 +50,7 @@ public final class DetailsHeaderItem implements e5.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         int index = this.index;
         b0.n_2 modifierCompanion = b0.n_2.a;
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         Q_2 empty = P.l_2.a;
         e5.e_2 onAction = this.onAction;
         X_2 detailsState = this.detailsState;

@@ -25,7 +25,7 @@ public final class RefreshSuspendLambda extends Y4.i_2 implements e5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so no state is carried over from earlier runs.
         RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) create((o5.y_2) obj, (W4.d_2) obj2);
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         refreshSuspendLambda.invokeSuspend(unit);
         return unit;
     }

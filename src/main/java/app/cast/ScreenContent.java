@@ -421,7 +421,7 @@ public final class ScreenContent implements e5.f_2 {
         int kind = this.kind;
         P.Q_2 empty = P.l_2.a;
         b0.n_2 modifier = b0.n_2.a;
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         X_2 state = this.state;
         switch (kind) {
             case 0:

@@ -44,7 +44,7 @@ public final class ComposableLambdas implements e5.e_2 {
         // 2 and composer.C() holds, composer.P() runs instead of the body. Otherwise the content
         // is emitted. The return value is always the unit instance.
         int which = this.id;
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         switch (which) {
             case 0:
                 {

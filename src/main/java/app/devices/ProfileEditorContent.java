@@ -56,7 +56,7 @@ public final class ProfileEditorContent implements e5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         switch (this.variant) {
             case 0: {
                 // Form inside the dialog

@@ -42,7 +42,7 @@ public final class SyncDevicesContent implements e5.f_2 {
         int id = this.id;
         P.Q_2 empty = P.l_2.a;
         SyncDevicesViewModel viewModel = this.viewModel;
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         X_2 uiState = this.uiState;
         b0.n_2 modifierCompanion = b0.n_2.a;
 

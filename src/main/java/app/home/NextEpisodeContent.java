@@ -39,7 +39,7 @@ public final class NextEpisodeContent implements e5.f_2 {
     @Override
     public final Object b(Object obj, Object obj1, Object obj2) {
         int currentKind = kind;
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         Object value = this.value;
         P.Q_2 empty = P.l_2.a;
         Object secondary = this.secondary;

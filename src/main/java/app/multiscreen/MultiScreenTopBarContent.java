@@ -35,7 +35,7 @@ public final class MultiScreenTopBarContent implements e5.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         switch (this.switching_field) {
             case 0: {
                 Q_2 rowScope = (Q_2) obj;

@@ -27,7 +27,7 @@ public final class ReleasePlayerCoroutine extends Y4.i_2 implements e5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReleasePlayerCoroutine coroutine = (ReleasePlayerCoroutine) create((y_2) obj, (W4.d_2) obj2);
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -53,7 +53,7 @@ public final class SettingsListItems implements e5.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         b0.n_2 companion = b0.n_2.a;
         Q_2 empty = P.l_2.a;
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         Object obj4 = this.second;
         Object obj5 = this.first;
         switch (this.switching_field) {

@@ -88,7 +88,7 @@ public final class CardContent implements e5.f_2 {
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        s_2 unit = s_2.a;
+        kotlin.Unit unit = s_2.a;
         Object content = this.content;
         boolean expanded = this.expanded;
         Object source = this.source;

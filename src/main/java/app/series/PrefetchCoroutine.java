@@ -24,7 +24,7 @@ public final class PrefetchCoroutine extends Y4.i_2 implements e5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         o5.y_2 p1 = (o5.y_2) obj;
         W4.d_2 p2 = (W4.d_2) obj2;
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         ((PrefetchCoroutine) create(p1, p2)).invokeSuspend(unit);
         return unit;
     }

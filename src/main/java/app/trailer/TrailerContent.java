@@ -27,7 +27,7 @@ public final class TrailerContent implements e5.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         b0.n_2 modifier = b0.n_2.a;
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         switch (variant) {
             case 0:
                 {

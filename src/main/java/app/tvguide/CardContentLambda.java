@@ -306,7 +306,7 @@ public final class CardContentLambda implements e5.f_2 {
         int selected = variant;
         Q_2 emptyValue = P.l_2.a;
         b0.n_2 modifierCompanion = b0.n_2.a;
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

@@ -187,7 +187,7 @@ public final class ChannelSelectorFunction implements e5.c_2 {
      * Configures navigation to the "home" route. It returns Unit so that it fits the builder
      * lambda shape.
      */
-    private static final R4.s_2 navigateHomeOptions(I_2 navigate) {
+    private static final kotlin.Unit navigateHomeOptions(I_2 navigate) {
         f5.k_2.f(navigate, "$this$navigate");
         navigate.a("home", b_2.s);
         navigate.b = true;
@@ -197,7 +197,7 @@ public final class ChannelSelectorFunction implements e5.c_2 {
     /**
      * Sets the same type as intArgument, then also stores the Integer 0 and sets j to true.
      */
-    private static final R4.s_2 defaultZeroArgument(h_2 builder) {
+    private static final kotlin.Unit defaultZeroArgument(h_2 builder) {
         f5.k_2.f(builder, "$this$navArgument");
         J.K argument = builder.a;
         argument.k = Q_2.a;
@@ -211,7 +211,7 @@ public final class ChannelSelectorFunction implements e5.c_2 {
     /**
      * Has the same shape as defaultLiveArgument, with the string "ts" in place of "live".
      */
-    private static final R4.s_2 defaultTsArgument(h_2 builder) {
+    private static final kotlin.Unit defaultTsArgument(h_2 builder) {
         f5.k_2.f(builder, "$this$navArgument");
         J.K argument = builder.a;
         argument.k = Q_2.i;
@@ -225,7 +225,7 @@ public final class ChannelSelectorFunction implements e5.c_2 {
      * Sets type Q_2.i rather than intArgument's Q_2.a, stores the string "live", and sets j to
      * true.
      */
-    private static final R4.s_2 defaultLiveArgument(h_2 builder) {
+    private static final kotlin.Unit defaultLiveArgument(h_2 builder) {
         f5.k_2.f(builder, "$this$navArgument");
         J.K argument = builder.a;
         argument.k = Q_2.i;
@@ -235,7 +235,7 @@ public final class ChannelSelectorFunction implements e5.c_2 {
         return R4.s_2.a;
     }
 
-    private static final R4.s_2 intArgument(h_2 builder) {
+    private static final kotlin.Unit intArgument(h_2 builder) {
         f5.k_2.f(builder, "$this$navArgument");
         builder.a.k = Q_2.a;
         return R4.s_2.a;

@@ -41,7 +41,7 @@ public final class ComposableContent implements e5.e_2 {
         // first argument.
         int mode = this.mode;
         b0.n_2 companion = b0.n_2.a;
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         // Modes 0 to 21 each pick one content; mode 22 and any other value, negatives included,
         // fall through to the default dialog button.
         switch (mode) {

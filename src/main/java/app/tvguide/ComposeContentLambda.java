@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements e5.e_2 {
     public final Object invoke(Object p1, Object p2) {
         int i = this.mode;
         b0.n_2 modifierCompanion = b0.n_2.a;
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         Q_2 composerEmpty = P.l_2.a;
         Object fifth = this.fifth;
         Object second = this.second;

@@ -25,7 +25,7 @@ public final class StateSetter implements e5.a_2 {
 
     @Override
     public final Object a() {
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         switch (this.classId) {
             case 0:
                 // Cases 0, 8 and 10 to 12 clear the state to null.

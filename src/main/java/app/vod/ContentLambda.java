@@ -52,7 +52,7 @@ public final class ContentLambda implements e5.e_2 {
         int classId = this.$r8$classId;
         b0.n_2 modifierCompanion = b0.n_2.a;
         Q_2 empty = P.l_2.a;
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         X_2 state = this.$viewModel$delegate;
         switch (classId) {
             case 0:

@@ -50,7 +50,7 @@ public final class IptvScreenLambda implements e5.e_2 {
         // stored even when no input changed.
         Q_2 snapshotStateKey = P.l_2.a;
         b0.n_2 modifierCompanion = b0.n_2.a;
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         Object payload = this.payload;
         Object model = this.model;
         switch (i) {

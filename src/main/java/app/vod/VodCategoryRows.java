@@ -23,7 +23,7 @@ public final class VodCategoryRows implements e5.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         // Every path, including the skipped ones, returns this same unit value.
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         switch (this.branch) {
             case 0:
                 z.b_2 lazyItemScope = (z.b_2) obj;

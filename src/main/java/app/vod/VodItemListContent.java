@@ -36,7 +36,7 @@ public final class VodItemListContent extends f5.l_2 implements e5.g_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         e5.e_2 function2 = this.onPlay;
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         switch (this.branch) {
             case 0:
                 A.t_2 itemScope = (A.t_2) obj;

@@ -77,7 +77,7 @@ public final class VodScreen implements Function2 {
         P.p_2 composer = (P.p_2) obj;
         int changed = ((Number) obj2).intValue();
         b0.i_2 boxAlignment = b0.b_2.m;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
         } else {

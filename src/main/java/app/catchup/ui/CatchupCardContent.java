@@ -69,7 +69,7 @@ public final class CatchupCardContent implements e5.f_2 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         int caseIndex = this.branch;
-        s_2 unit = s_2.a;
+        kotlin.Unit unit = s_2.a;
         Object first = this.capturedFirst;
         Object second = this.capturedSecond;
         Object fourth = this.capturedFourth;

@@ -41,7 +41,7 @@ public final class QualityOptionsContent implements e5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         P.Q_2 snapshotStateKey = P.l_2.a;
         switch (kind) {
             case 0: {

@@ -31,7 +31,7 @@ public final class SettingsItemContent implements e5.f_2 {
         int i = this.variant;
         // P.l_2.a is the sentinel compared against each value returned by L below.
         P.Q_2 empty = P.l_2.a;
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         SettingsViewModel viewModel = this.viewModel;
         P.X_2 mutableState = this.state;
         switch (i) {

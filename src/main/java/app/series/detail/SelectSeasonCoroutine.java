@@ -32,7 +32,7 @@ public final class SelectSeasonCoroutine extends Y4.i_2 implements e5.e_2 {
         // A fresh instance is built per call, so no state carries over between runs, and the
         // result is always unit.
         SelectSeasonCoroutine selectSeasonCoroutine = (SelectSeasonCoroutine) create((y_2) obj, (W4.d_2) obj2);
-        s_2 unit = s_2.a;
+        kotlin.Unit unit = s_2.a;
         selectSeasonCoroutine.invokeSuspend(unit);
         return unit;
     }

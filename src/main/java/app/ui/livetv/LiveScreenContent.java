@@ -177,7 +177,7 @@ public final class LiveScreenContent implements e5.e_2 {
         int changed = ((Number) changedArg).intValue();
         b0.i_2 topStart = b0.b_2.i;
         b0.i_2 center = b0.b_2.m;
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         // When the low two bits of changed are 2 and composer.C() is true, the call ends at once
         // with nothing emitted. Every branch of invoke opens with the same check.
         if ((changed & 3) == 2 && composer.C()) {
@@ -702,7 +702,7 @@ public final class LiveScreenContent implements e5.e_2 {
         Object refresh = this.onRefresh;
         Object back = onBack;
         b0.n_2 modifier = b0.n_2.a;
-        R4.s_2 unit = R4.s_2.a;
+        kotlin.Unit unit = R4.s_2.a;
         switch (currentVariant) {
             case 0:
                 {
