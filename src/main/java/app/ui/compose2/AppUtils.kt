@@ -764,7 +764,7 @@ abstract class AppUtils {
                     rememberedAnimating = P.d_2.N(false, P.Q_2.n)
                     composer.e0(rememberedAnimating)
                 }
-                val animatingState = rememberedAnimating as P.X_2
+                val animatingState = rememberedAnimating as P.X_2<Any?>
                 val sizeTransformState = P.d_2.R(contentTransform.d, composer)
                 // The animating flag goes false as soon as the scope transition settles. It goes
                 // true only while a transition runs and the size transform is non-null; otherwise
@@ -895,7 +895,7 @@ abstract class AppUtils {
                     rememberedSearch = P.d_2.N(false, P.Q_2.n)
                     composer.e0(rememberedSearch)
                 }
-                val searchActiveState = rememberedSearch as P.X_2
+                val searchActiveState = rememberedSearch as P.X_2<Any?>
                 var rememberedSearchFocus = a1.a_2.k(composer, false, -1737670056)
                 if (rememberedSearchFocus === empty) {
                     rememberedSearchFocus = g0.o_2()
@@ -1065,7 +1065,7 @@ abstract class AppUtils {
             }
         }
 
-        fun readBoolean(state: P.X_2): Boolean {
+        fun readBoolean(state: P.X_2<Any?>): Boolean {
             return state.value as Boolean
         }
 
@@ -1118,7 +1118,7 @@ abstract class AppUtils {
                 }
                 val nameInitializer = rememberedNameInit as () -> Any?
                 composer.p(false)
-                val nameState = ComposeUtils.rememberSaveableState(nameKeys, null, nameInitializer, composer, 0, 6) as P.X_2
+                val nameState = ComposeUtils.rememberSaveableState(nameKeys, null, nameInitializer, composer, 0, 6) as P.X_2<Any?>
                 val hostKeys = arrayOf<Any?>(connection.id)
                 composer.U(-1597862593)
                 val hostChanged = composer.f(hostText)
@@ -1129,7 +1129,7 @@ abstract class AppUtils {
                 }
                 val hostInitializer = rememberedHostInit as () -> Any?
                 composer.p(false)
-                val hostState = ComposeUtils.rememberSaveableState(hostKeys, null, hostInitializer, composer, 0, 6) as P.X_2
+                val hostState = ComposeUtils.rememberSaveableState(hostKeys, null, hostInitializer, composer, 0, 6) as P.X_2<Any?>
                 val usernameKeys = arrayOf<Any?>(connection.id)
                 composer.U(-1597859897)
                 var rememberedUsernameInit = composer.L()
@@ -1140,7 +1140,7 @@ abstract class AppUtils {
                 val usernameInitializer = rememberedUsernameInit as () -> Any?
                 composer.p(false)
                 val usernameState =
-                    ComposeUtils.rememberSaveableState(usernameKeys, null, usernameInitializer, composer, 0, 6) as P.X_2
+                    ComposeUtils.rememberSaveableState(usernameKeys, null, usernameInitializer, composer, 0, 6) as P.X_2<Any?>
                 val passwordKeys = arrayOf<Any?>(connection.id)
                 composer.U(-1597856953)
                 var rememberedPasswordInit = composer.L()
@@ -1151,14 +1151,14 @@ abstract class AppUtils {
                 val passwordInitializer = rememberedPasswordInit as () -> Any?
                 composer.p(false)
                 val passwordState =
-                    ComposeUtils.rememberSaveableState(passwordKeys, null, passwordInitializer, composer, 0, 6) as P.X_2
+                    ComposeUtils.rememberSaveableState(passwordKeys, null, passwordInitializer, composer, 0, 6) as P.X_2<Any?>
                 composer.U(-1597854814)
                 var rememberedVisible = composer.L()
                 if (rememberedVisible === empty) {
                     rememberedVisible = P.d_2.N(false, P.Q_2.n)
                     composer.e0(rememberedVisible)
                 }
-                val passwordVisibleState = rememberedVisible as P.X_2
+                val passwordVisibleState = rememberedVisible as P.X_2<Any?>
                 composer.p(false)
                 // Save needs host, username and password to be non-blank and no test to be
                 // running. The name may be blank.

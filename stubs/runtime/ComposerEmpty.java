@@ -1,0 +1,9 @@
+// Readable copy of androidx.compose.runtime.Composer.Companion.Empty, the marker rememberedValue() returns for an empty slot.
+package runtime;
+
+public final class ComposerEmpty {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerEmpty() {
+    }
+}

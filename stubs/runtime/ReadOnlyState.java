@@ -1,0 +1,5 @@
+// Readable copy of androidx.compose.runtime.State; P.Q0_2 extends it.
+package runtime;
+
+public interface ReadOnlyState<T> extends androidx.compose.runtime.State<T> {
+}
