@@ -7,6 +7,7 @@ import com.google.gson.GsonBuilder
 import com.solritor.iptv.data.api.XtreamApi
 import com.solritor.iptv.data.api.adapter.SafeEpisodeInfoAdapter
 import com.solritor.iptv.data.model.ConnectionEntity
+import com.solritor.iptv.data.model.EpisodeInfo
 import com.solritor.iptv.data.model.VodEntity
 import com.solritor.iptv.ui.vod.detail.VodDetailViewModel
 
@@ -46,7 +47,7 @@ suspend fun VodDetailViewModel.loadVodDetailsCoroutine(
                     }
 
             val gson = GsonBuilder()
-                .registerTypeAdapterFactory(SafeEpisodeInfoAdapter())
+                .registerTypeAdapter(EpisodeInfo::class.java, SafeEpisodeInfoAdapter())
                 .setLenient()
                 .create()
             // Builds a new client on every call, with a 15 s connect and 30 s read timeout.

@@ -2,6 +2,7 @@ package app.sync;
 
 import com.solritor.iptv.data.api.adapter.SafeEpisodeInfoAdapter;
 import com.solritor.iptv.data.model.ConnectionEntity;
+import com.solritor.iptv.data.model.EpisodeInfo;
 import com.solritor.iptv.data.model.SeriesInfo;
 import kotlin.Result;
 import kotlin.Unit;
@@ -92,7 +93,7 @@ public final class SeriesInfoFetcher extends SuspendLambda implements Function2 
                 seriesInfo = new SeriesInfo(S4.u_2.i, null, S4.v_2.i);
             } else {
                 L3.m_2 builder = new L3.m_2();
-                builder.b(new SafeEpisodeInfoAdapter());
+                builder.b(EpisodeInfo.class, new SafeEpisodeInfoAdapter());
                 builder.j = true;
                 // Parsing uses the untrimmed string. The trimmed copy only picks the branch.
                 seriesInfo = (SeriesInfo) builder.a().b(SeriesInfo.class, string);

@@ -38,7 +38,7 @@ public final class DohResolver implements HostResolver {
     /**
      * Each endpoint URL ends with an empty name parameter, ready for the hostname to be appended.
      */
-    public static final List DOH_ENDPOINTS = AppUtils.listOfArgs(
+    public static final List<String> resolverUrls = AppUtils.listOfArgs(
             "https://1.1.1.1/dns-query?name=",
             "https://9.9.9.9:5053/dns-query?name=",
             "https://94.140.14.14/dns-query?name=");
@@ -169,10 +169,10 @@ public final class DohResolver implements HostResolver {
         // lookups fail fast until its 20 s expire.
         if (cached == null || System.currentTimeMillis() - cached.cachedAtMillis > cached.ttlMillis) {
             long startMs = System.currentTimeMillis();
-            LookupTask dohTask = new LookupTask(this, hostname);
+            DnsResolver dohTask = new DnsResolver(this, hostname);
             future = EXECUTOR.submit(dohTask);
             // The single-argument task gives the result logged as the system one.
-            penaltyFuture = EXECUTOR.submit(new LookupTask(hostname));
+            penaltyFuture = EXECUTOR.submit(new DnsResolver(hostname));
             try {
                 // DoH gets a 400 ms head start, then the system result is checked without waiting.
                 // Example: DoH answering at 250 ms wins and the system task is cancelled.
