@@ -1,7 +1,9 @@
-// Adapter: the Kotlin-stdlib members of an R8-merged static bucket (kotlin.ResultKt); the bucket's other
-// members (Room, Compose, app) are not here yet.
+// Adapter: the Kotlin-stdlib members of an R8-merged static bucket (kotlin.ResultKt) and its Room member H
+// (androidx.room.util.CursorUtil.getColumnIndexOrThrow); the bucket's other members (Compose, app) are not here yet.
 package R4;
 
+import android.database.Cursor;
+import androidx.room.util.CursorUtil;
 import kotlin.ResultKt;
 
 public class n_2 {
@@ -16,5 +18,10 @@ public class n_2 {
     /** throwOnFailure */
     public static void T(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** getColumnIndexOrThrow */
+    public static int H(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

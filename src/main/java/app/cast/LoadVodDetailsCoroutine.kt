@@ -165,7 +165,7 @@ suspend fun VodDetailViewModel.loadVodDetailsCoroutine(
                 // Without a category, similar stays unchanged.
                 val categoryId = vodEntity?.categoryId ?: return@coroutineScope
                 // Takes one snapshot of the flow, then caps the list at 20.
-                vodDao.getVodsByCategory(connection.id, categoryId).first()
+                vodDao.observeByCategory(connection.id, categoryId).first()
                     .filter { it.streamId != streamId }
                     .take(20)
             }

@@ -12,6 +12,6 @@ suspend fun loadWatchHistoryEntry(
     viewModel: VodDetailViewModel
 ): com.solritor.iptv.data.model.VodEntity? {
     return with(viewModel.repository) {
-        vodDao.getVodById(connection.id, streamId)
+        vodDao.getByStreamId(connection.id, streamId)
     }
 }

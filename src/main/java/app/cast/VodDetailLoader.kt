@@ -14,7 +14,7 @@ suspend fun vodDetailLoader(viewModel: VodDetailViewModel, loadLimit: Int) {
 
     with(viewModel.repository) {
         // With no active connection, returns with loading still true.
-        val connection = connectionDao.getActive() ?: return
+        val connection = connectionDao.getActiveConnection() ?: return
         try {
             viewModel.loadVodDetailsCoroutine(loadLimit, connection, viewModel)
         } catch (e: Exception) {

@@ -21,7 +21,7 @@ suspend fun DiscoverRepository.loadDiscover(connectionId: Long): DiscoverData {
     }
 
     // An unknown connection yields empty data and is not cached, so the next call retries.
-    val connection = xtreamRepository.connectionDao.getConnection(connectionId)
+    val connection = xtreamRepository.connectionDao.getConnectionById(connectionId)
         ?: return DiscoverData()
 
     val index = fetchWithCache(connectionId)

@@ -34,7 +34,7 @@ suspend fun DiscoverRepository.similarSeries(
     }.onFailure { Log.w("DiscoverRepo", "tv recommendations failed for $title: ${it.message}") }
         .getOrNull() ?: return emptyList()
 
-    val conn = xtreamRepository.connectionDao.getConnection(connectionId) ?: return emptyList()
+    val conn = xtreamRepository.connectionDao.getConnectionById(connectionId) ?: return emptyList()
     val index = fetchWithCache(connectionId)
     // Keep the first 20 distinct matched ids in TMDB order. The DAO rows are put back in that
     // order, and ids without a row are dropped.

@@ -37,7 +37,7 @@ suspend fun DiscoverRepository.similarVod(
     }.onFailure { Log.w("DiscoverRepo", "movie recommendations failed for $title: ${it.message}") }
         .getOrNull() ?: return emptyList()
 
-    val conn = xtreamRepository.connectionDao.getConnection(connectionId) ?: return emptyList()
+    val conn = xtreamRepository.connectionDao.getConnectionById(connectionId) ?: return emptyList()
     val index = fetchWithCache(connectionId)
     // Keep the first 20 distinct matched ids in recommendation order. The DAO rows are reordered
     // to match, and ids with no row are dropped.
@@ -48,7 +48,7 @@ suspend fun DiscoverRepository.similarVod(
             .take(20)
             .let { ids ->
                 if (ids.isEmpty()) emptyList()
-                else xtreamRepository.vodDao.getVodByIds(ids)
+                else xtreamRepository.vodDao.getByStreamIds(ids)
                     .associateBy { it.streamId }
                     .let { byId -> ids.mapNotNull { byId[it] } }
             }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /** Streams the live channel list into state. */
 suspend fun HomeViewModel.observeLiveChannels(connection: ConnectionEntity) {
     // Scoped to this connection's id; suspends while the flow keeps emitting.
-    repository.channelDao.observeForConnection(connection.id).collect { channels ->
+    repository.channelDao.getChannels(connection.id).collect { channels ->
         _state.update { it.copy(liveChannels = channels) }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun HomeViewModel.observeProfiles() {
     // Each emission replaces the whole connection list, empty lists included.
-    repository.connectionDao.observeAll().collect { connections ->
+    repository.connectionDao.observeConnections().collect { connections ->
         _state.update { it.copy(connections = connections) }
     }
 }

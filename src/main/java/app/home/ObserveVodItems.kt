@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 suspend fun HomeViewModel.observeVodItems(connection: ConnectionEntity) {
     // Categories keep first-seen order with blanks dropped, e.g. [Drama, "", Drama, Kids] gives
     // [Drama, Kids].
-    repository.vodDao.observeForConnection(connection.id).collect { items ->
+    repository.vodDao.observeAll(connection.id).collect { items ->
         _state.update { current ->
             current.copy(
                 vodItems = items,

@@ -20,7 +20,7 @@ suspend fun HomeViewModel.refreshEpgIfStale(connection: ConnectionEntity) {
     // 12 h = 43,200,000 ms.
     val refreshIntervalMs = 12L * 60 * 60 * 1000
 
-    val needsRefresh = repository.epgDao.countEpgForProfile(connection.id) == 0 ||
+    val needsRefresh = repository.epgDao.hasEntries(connection.id) == 0 ||
         storedVersion < expectedVersion ||
         (now - lastRefresh) > refreshIntervalMs
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun HomeViewModel.switchAfterRemoval(entity: ConnectionEntity) {
     repository.clearConnectionData(entity)
-    val all = repository.connectionDao.observeAll().first()
+    val all = repository.connectionDao.observeConnections().first()
     // Filtered by id since the removed row may still appear in the list.
     val remaining = all.filterNot { it.id == entity.id }
     when {

@@ -10,7 +10,7 @@ internal class RefreshLiveConnections(
 ) {
     suspend operator fun invoke() {
         // Without an active connection, nothing is updated and playback is not started.
-        val conn = viewModel.repository.connectionDao.getActive() ?: return
+        val conn = viewModel.repository.connectionDao.getActiveConnection() ?: return
         viewModel.uiState.update { it.copy(connection = conn) }
         val hidden = viewModel.hiddenCategories.observeHidden("live")
         val cats = viewModel.repository.channelDao.getCategories(conn.id).filter { it.categoryId !in hidden }

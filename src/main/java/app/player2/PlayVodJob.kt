@@ -45,7 +45,7 @@ class PlayVodJob(
             val vodUrl = viewModel.repository.buildMovieUrl(connection, vodId, containerExtension)
             LogRedactor.logRedacted("PlayerVM", "Playing VOD: $vodUrl")
 
-            val vodEntity = viewModel.repository.vodDao.getVodEntity(connection.id, vodId)
+            val vodEntity = viewModel.repository.vodDao.getByStreamId(connection.id, vodId)
             // Falls back to "Film" when no stored entity matches this connection and id.
             val vodName = vodEntity?.name ?: "Film"
             val coverUrl = vodEntity?.streamIcon

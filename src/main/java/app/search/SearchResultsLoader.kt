@@ -32,7 +32,7 @@ class SearchResultsLoader(
             }
 
         // VOD
-        val vods = repo.vodDao.searchVod(connection.id, query).first()
+        val vods = repo.vodDao.search(connection.id, query).first()
         vods.asSequence()
             .filter(MediaSearchFilter(viewModel, profile, 0))
             .forEach { vod ->

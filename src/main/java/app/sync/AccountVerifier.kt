@@ -26,7 +26,7 @@ class AccountVerifier(private val repository: IptvRepository) {
             )
             // Reached only when expDate or maxConnections differs, so an unchanged account causes
             // no write.
-            repository.connectionDao.upsertConnection(updated)
+            repository.connectionDao.updateConnection(updated)
             updated
         } catch (_: Exception) {
             null

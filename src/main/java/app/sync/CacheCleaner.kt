@@ -2,10 +2,11 @@ package app.sync
 
 class CacheCleaner(private val repository: IptvRepository) {
     /**
-     * Not caught here: DAO errors reach the caller.
+     * Makes [connectionId] the only active connection. Not caught here: DAO errors reach the
+     * caller.
      */
-    suspend operator fun invoke(maxAgeMillis: Long) {
-        repository.connectionDao.getActiveConnection()
-        repository.connectionDao.deleteContentExceptProvider(maxAgeMillis)
+    suspend operator fun invoke(connectionId: Long) {
+        repository.connectionDao.deactivateAll()
+        repository.connectionDao.activateConnection(connectionId)
     }
 }

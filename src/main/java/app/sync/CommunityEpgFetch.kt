@@ -64,7 +64,7 @@ internal suspend fun ContentSyncManager.fetchCommunityEpg(
             // GZIPInputStream decompresses on the fly — the archive never lands in memory whole.
             val stats = GZIPInputStream(body.source().inputStream()).use { stream ->
                 parser.parseStream(stream) { batch ->
-                    epgCacheDao.insertAll(batch)
+                    epgCacheDao.insertEpgEntries(batch)
                     // Counts rows handed to insertAll, which may differ from stats.matchedCount
                     // logged below.
                     inserted += batch.size

@@ -9,7 +9,7 @@ import com.solritor.iptv.data.model.ConnectionEntity
 suspend fun deleteConnectionData(repository: IptvRepository, connection: ConnectionEntity) {
     // Remove every content table tied to this connection.
     repository.channelDao.deleteChannelsByPlaylist(connection.id)
-    repository.vodDao.deleteVodByPlaylist(connection.id)
+    repository.vodDao.deleteForConnection(connection.id)
     repository.seriesDao.deleteSeriesByPlaylist(connection.id)
 
     // Clear EPG for this connection.

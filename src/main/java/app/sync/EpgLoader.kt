@@ -15,7 +15,7 @@ suspend fun loadEpg(
 ): List<EpgListing> {
     // A null or blank id returns before any cache query.
     if (epgChannelId.isNullOrBlank()) return emptyList()
-    val all = repository.epgCacheDao.updateEpgEntry(playlistId, epgChannelId, rangeStartMillis, rangeEndMillis)
+    val all = repository.epgCacheDao.getPrograms(playlistId, epgChannelId, rangeStartMillis, rangeEndMillis)
     // Listings that run past the range end are dropped. With rangeEndMillis 1000, an entry ending
     // at 1000 is kept and one ending at 1200 is not.
     return all

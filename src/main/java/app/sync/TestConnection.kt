@@ -55,7 +55,7 @@ suspend fun testConnection(
                 maxConnections = userInfo.maxConnections,
             )
             // This is the only write. It runs only after the server accepts the credentials.
-            repository.connectionDao.upsertConnection(updated)
+            repository.connectionDao.updateConnection(updated)
             Result.success(updated)
         }
     }

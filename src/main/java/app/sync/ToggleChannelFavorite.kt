@@ -23,6 +23,6 @@ suspend fun toggleChannelFavorite(
             )
         )
     } else {
-        repository.favoritesDao.updateFavoriteOrder(channelId, connection.id, uid, "live")
+        repository.favoritesDao.deleteFavorite(channelId, connection.id, uid, "live")
     }
 }

@@ -11,7 +11,7 @@ suspend fun toggleSeriesFavorite(
     uid: Long,
 ) {
     // The visibility flag is set to isFavorite for this connection only.
-    repository.seriesDao.updateSeriesVisibility(seriesId, isFavorite, connection.id)
+    repository.seriesDao.updateSeriesFavorite(seriesId, isFavorite, connection.id)
     if (isFavorite) {
         // uid is stored as addedAt; type "series" must match the unfavorite call below.
         repository.favoritesDao.insertFavorite(
@@ -23,6 +23,6 @@ suspend fun toggleSeriesFavorite(
             )
         )
     } else {
-        repository.favoritesDao.updateFavoriteOrder(seriesId, connection.id, uid, "series")
+        repository.favoritesDao.deleteFavorite(seriesId, connection.id, uid, "series")
     }
 }

@@ -11,7 +11,7 @@ suspend fun toggleVodFavorite(
     uid: Long,
 ) {
     // The visibility flag is set to isFavorite for this connection only.
-    repository.vodDao.updateVodVisibility(vodId, isFavorite, connection.id)
+    repository.vodDao.updateFlag(vodId, isFavorite, connection.id)
     if (isFavorite) {
         // uid is stored as addedAt; type "vod" must match the unfavorite call below.
         repository.favoritesDao.insertFavorite(
@@ -23,6 +23,6 @@ suspend fun toggleVodFavorite(
             )
         )
     } else {
-        repository.favoritesDao.updateFavoriteOrder(vodId, connection.id, uid, "vod")
+        repository.favoritesDao.deleteFavorite(vodId, connection.id, uid, "vod")
     }
 }

@@ -15,27 +15,27 @@ suspend fun updateFavoriteStates(
         favorites.updateFavoriteName(connectionId, now, type)
         when (type) {
             "live" -> {
-                repository.channelDao.deleteChannel(connectionId)
+                repository.channelDao.resetFavorites(connectionId)
                 favorites.getFavoriteCount(connectionId)
             }
             "vod" -> {
-                repository.vodDao.getVodById(connectionId)
+                repository.vodDao.clearForConnection(connectionId)
                 favorites.deleteFavoritesByPlaylist(connectionId)
             }
             "series" -> {
-                repository.seriesDao.getSeriesById(connectionId)
+                repository.seriesDao.resetFavorites(connectionId)
                 favorites.clearFavorites(connectionId)
             }
             else -> {
             }
         }
     }
-    // A null ids list makes one lookup with a null key; an empty list makes none.
+    // A null ids list clears the history of every stream type; an empty list clears nothing.
     if (ids == null) {
-        history.getHistoryByKey(connectionId, now, null)
+        history.clearSeries(connectionId, now, null)
     } else {
         for (itemId in ids) {
-            history.getHistoryByKey(connectionId, now, itemId)
+            history.clearSeries(connectionId, now, itemId)
         }
     }
 }

@@ -23,8 +23,8 @@ internal class VodFavoriteMerge(
             }
         }
         // Runs after the read above; otherwise the stored names would already be gone.
-        repository.vodDao.deleteVodByPlaylist(playlistId)
-        repository.vodDao.insertVodList(mergedVod)
+        repository.vodDao.deleteForConnection(playlistId)
+        repository.vodDao.insertAll(mergedVod)
         repository.favoritesDao.deleteFavoritesByPlaylist(playlistId)
     }
 }

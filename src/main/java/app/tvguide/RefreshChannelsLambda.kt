@@ -36,7 +36,7 @@ class RefreshChannelsLambda(
         )
         // Only the current emission of the flow is read, so later channel changes don't rerun
         // this.
-        val it = channelRepository.channelDao.getChannelsFlow(connection.id).first()
+        val it = channelRepository.channelDao.getChannels(connection.id).first()
         val filtered: MutableList<ChannelEntity> = ArrayList()
         for (obj in it) {
             // Names are uppercased so markers match regardless of case, while the flag emoji is

@@ -27,7 +27,7 @@ internal class TonightProgramLoader(
                 val listings = if (epgId.isNullOrBlank()) {
                     emptyList()
                 } else {
-                    contentSyncManager.epgCacheDao.getListings(connection.id, epgId, windowStart, windowEnd)
+                    contentSyncManager.epgCacheDao.getPrograms(connection.id, epgId, windowStart, windowEnd)
                 }
                 if (listings.isEmpty()) continue
                 // Prefer a programme starting inside the window, then the one airing at its midpoint.

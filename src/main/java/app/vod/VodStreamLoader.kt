@@ -40,9 +40,9 @@ internal class VodStreamLoader(
                 // stream for the connection is loaded.
                 val query1 =
                     when {
-                        query.isNotBlank() -> repository.vodDao.searchStreams(connectionId, query)
-                        category != null -> repository.vodDao.getStreamsByCategory(connectionId, category)
-                        else -> repository.vodDao.getAllStreams(connectionId)
+                        query.isNotBlank() -> repository.vodDao.search(connectionId, query)
+                        category != null -> repository.vodDao.observeByCategory(connectionId, category)
+                        else -> repository.vodDao.observeAll(connectionId)
                     }
                 // This is true only for a selected category with a blank query whose name
                 // ContentFilter matches. An id missing from state.categories gives false.

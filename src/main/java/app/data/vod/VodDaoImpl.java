@@ -23,16 +23,12 @@ import P1.C_2;
 
 import R.f_2;
 
-import R1.c0_2;
-
 import R4.g_2;
 import R4.j;
 
 import S4.B_2;
 
 import Y1.q_2;
-
-import Y4.c_2;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -46,23 +42,8 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.media.MediaCrypto;
 import android.media.MediaFormat;
-import android.os.CancellationSignal;
 import android.view.Menu;
 import android.view.Surface;
-
-import app.dispatch.t_2;
-
-import com.solritor.iptv.data.db.SolritorDatabase_Impl;
-import com.solritor.iptv.data.db.VodDao;
-
-import dao.ConnectionTask;
-import dao.FlagUpdateTask;
-import app.database.dao.IptvEntityInserter;
-import app.database.dao.IptvSqlStatements;
-import dao.ListTask;
-import dao.QueryTask;
-import dao.StreamUpdateTask;
-import app.database.dao.WatchHistoryStatement;
 
 import f2.E_2;
 
@@ -72,21 +53,12 @@ import h0.d_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
 import m.k0_2;
 import m.n_2;
 import m.p0_2;
-
-import r5.h_2;
-
-import repository.CategoryCountContinuation;
-import repository.VodClearContinuation;
-import repository.VodFlagContinuation;
-import repository.VodSyncContinuation;
-import repository.VodUpdateContinuation;
 
 import s.i_2;
 
@@ -100,7 +72,7 @@ import x5.z_2;
  * constructor. updatePeriodTimelines needs the X_2 constructor. Any other pairing fails with
  * ClassCastException.
  */
-public final class VodDaoImpl implements VodDao {
+public final class VodDaoImpl {
    // Selects which of the merged roles this instance plays.
    public final int classId;
    public final Object database;
@@ -339,143 +311,6 @@ public final class VodDaoImpl implements VodDao {
       updateAdapterOfVodItem = builder.e(true);
    }
 
-   @Override
-   public Object deleteForConnection(long connectionId, Y4.i_2 continuation) {
-      return c0_2.y((SolritorDatabase_Impl) database, new ConnectionTask(this, connectionId, 1), continuation);
-   }
-
-   @Override
-   public Object clearForConnection(long connectionId, VodClearContinuation continuation) {
-      return c0_2.y((SolritorDatabase_Impl) database, new ConnectionTask(this, connectionId, 0), continuation);
-   }
-
-   @Override
-   public h_2 observeFavorites(long connectionId, long profileId) {
-      t_2 query = t_2.e(2,
-            "\n        SELECT v.* FROM vod_items v\n        INNER JOIN user_favorites uf\n          ON uf.connectionId = v.connectionId\n          AND uf.streamType = 'vod'\n          AND uf.streamId = v.streamId\n        WHERE v.connectionId = ? AND uf.profileId = ?\n        ORDER BY v.name ASC\n    ");
-      query.y(1, connectionId);
-      query.y(2, profileId);
-      // Both joined tables are listed; a query reading another table would need it added to this
-      // array.
-      return c0_2.v((SolritorDatabase_Impl) database, new String[]{"vod_items", "user_favorites"}, new QueryTask(this, query, 4));
-   }
-
-   @Override
-   public Object getCategories(long connectionId, Y4.i_2 continuation) {
-      t_2 query = t_2.e(1,
-            "SELECT DISTINCT categoryId, categoryName FROM vod_items WHERE connectionId = ? AND categoryId IS NOT NULL ORDER BY categoryName ASC");
-      CancellationSignal signal = a1.a_2.h(query, 1, connectionId);
-      return c0_2.x((SolritorDatabase_Impl) database, signal, new QueryTask(this, query, 8), continuation);
-   }
-
-   @Override
-   public h_2 observeCount(long connectionId) {
-      t_2 query = t_2.e(1, "SELECT COUNT(*) FROM vod_items WHERE connectionId = ?");
-      query.y(1, connectionId);
-      return c0_2.v((SolritorDatabase_Impl) database, new String[]{"vod_items"}, new QueryTask(this, query, 9));
-   }
-
-   @Override
-   public Object getGenres(long connectionId, VodSyncContinuation continuation) {
-      t_2 query = t_2.e(1, "SELECT streamId, genre FROM vod_items WHERE connectionId = ? AND genre IS NOT NULL");
-      CancellationSignal signal = a1.a_2.h(query, 1, connectionId);
-      return c0_2.x((SolritorDatabase_Impl) database, signal, new QueryTask(this, query, 7), continuation);
-   }
-
-   @Override
-   public Object updateFlag(int id, boolean enabled, long connectionId, VodFlagContinuation continuation) {
-      return c0_2.y((SolritorDatabase_Impl) database, new FlagUpdateTask(this, enabled, id, connectionId, 2), continuation);
-   }
-
-   @Override
-   public Object getCategoryCounts(long connectionId, CategoryCountContinuation continuation) {
-      t_2 query = t_2.e(1,
-            "SELECT categoryId, COUNT(*) as count FROM vod_items WHERE connectionId = ? AND categoryId IS NOT NULL GROUP BY categoryId");
-      CancellationSignal signal = a1.a_2.h(query, 1, connectionId);
-      return c0_2.x((SolritorDatabase_Impl) database, signal, new QueryTask(this, query, 11), continuation);
-   }
-
-   @Override
-   public h_2 observeByCategory(long connectionId, String categoryId) {
-      t_2 query = t_2.e(2, "SELECT * FROM vod_items WHERE connectionId = ? AND categoryId = ? ORDER BY name ASC");
-      query.y(1, connectionId);
-      query.k(2, categoryId);
-      return c0_2.v((SolritorDatabase_Impl) database, new String[]{"vod_items"}, new QueryTask(this, query, 3));
-   }
-
-   @Override
-   public Object getByStreamId(long connectionId, int streamId, Y4.i_2 continuation) {
-      t_2 query = t_2.e(2, "SELECT * FROM vod_items WHERE connectionId = ? AND streamId = ? LIMIT 1");
-      query.y(1, connectionId);
-      // a1.a_2.h receives the last parameter index and value, as in the other one-shot queries,
-      // and returns the signal.
-      CancellationSignal signal = a1.a_2.h(query, 2, streamId);
-      return c0_2.x((SolritorDatabase_Impl) database, signal, new QueryTask(this, query, 6), continuation);
-   }
-
-   @Override
-   public h_2 observeAll(long connectionId) {
-      t_2 query = t_2.e(1, "SELECT * FROM vod_items WHERE connectionId = ? ORDER BY streamId DESC");
-      query.y(1, connectionId);
-      return c0_2.v((SolritorDatabase_Impl) database, new String[]{"vod_items"}, new QueryTask(this, query, 0));
-   }
-
-   @Override
-   public Object insertAll(List items, VodSyncContinuation continuation) {
-      return c0_2.y((SolritorDatabase_Impl) database, new ListTask(this, 5, items), continuation);
-   }
-
-   @Override
-   public Object updateByStream(int id, String value, long connectionId, VodUpdateContinuation continuation) {
-      return c0_2.y((SolritorDatabase_Impl) database, new StreamUpdateTask(this, value, id, connectionId), continuation);
-   }
-
-   @Override
-   public h_2 search(long connectionId, String text) {
-      t_2 query = t_2.e(2,
-            "SELECT * FROM vod_items WHERE connectionId = ? AND name LIKE '%' || ? || '%' ORDER BY name ASC LIMIT 50");
-      query.y(1, connectionId);
-      query.k(2, text);
-      return c0_2.v((SolritorDatabase_Impl) database, new String[]{"vod_items"}, new QueryTask(this, query, 5));
-   }
-
-   @Override
-   public h_2 observeRecent(long connectionId) {
-      t_2 query = t_2.e(2, "SELECT * FROM vod_items WHERE connectionId = ? ORDER BY streamId DESC LIMIT ?");
-      query.y(1, connectionId);
-      // The row limit is bound as a parameter rather than written into the SQL.
-      query.y(2, 400);
-      return c0_2.v((SolritorDatabase_Impl) database, new String[]{"vod_items"}, new QueryTask(this, query, 10));
-   }
-
-   @Override
-   public Object getSummaries(long connectionId, c_2 continuation) {
-      t_2 query = t_2.e(1,
-            "SELECT streamId AS id, name, (streamIcon IS NOT NULL AND streamIcon != '') AS hasImage FROM vod_items WHERE connectionId = ?");
-      CancellationSignal signal = a1.a_2.h(query, 1, connectionId);
-      return c0_2.x((SolritorDatabase_Impl) database, signal, new QueryTask(this, query, 1), continuation);
-   }
-
-   @Override
-   public Object getByStreamIds(List streamIds, c_2 continuation) {
-      StringBuilder builder = new StringBuilder();
-      builder.append("SELECT * FROM vod_items WHERE streamId IN (");
-      int size = streamIds.size();
-      f_2.G(size, builder);
-      // size is both the bind count and the count handed to f_2.G, so the placeholders and the
-      // bound ids stay equal in number.
-      t_2 query = t_2.e(size, builder.append(")").toString());
-      int index = 1;
-      for (Integer streamId : (List<Integer>) streamIds) {
-         query.y(index, streamId.intValue());
-         index++;
-      }
-      // Unlike the other one-shot queries, this builds its own CancellationSignal instead of
-      // getting one from a1.a_2.h.
-      CancellationSignal signal = new CancellationSignal();
-      return c0_2.x((SolritorDatabase_Impl) database, signal, new QueryTask(this, query, 2), continuation);
-   }
-
    public void addTimelineForPeriod(V_2 builder, E_2 periodId, Z_2 timeline) {
       if (periodId != null) {
          // A uid still known to the new timeline takes precedence. Otherwise the period keeps its
@@ -621,16 +456,6 @@ public final class VodDaoImpl implements VodDao {
       updateAdapterOfVodItem = headers;
       this.watchHistory = body;
       this.recentlyWatched = tags;
-   }
-
-   public VodDaoImpl(SolritorDatabase_Impl db) {
-      classId = 4;
-      database = db;
-      insertionAdapterOfVodItem = new IptvEntityInserter(db, 6);
-      updateAdapterOfVodItem = new IptvSqlStatements(db, 28);
-      watchHistory = new IptvSqlStatements(db, 29);
-      recentlyWatched = new WatchHistoryStatement(db, 0);
-      watchProgress = new WatchHistoryStatement(db, 1);
    }
 
    public VodDaoImpl() {

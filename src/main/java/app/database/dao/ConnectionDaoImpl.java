@@ -2,51 +2,48 @@ package app.database.dao;
 
 import android.os.CancellationSignal;
 
-import W4.d_2;
-import Y4.i_2;
 import app.composition.ComposeCompositionUtils;
 import app.dispatch.QueryStatement;
 import app.factory.SizeFactory;
-import app.flow.ProfilesFlow;
-import app.sync.AuthenticateConnection;
-import app.sync.CacheCleaner;
-import app.sync.DeleteConnectionData;
 import com.solritor.iptv.data.db.ConnectionDao;
 import com.solritor.iptv.data.db.SolritorDatabase_Impl;
 import com.solritor.iptv.data.model.ConnectionEntity;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each method wraps one callable and passes it with the database to SizeFactory. The kind numbers
  * given to the callables and adapters decide which SQL actually runs.
  */
 public final class ConnectionDaoImpl implements ConnectionDao {
-    public final ProfileInsertAdapter connectionInsertionAdapter;
+    public final IptvEntityInserter connectionInsertionAdapter;
     public final EntityWriteAdapter connectionDeleteAdapter;
     public final EntityWriteAdapter connectionUpdateAdapter;
-    public final ProfileDeleteStatement deleteAllAdapter;
-    public final ProfileDeleteStatement deleteAllAdapterAlt;
+    public final IptvSqlStatements deleteAllAdapter;
+    public final IptvSqlStatements deleteAllAdapterAlt;
     public final SolritorDatabase_Impl database;
 
     public ConnectionDaoImpl(SolritorDatabase_Impl database) {
         this.database = database;
         // EntityWriteAdapter kind 0 is the connections DELETE by id, and kind 1 is the connections
         // UPDATE by id.
-        connectionInsertionAdapter = new ProfileInsertAdapter(database, 1);
+        connectionInsertionAdapter = new IptvEntityInserter(database, 1);
         connectionDeleteAdapter = new EntityWriteAdapter(database, 0);
         connectionUpdateAdapter = new EntityWriteAdapter(database, 1);
-        deleteAllAdapter = new ProfileDeleteStatement(database, 5);
-        deleteAllAdapterAlt = new ProfileDeleteStatement(database, 6);
+        deleteAllAdapter = new IptvSqlStatements(database, 5);
+        deleteAllAdapterAlt = new IptvSqlStatements(database, 6);
     }
 
     @Override
-    public final Object insertConnection(ConnectionEntity connection, DeleteConnectionData deleteConnectionData) {
+    public final Object deleteConnection(ConnectionEntity connection, Continuation continuation) {
         return SizeFactory.executeTransaction(database,
                 new ConnectionEntityCallable(this, connection, 1),
-                deleteConnectionData);
+                continuation);
     }
 
     @Override
-    public final Object getConnections(d_2 continuation) {
+    public final Object getActiveConnection(Continuation continuation) {
         // Kind 1 reads only the first row, so with LIMIT 1 the result is one entity or null.
         return SizeFactory.execute(database, new CancellationSignal(),
                 new ConnectionQueryCallable(this,
@@ -55,7 +52,7 @@ public final class ConnectionDaoImpl implements ConnectionDao {
     }
 
     @Override
-    public final ProfilesFlow observeConnections() {
+    public final Flow observeConnections() {
         // Kind 0 keeps the statement across runs and releases it only in finalize. "connections"
         // is the table name handed to observe.
         return SizeFactory.observe(database, new String[]{"connections"},
@@ -64,14 +61,14 @@ public final class ConnectionDaoImpl implements ConnectionDao {
     }
 
     @Override
-    public final Object getActiveConnection(i_2 continuation) {
+    public final Object deactivateAll(Continuation continuation) {
         return SizeFactory.executeTransaction(database,
                 new TransactionCallable2(0, this),
                 continuation);
     }
 
     @Override
-    public final Object getConnectionById(long id, i_2 continuation) {
+    public final Object getConnectionById(long id, Continuation continuation) {
         // One parameter is declared, and it is bound to id at index 1 before the callable runs.
         QueryStatement queryStatement = QueryStatement.acquire(1, "SELECT * FROM connections WHERE id = ? LIMIT 1");
         return SizeFactory.execute(database,
@@ -81,23 +78,23 @@ public final class ConnectionDaoImpl implements ConnectionDao {
     }
 
     @Override
-    public final Object updateConnection(ConnectionEntity connection, AuthenticateConnection authenticateConnection) {
+    public final Object insertConnection(ConnectionEntity connection, Continuation continuation) {
         return SizeFactory.executeTransaction(database,
                 new ConnectionEntityCallable(this, connection, 0),
-                authenticateConnection);
+                continuation);
     }
 
     @Override
-    public final Object upsertConnection(ConnectionEntity connection, i_2 continuation) {
+    public final Object updateConnection(ConnectionEntity connection, Continuation continuation) {
         return SizeFactory.executeTransaction(database,
                 new ConnectionEntityCallable(this, connection, 2),
                 continuation);
     }
 
     @Override
-    public final Object deleteConnectionById(long id, CacheCleaner cacheCleaner) {
+    public final Object activateConnection(long id, Continuation continuation) {
         return SizeFactory.executeTransaction(database,
                 new DeleteStatementCallable(this, id, 0),
-                cacheCleaner);
+                continuation);
     }
 }

@@ -27,38 +27,38 @@ public final class ConnectionEntityCallable implements Callable<Object> {
         switch (kind) {
             case 0: {
                 SolritorDatabase db = dao.database;
-                db.closeDatabase();
+                db.beginTransaction();
                 Long insertedId;
                 try {
                     // Returns the id from insertAndReturnId, boxed as a Long.
                     insertedId = dao.connectionInsertionAdapter.insertAndReturnId(entity);
-                    // endTransaction is reached only when the write did not throw.
-                    // refreshInvalidationTracker runs in every case.
-                    db.endTransaction();
+                    // setTransactionSuccessful is reached only when the write did not throw.
+                    // endTransaction runs in every case.
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.refreshInvalidationTracker();
+                    db.endTransaction();
                 }
                 return insertedId;
             }
             case 1: {
                 SolritorDatabase db = dao.database;
-                db.closeDatabase();
+                db.beginTransaction();
                 try {
                     dao.connectionDeleteAdapter.handle(entity);
-                    db.endTransaction();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.refreshInvalidationTracker();
+                    db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 SolritorDatabase db = dao.database;
-                db.closeDatabase();
+                db.beginTransaction();
                 try {
                     dao.connectionUpdateAdapter.handle(entity);
-                    db.endTransaction();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.refreshInvalidationTracker();
+                    db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,7 @@
 package app.database.dao;
 
-import app.dispatch.StatementPool;
-import app.series.SeriesDaoImpl;
-import app.sqlite.SqliteStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.solritor.iptv.data.db.SolritorDatabase_Impl;
 
 import kotlin.Unit;
@@ -10,15 +9,15 @@ import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one id-bound pooled statement of a SeriesDaoImpl. Kind 0 uses deleteByIdStatement and
+ * Runs one id-bound pooled statement of an EpgCacheDaoImpl. Kind 0 uses deleteByIdStatement and
  * returns the affected row count. Any other kind uses deleteAllStatement and returns Unit.
  */
 public final class ConnectionIdCallable implements Callable<Object> {
     public final int kind;
-    public final SeriesDaoImpl owner;
+    public final EpgCacheDaoImpl owner;
     public final long id;
 
-    public ConnectionIdCallable(SeriesDaoImpl owner, long id, int kind) {
+    public ConnectionIdCallable(EpgCacheDaoImpl owner, long id, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.id = id;
@@ -28,24 +27,24 @@ public final class ConnectionIdCallable implements Callable<Object> {
     public Object call() {
         switch(kind) {
             default:
-                SeriesDaoImpl seriesDao = owner;
-                StatementPool acquiredStatement = (ProfileDeleteStatement) seriesDao.deleteAllStatement;
+                EpgCacheDaoImpl seriesDao = owner;
+                SharedSQLiteStatement acquiredStatement = (IptvSqlStatements) seriesDao.deleteAllStatement;
                 SolritorDatabase_Impl db = (SolritorDatabase_Impl) seriesDao.database;
-                SqliteStatement statement = acquiredStatement.acquire();
+                SupportSQLiteStatement statement = acquiredStatement.acquire();
                 // The id is the only parameter, at index 1.
                 statement.bindLong(1, id);
 
                 try {
-                    db.closeDatabase();
+                    db.beginTransaction();
 
                     try {
                         statement.executeUpdateDelete();
-                        // endTransaction runs only after the statement succeeded.
-                        // refreshInvalidationTracker runs either way, and release back to the pool
+                        // setTransactionSuccessful runs only after the statement succeeded.
+                        // endTransaction runs either way, and release back to the pool
                         // runs last.
-                        db.endTransaction();
+                        db.setTransactionSuccessful();
                     } finally {
-                        db.refreshInvalidationTracker();
+                        db.endTransaction();
                     }
                 } finally {
                     acquiredStatement.release(statement);
@@ -53,21 +52,21 @@ public final class ConnectionIdCallable implements Callable<Object> {
 
                 return Unit.INSTANCE;
             case 0:
-                SeriesDaoImpl seriesDao2 = owner;
-                StatementPool acquiredStatement2 = (ProfileDeleteStatement) seriesDao2.deleteByIdStatement;
+                EpgCacheDaoImpl seriesDao2 = owner;
+                SharedSQLiteStatement acquiredStatement2 = (IptvSqlStatements) seriesDao2.deleteByIdStatement;
                 SolritorDatabase_Impl db2 = (SolritorDatabase_Impl) seriesDao2.database;
-                SqliteStatement statement2 = acquiredStatement2.acquire();
+                SupportSQLiteStatement statement2 = acquiredStatement2.acquire();
                 statement2.bindLong(1, id);
 
                 Integer affectedRows;
                 try {
-                    db2.closeDatabase();
+                    db2.beginTransaction();
 
                     try {
                         affectedRows = statement2.executeUpdateDelete();
-                        db2.endTransaction();
+                        db2.setTransactionSuccessful();
                     } finally {
-                        db2.refreshInvalidationTracker();
+                        db2.endTransaction();
                     }
                 } finally {
                     acquiredStatement2.release(statement2);

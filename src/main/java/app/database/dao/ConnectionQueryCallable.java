@@ -2,9 +2,10 @@ package app.database.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import app.dispatch.QueryStatement;
 import app.query.QueryUtils;
-import app.ui.compose.ComposeUtils;
 import com.solritor.iptv.data.db.SolritorDatabase_Impl;
 import com.solritor.iptv.data.model.ConnectionEntity;
 
@@ -40,16 +41,16 @@ public final class ConnectionQueryCallable implements Callable<Object> {
                     // Column positions are looked up by name once, before any row is read, so the
                     // column order of SELECT * does not matter. A missing column throws here, and
                     // the finally block still closes the cursor.
-                    int idIndex = ComposeUtils.columnIndexOrThrow(cursor, "id");
-                    int nameIndex = ComposeUtils.columnIndexOrThrow(cursor, "name");
-                    int hostIndex = ComposeUtils.columnIndexOrThrow(cursor, "host");
-                    int portIndex = ComposeUtils.columnIndexOrThrow(cursor, "port");
-                    int usernameIndex = ComposeUtils.columnIndexOrThrow(cursor, "username");
-                    int passwordIndex = ComposeUtils.columnIndexOrThrow(cursor, "password");
-                    int isActiveIndex = ComposeUtils.columnIndexOrThrow(cursor, "isActive");
-                    int expDateIndex = ComposeUtils.columnIndexOrThrow(cursor, "expDate");
-                    int maxConnectionsIndex = ComposeUtils.columnIndexOrThrow(cursor, "maxConnections");
-                    int createdAtIndex = ComposeUtils.columnIndexOrThrow(cursor, "createdAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int hostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "host");
+                    int portIndex = CursorUtil.getColumnIndexOrThrow(cursor, "port");
+                    int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+                    int passwordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "password");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    int expDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expDate");
+                    int maxConnectionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxConnections");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                     // The list is presized to the row count. An empty result gives an empty list,
                     // never null.
                     connections = new ArrayList<>(cursor.getCount());
@@ -82,16 +83,16 @@ public final class ConnectionQueryCallable implements Callable<Object> {
                 Cursor cursor = QueryUtils.query(db, statement);
                 ConnectionEntity connection;
                 try {
-                    int idIndex = ComposeUtils.columnIndexOrThrow(cursor, "id");
-                    int nameIndex = ComposeUtils.columnIndexOrThrow(cursor, "name");
-                    int hostIndex = ComposeUtils.columnIndexOrThrow(cursor, "host");
-                    int portIndex = ComposeUtils.columnIndexOrThrow(cursor, "port");
-                    int usernameIndex = ComposeUtils.columnIndexOrThrow(cursor, "username");
-                    int passwordIndex = ComposeUtils.columnIndexOrThrow(cursor, "password");
-                    int isActiveIndex = ComposeUtils.columnIndexOrThrow(cursor, "isActive");
-                    int expDateIndex = ComposeUtils.columnIndexOrThrow(cursor, "expDate");
-                    int maxConnectionsIndex = ComposeUtils.columnIndexOrThrow(cursor, "maxConnections");
-                    int createdAtIndex = ComposeUtils.columnIndexOrThrow(cursor, "createdAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int hostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "host");
+                    int portIndex = CursorUtil.getColumnIndexOrThrow(cursor, "port");
+                    int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+                    int passwordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "password");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    int expDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expDate");
+                    int maxConnectionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxConnections");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                     connection = null;
                     // Only the first row is read and any further rows are ignored. An empty result
                     // returns null.
@@ -120,16 +121,16 @@ public final class ConnectionQueryCallable implements Callable<Object> {
                 Cursor cursor = QueryUtils.query(db, statement);
                 ConnectionEntity connection;
                 try {
-                    int idIndex = ComposeUtils.columnIndexOrThrow(cursor, "id");
-                    int nameIndex = ComposeUtils.columnIndexOrThrow(cursor, "name");
-                    int hostIndex = ComposeUtils.columnIndexOrThrow(cursor, "host");
-                    int portIndex = ComposeUtils.columnIndexOrThrow(cursor, "port");
-                    int usernameIndex = ComposeUtils.columnIndexOrThrow(cursor, "username");
-                    int passwordIndex = ComposeUtils.columnIndexOrThrow(cursor, "password");
-                    int isActiveIndex = ComposeUtils.columnIndexOrThrow(cursor, "isActive");
-                    int expDateIndex = ComposeUtils.columnIndexOrThrow(cursor, "expDate");
-                    int maxConnectionsIndex = ComposeUtils.columnIndexOrThrow(cursor, "maxConnections");
-                    int createdAtIndex = ComposeUtils.columnIndexOrThrow(cursor, "createdAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int hostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "host");
+                    int portIndex = CursorUtil.getColumnIndexOrThrow(cursor, "port");
+                    int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+                    int passwordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "password");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    int expDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expDate");
+                    int maxConnectionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxConnections");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                     connection = null;
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(idIndex);

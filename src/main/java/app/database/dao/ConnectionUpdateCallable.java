@@ -1,7 +1,7 @@
 package app.database.dao;
 
-import app.dispatch.StatementPool;
-import app.sqlite.SqliteStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.solritor.iptv.data.db.SolritorDatabase;
 
 import kotlin.Unit;
@@ -29,9 +29,9 @@ public final class ConnectionUpdateCallable implements Callable<Object> {
     @Override
     public Object call() {
         FavoritesDaoImpl favoritesDao = this.owner;
-        StatementPool acquiredStatement = favoritesDao.updateAddedAt;
+        SharedSQLiteStatement acquiredStatement = favoritesDao.updateAddedAt;
         SolritorDatabase db = favoritesDao.database;
-        SqliteStatement statement = acquiredStatement.acquire();
+        SupportSQLiteStatement statement = acquiredStatement.acquire();
         // Indexes 1 to 4 must match the placeholder order in that statement's SQL: connectionId,
         // name, priority, timestamp.
         statement.bindLong(1, connectionId);
@@ -41,15 +41,15 @@ public final class ConnectionUpdateCallable implements Callable<Object> {
         statement.bindLong(4, timestamp);
 
         try {
-            // endTransaction is reached only if the update did not throw.
-            // refreshInvalidationTracker always runs, and the statement returns to the pool last.
-            db.closeDatabase();
+            // setTransactionSuccessful is reached only if the update did not throw.
+            // endTransaction always runs, and the statement returns to the pool last.
+            db.beginTransaction();
 
             try {
                 statement.executeUpdateDelete();
-                db.endTransaction();
+                db.setTransactionSuccessful();
             } finally {
-                db.refreshInvalidationTracker();
+                db.endTransaction();
             }
         } finally {
             acquiredStatement.release(statement);

@@ -13,7 +13,8 @@ import kotlin.Unit;
  */
 public final class DeleteStatementCallable implements Callable {
     /**
-     * 0 runs the cleanup DAO's deleteStatement. Any other value runs the watch-history DAO's.
+     * 0 runs the connection DAO's activate statement. Any other value runs the watch-history DAO's
+     * delete statement.
      */
     public final int kind;
     public final Object dao;
@@ -35,8 +36,8 @@ public final class DeleteStatementCallable implements Callable {
         switch (this.kind) {
             case 0:
                 {
-                    CleanupDaoImpl cleanupDao = (CleanupDaoImpl) this.dao;
-                    SharedSQLiteStatement deleteStatement = cleanupDao.deleteStatement;
+                    ConnectionDaoImpl cleanupDao = (ConnectionDaoImpl) this.dao;
+                    SharedSQLiteStatement deleteStatement = cleanupDao.deleteAllAdapterAlt;
                     SolritorDatabase database = cleanupDao.database;
                     SupportSQLiteStatement statement = deleteStatement.acquire();
                     statement.bindLong(1, value);
@@ -56,8 +57,8 @@ public final class DeleteStatementCallable implements Callable {
             default:
                 {
                     WatchHistoryDaoImpl historyDao = (WatchHistoryDaoImpl) this.dao;
-                    SharedSQLiteStatement deleteStatement = historyDao.deleteStatement;
-                    SolritorDatabase database = historyDao.database;
+                    SharedSQLiteStatement deleteStatement = historyDao.__preparedStmtOfDeleteEntry;
+                    SolritorDatabase database = historyDao.__db;
                     SupportSQLiteStatement statement = deleteStatement.acquire();
                     statement.bindLong(1, value);
                     try {

@@ -1,14 +1,14 @@
 package app.database.dao;
 
-import app.dispatch.EntityStatementAdapter;
-import app.sqlite.SqliteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.solritor.iptv.data.db.SolritorDatabase;
 import com.solritor.iptv.data.model.ConnectionEntity;
 import com.solritor.iptv.data.model.ProfileEntity;
 import com.solritor.iptv.data.model.WatchHistoryEntity;
 
 // kind: 0/1 connection delete/update, 2/3 profile delete/update, otherwise watch history update
-public final class EntityWriteAdapter extends EntityStatementAdapter {
+public final class EntityWriteAdapter extends EntityDeletionOrUpdateAdapter {
     /**
      * Selects both the SQL in createQuery and the binding in bind. The two switches must use the
      * same kind numbers, or the bound parameters will not match the statement.
@@ -39,7 +39,7 @@ public final class EntityWriteAdapter extends EntityStatementAdapter {
     }
 
     @Override
-    public final void bind(SqliteStatement statement, Object object) {
+    public final void bind(SupportSQLiteStatement statement, Object object) {
         // Parameter indexes are 1-based and follow the column order in createQuery for the same
         // kind.
         switch(this.kind) {

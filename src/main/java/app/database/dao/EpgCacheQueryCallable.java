@@ -3,9 +3,8 @@ package app.database.dao;
 import android.database.Cursor;
 
 import app.dispatch.QueryStatement;
+import androidx.room.util.CursorUtil;
 import app.query.QueryUtils;
-import app.series.SeriesDaoImpl;
-import app.ui.compose.ComposeUtils;
 import com.solritor.iptv.data.db.SolritorDatabase_Impl;
 import com.solritor.iptv.data.model.EpgCacheEntity;
 
@@ -19,10 +18,10 @@ public final class EpgCacheQueryCallable implements Callable<Object> {
      * after one run, so each instance is single-use.
      */
     public final int kind;
-    public final SeriesDaoImpl owner;
+    public final EpgCacheDaoImpl owner;
     public final QueryStatement statement;
 
-    public EpgCacheQueryCallable(SeriesDaoImpl owner, QueryStatement statement, int kind) {
+    public EpgCacheQueryCallable(EpgCacheDaoImpl owner, QueryStatement statement, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.statement = statement;
@@ -37,13 +36,13 @@ public final class EpgCacheQueryCallable implements Callable<Object> {
 
                 ArrayList<EpgCacheEntity> entries;
                 try {
-                    int idIndex = ComposeUtils.columnIndexOrThrow(queryDatabase, "id");
-                    int channelIdIndex = ComposeUtils.columnIndexOrThrow(queryDatabase, "channelId");
-                    int titleIndex = ComposeUtils.columnIndexOrThrow(queryDatabase, "title");
-                    int descriptionIndex = ComposeUtils.columnIndexOrThrow(queryDatabase, "description");
-                    int startIndex = ComposeUtils.columnIndexOrThrow(queryDatabase, "startTimestamp");
-                    int endIndex = ComposeUtils.columnIndexOrThrow(queryDatabase, "endTimestamp");
-                    int connectionIdIndex = ComposeUtils.columnIndexOrThrow(queryDatabase, "connectionId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(queryDatabase, "id");
+                    int channelIdIndex = CursorUtil.getColumnIndexOrThrow(queryDatabase, "channelId");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(queryDatabase, "title");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(queryDatabase, "description");
+                    int startIndex = CursorUtil.getColumnIndexOrThrow(queryDatabase, "startTimestamp");
+                    int endIndex = CursorUtil.getColumnIndexOrThrow(queryDatabase, "endTimestamp");
+                    int connectionIdIndex = CursorUtil.getColumnIndexOrThrow(queryDatabase, "connectionId");
                     // The list is presized to the row count, and an empty result gives an empty
                     // list.
                     entries = new ArrayList<>(queryDatabase.getCount());
@@ -144,13 +143,13 @@ public final class EpgCacheQueryCallable implements Callable<Object> {
 
                 EpgCacheEntity entity;
                 try {
-                    int idIndex = ComposeUtils.columnIndexOrThrow(queryDatabase, "id");
-                    int channelIdIndex = ComposeUtils.columnIndexOrThrow(queryDatabase, "channelId");
-                    int titleIndex = ComposeUtils.columnIndexOrThrow(queryDatabase, "title");
-                    int descriptionIndex = ComposeUtils.columnIndexOrThrow(queryDatabase, "description");
-                    int startIndex = ComposeUtils.columnIndexOrThrow(queryDatabase, "startTimestamp");
-                    int endIndex = ComposeUtils.columnIndexOrThrow(queryDatabase, "endTimestamp");
-                    int connectionIdIndex = ComposeUtils.columnIndexOrThrow(queryDatabase, "connectionId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(queryDatabase, "id");
+                    int channelIdIndex = CursorUtil.getColumnIndexOrThrow(queryDatabase, "channelId");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(queryDatabase, "title");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(queryDatabase, "description");
+                    int startIndex = CursorUtil.getColumnIndexOrThrow(queryDatabase, "startTimestamp");
+                    int endIndex = CursorUtil.getColumnIndexOrThrow(queryDatabase, "endTimestamp");
+                    int connectionIdIndex = CursorUtil.getColumnIndexOrThrow(queryDatabase, "connectionId");
                     // Only the first row is used. When there are no rows, the result is null.
                     if (queryDatabase.moveToFirst()) {
                         long id = queryDatabase.getLong(idIndex);

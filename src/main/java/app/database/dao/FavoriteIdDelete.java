@@ -33,14 +33,14 @@ public final class FavoriteIdDelete implements Callable {
                 sqlStatementAcquire.y(1, value);
                 sqlStatementAcquire.y(2, value);
                 // Binding precedes this try, so the release in the outer finally only covers
-                // failures from b() onward.
+                // failures from beginTransaction() onward.
                 try {
-                    solritorDatabase.b();
+                    solritorDatabase.beginTransaction();
                     try {
                         sqlStatementAcquire.d();
-                        solritorDatabase.r();
+                        solritorDatabase.setTransactionSuccessful();
                     } finally {
-                        solritorDatabase.m();
+                        solritorDatabase.endTransaction();
                     }
                 } finally {
                     sharedStatement.d(sqlStatementAcquire);
@@ -57,12 +57,12 @@ public final class FavoriteIdDelete implements Callable {
                 sqlStatementAcquire.y(1, value);
                 sqlStatementAcquire.y(2, value);
                 try {
-                    solritorDatabase.b();
+                    solritorDatabase.beginTransaction();
                     try {
                         sqlStatementAcquire.d();
-                        solritorDatabase.r();
+                        solritorDatabase.setTransactionSuccessful();
                     } finally {
-                        solritorDatabase.m();
+                        solritorDatabase.endTransaction();
                     }
                 } finally {
                     sharedStatement.d(sqlStatementAcquire);
@@ -78,12 +78,12 @@ public final class FavoriteIdDelete implements Callable {
                 sqlStatementAcquire.y(1, value);
                 sqlStatementAcquire.y(2, value);
                 try {
-                    solritorDatabase.b();
+                    solritorDatabase.beginTransaction();
                     try {
                         sqlStatementAcquire.d();
-                        solritorDatabase.r();
+                        solritorDatabase.setTransactionSuccessful();
                     } finally {
-                        solritorDatabase.m();
+                        solritorDatabase.endTransaction();
                     }
                 } finally {
                     sharedStatement.d(sqlStatementAcquire);

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Same shape as FavoriteUpsert but without the stream type. Kind 0 runs the favorites DAO's
- * deleteByConnection, and any other kind runs the watch history DAO's resetStatement.
+ * deleteByConnection, and any other kind runs the watch history DAO's move-to-profile statement.
  */
 public final class FavoriteRangeDelete implements Callable {
     public final int kind;
@@ -37,13 +37,13 @@ public final class FavoriteRangeDelete implements Callable {
                 sqlStatementAcquire.y(1, this.firstId);
                 sqlStatementAcquire.y(2, this.secondId);
                 try {
-                    solritorDatabase.b();
+                    solritorDatabase.beginTransaction();
                     try {
                         sqlStatementAcquire.d();
-                        // Skipped when d() throws, while m() and the statement release still run.
-                        solritorDatabase.r();
+                        // Skipped when d() throws, while endTransaction() and the statement release still run.
+                        solritorDatabase.setTransactionSuccessful();
                     } finally {
-                        solritorDatabase.m();
+                        solritorDatabase.endTransaction();
                     }
                 } finally {
                     sharedStatement.d(sqlStatementAcquire);
@@ -52,18 +52,18 @@ public final class FavoriteRangeDelete implements Callable {
             }
             default: {
                 WatchHistoryDaoImpl watchHistoryDaoImpl = (WatchHistoryDaoImpl) this.owner;
-                c3.v_2 sharedStatement = watchHistoryDaoImpl.resetStatement;
-                SolritorDatabase solritorDatabase = watchHistoryDaoImpl.database;
+                c3.v_2 sharedStatement = watchHistoryDaoImpl.__preparedStmtOfMoveToProfile;
+                SolritorDatabase solritorDatabase = watchHistoryDaoImpl.__db;
                 h3.i_2 sqlStatementAcquire = sharedStatement.a();
                 sqlStatementAcquire.y(1, this.firstId);
                 sqlStatementAcquire.y(2, this.secondId);
                 try {
-                    solritorDatabase.b();
+                    solritorDatabase.beginTransaction();
                     try {
                         sqlStatementAcquire.d();
-                        solritorDatabase.r();
+                        solritorDatabase.setTransactionSuccessful();
                     } finally {
-                        solritorDatabase.m();
+                        solritorDatabase.endTransaction();
                     }
                 } finally {
                     sharedStatement.d(sqlStatementAcquire);

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one shared write statement with two ids and an optional stream type. Kind 0 uses the
- * favorites DAO's deleteAllStatement. Any other kind uses the watch history DAO's clearStatement.
+ * favorites DAO's deleteAllStatement. Any other kind uses the watch history DAO's clear statement.
  */
 public final class FavoriteUpsert implements Callable {
     public final int kind;
@@ -52,15 +52,15 @@ public final class FavoriteUpsert implements Callable {
                     sqlStatementAcquire.k(4, type);
                 }
                 // Binding happens before this try, so the d() release in the outer finally only
-                // covers failures from b() onward.
+                // covers failures from beginTransaction() onward.
                 try {
-                    solritorDatabase.b();
+                    solritorDatabase.beginTransaction();
                     try {
                         sqlStatementAcquire.d();
-                        // If d() throws, r() is skipped, but m() in the finally runs either way.
-                        solritorDatabase.r();
+                        // If d() throws, setTransactionSuccessful() is skipped, but endTransaction() in the finally runs either way.
+                        solritorDatabase.setTransactionSuccessful();
                     } finally {
-                        solritorDatabase.m();
+                        solritorDatabase.endTransaction();
                     }
                 } finally {
                     sharedStatement.d(sqlStatementAcquire);
@@ -70,8 +70,8 @@ public final class FavoriteUpsert implements Callable {
             default: {
                 // For any kind other than 0, owner must be a WatchHistoryDaoImpl.
                 WatchHistoryDaoImpl watchHistoryDaoImpl = (WatchHistoryDaoImpl) this.owner;
-                c3.v_2 sharedStatement = watchHistoryDaoImpl.clearStatement;
-                SolritorDatabase solritorDatabase = watchHistoryDaoImpl.database;
+                c3.v_2 sharedStatement = watchHistoryDaoImpl.__preparedStmtOfClearSeries;
+                SolritorDatabase solritorDatabase = watchHistoryDaoImpl.__db;
                 h3.i_2 sqlStatementAcquire = sharedStatement.a();
                 sqlStatementAcquire.y(1, this.firstId);
                 sqlStatementAcquire.y(2, this.secondId);
@@ -87,12 +87,12 @@ public final class FavoriteUpsert implements Callable {
                     sqlStatementAcquire.k(4, type);
                 }
                 try {
-                    solritorDatabase.b();
+                    solritorDatabase.beginTransaction();
                     try {
                         sqlStatementAcquire.d();
-                        solritorDatabase.r();
+                        solritorDatabase.setTransactionSuccessful();
                     } finally {
-                        solritorDatabase.m();
+                        solritorDatabase.endTransaction();
                     }
                 } finally {
                     sharedStatement.d(sqlStatementAcquire);

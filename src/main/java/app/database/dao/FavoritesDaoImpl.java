@@ -9,9 +9,8 @@ import com.solritor.iptv.data.db.SolritorDatabase_Impl;
 import com.solritor.iptv.data.model.UserFavoriteEntity;
 
 import composition.ComposeCompositionUtils;
-import app.injection.FavoritesRecoveryTask;
-import app.sync.ChannelSyncContinuation;
-import app.sync.UpdateFavoriteStates;
+
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -45,7 +44,7 @@ public final class FavoritesDaoImpl implements FavoritesDao {
     }
 
     @Override
-    public final Object insertFavorite(UserFavoriteEntity userFavoriteEntity, Y4.c_2 continuation) {
+    public final Object insertFavorite(UserFavoriteEntity userFavoriteEntity, Continuation continuation) {
         // Uses TransactionCallable kind 2 with a single entity, while insertFavorites uses kind 3
         // with a list.
         TransactionCallable transactionCallable = new TransactionCallable(this, 2, userFavoriteEntity);
@@ -53,7 +52,7 @@ public final class FavoritesDaoImpl implements FavoritesDao {
     }
 
     @Override
-    public final Object deleteFavorite(long connectionId, long profileId, String streamType, ChannelSyncContinuation channelSyncContinuation) {
+    public final Object getFavorites(long connectionId, long profileId, String streamType, Continuation channelSyncContinuation) {
         // The first argument to e matches the number of ? placeholders, which is 4 here.
         c3.t_2 statementAcquire = c3.t_2.e(4, "SELECT * FROM user_favorites WHERE connectionId = ? AND profileId = ? AND (? IS NULL OR streamType = ?)");
         statementAcquire.y(1, connectionId);
@@ -78,14 +77,15 @@ public final class FavoritesDaoImpl implements FavoritesDao {
     }
 
     @Override
-    public final Object isFavorite(long first, long second, W4.d_2 continuation) {
-        // Runs deleteByConnection with second bound to slot 1 and first bound to slot 2.
+    public final Object moveToProfile(long first, long second, Continuation continuation) {
+        // Runs deleteByConnection (UPDATE ... SET profileId = ? WHERE profileId = ?) with second
+        // bound to slot 1 and first bound to slot 2.
         FavoriteRangeDelete favoriteRangeDelete = new FavoriteRangeDelete(this, second, first, 0);
         return c0_2.y(this.database, favoriteRangeDelete, continuation);
     }
 
     @Override
-    public final Object observeFavorite(long connectionId, W4.d_2 continuation) {
+    public final Object observeFavorite(long connectionId, Continuation continuation) {
         c3.t_2 statementAcquire = c3.t_2.e(1, "SELECT * FROM user_favorites WHERE connectionId = ?");
         // Slot 1 is bound through bindAndCreateSignal, and its return value is the signal passed
         // to x.
@@ -95,14 +95,14 @@ public final class FavoritesDaoImpl implements FavoritesDao {
     }
 
     @Override
-    public final Object clearFavorites(long id, Y4.i_2 continuation) {
+    public final Object clearFavorites(long id, Continuation continuation) {
         // Kind 2 runs deleteFavorites with id in both slots.
         FavoriteIdDelete favoriteIdDelete = new FavoriteIdDelete(this, id, 2);
         return c0_2.y(this.database, favoriteIdDelete, continuation);
     }
 
     @Override
-    public final Object getFavoriteChannels(W4.d_2 continuation) {
+    public final Object getAllEntries(Continuation continuation) {
         c3.t_2 statementAcquire = c3.t_2.e(0, "SELECT * FROM user_favorites");
         CancellationSignal cancellationSignal = new CancellationSignal();
         FavoriteQuery favoriteQuery = new FavoriteQuery(this, statementAcquire, 4);
@@ -110,7 +110,7 @@ public final class FavoritesDaoImpl implements FavoritesDao {
     }
 
     @Override
-    public final Object getAllFavorites(FavoritesRecoveryTask favoritesRecoveryTask) {
+    public final Object countFavorites(Continuation favoritesRecoveryTask) {
         // COUNT(*) always yields one row, which FavoriteQuery kind 3 reads as an Integer.
         c3.t_2 statementAcquire = c3.t_2.e(0, "SELECT COUNT(*) FROM user_favorites");
         CancellationSignal cancellationSignal = new CancellationSignal();
@@ -119,20 +119,20 @@ public final class FavoritesDaoImpl implements FavoritesDao {
     }
 
     @Override
-    public final Object getFavoriteCount(long id, Y4.i_2 continuation) {
+    public final Object getFavoriteCount(long id, Continuation continuation) {
         // Kind 0 runs deleteByProfile with id in both slots.
         FavoriteIdDelete favoriteIdDelete = new FavoriteIdDelete(this, id, 0);
         return c0_2.y(this.database, favoriteIdDelete, continuation);
     }
 
     @Override
-    public final Object insertFavorites(List list, FavoritesRecoveryTask favoritesRecoveryTask) {
+    public final Object insertFavorites(List list, Continuation favoritesRecoveryTask) {
         TransactionCallable transactionCallable = new TransactionCallable(this, 3, list);
         return c0_2.y(this.database, transactionCallable, favoritesRecoveryTask);
     }
 
     @Override
-    public final Object updateFavoritePosition(long connectionId, String streamType, int streamId, long profileId, W4.d_2 continuation) {
+    public final Object updateFavoritePosition(long connectionId, String streamType, int streamId, long profileId, Continuation continuation) {
         // Kind 1 returns addedAt of the first match, or null when nothing matches.
         c3.t_2 statementAcquire = c3.t_2.e(4, "SELECT addedAt FROM user_favorites WHERE connectionId = ? AND streamType = ? AND streamId = ? AND profileId = ? LIMIT 1");
         statementAcquire.y(1, connectionId);
@@ -145,7 +145,7 @@ public final class FavoritesDaoImpl implements FavoritesDao {
     }
 
     @Override
-    public final Object updateFavoriteGroup(int streamId, long connectionId, Y4.c_2 continuation, String streamType) {
+    public final Object updateFavoriteGroup(int streamId, long connectionId, String streamType, Continuation continuation) {
         // EXISTS yields 0 or 1, which kind 0 maps to a Boolean.
         c3.t_2 statementAcquire = c3.t_2.e(3, "SELECT EXISTS(SELECT 1 FROM user_favorites WHERE connectionId = ? AND streamType = ? AND streamId = ?)");
         statementAcquire.y(1, connectionId);
@@ -156,21 +156,21 @@ public final class FavoritesDaoImpl implements FavoritesDao {
     }
 
     @Override
-    public final Object updateFavoriteName(long firstId, long secondId, String streamType, UpdateFavoriteStates updateFavoriteStates) {
+    public final Object updateFavoriteName(long firstId, long secondId, String streamType, Continuation updateFavoriteStates) {
         // Kind 0 runs deleteAllStatement. A null streamType binds NULL to both slot 3 and slot 4.
         FavoriteUpsert favoriteUpsert = new FavoriteUpsert(0, firstId, secondId, this, streamType);
         return c0_2.y(this.database, favoriteUpsert, updateFavoriteStates);
     }
 
     @Override
-    public final Object deleteFavoritesByPlaylist(long id, Y4.i_2 continuation) {
+    public final Object deleteFavoritesByPlaylist(long id, Continuation continuation) {
         // Kind 1 runs deleteByStream with id in both slots.
         FavoriteIdDelete favoriteIdDelete = new FavoriteIdDelete(this, id, 1);
         return c0_2.y(this.database, favoriteIdDelete, continuation);
     }
 
     @Override
-    public final Object updateFavoriteOrder(int number, long first, long second, Y4.c_2 continuation, String value) {
+    public final Object deleteFavorite(int number, long first, long second, String value, Continuation continuation) {
         // The constructor takes the arguments in a different order: first, value, number, second.
         ConnectionUpdateCallable connectionUpdateCallable = new ConnectionUpdateCallable(this, first, value, number, second);
         return c0_2.y(this.database, connectionUpdateCallable, continuation);

@@ -1,12 +1,11 @@
 package app.database.dao;
 
-import androidx.room.SharedSQLiteStatement;
 import com.solritor.iptv.data.db.SolritorDatabase;
 
 /**
  * Shared update and delete statements; {@code queryIndex} selects the SQL.
  */
-public final class IptvSqlStatements extends SharedSQLiteStatement {
+public final class IptvSqlStatements extends c3.v_2 {
     /**
      * Values 0 to 28 pick the statements below. Any other value gives the vod genre update.
      */

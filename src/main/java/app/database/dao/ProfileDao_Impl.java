@@ -2,7 +2,6 @@ package app.database.dao;
 
 import app.database.util.SizeFactory;
 import app.ui.util.ComposeCompositionUtils;
-import app.database.flow.ProfilesFlow;
 import app.dispatch.SqlQuery;
 
 import android.os.CancellationSignal;
@@ -12,6 +11,7 @@ import com.solritor.iptv.data.db.ProfileDao;
 import com.solritor.iptv.data.model.ProfileEntity;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 // class: ProfileDao_Impl
 public final class ProfileDao_Impl implements ProfileDao {
@@ -27,8 +27,9 @@ public final class ProfileDao_Impl implements ProfileDao {
    public ProfileDao_Impl(SolritorDatabase_Impl database) {
       this.database = database;
       this.insertAdapter = new IptvEntityInserter(database, 4);
-      this.updateAdapter = new EntityWriteAdapter(database, 2);
-      this.deleteAdapter = new EntityWriteAdapter(database, 3);
+      // EntityWriteAdapter kind 2 is the profiles DELETE and kind 3 the UPDATE.
+      this.updateAdapter = new EntityWriteAdapter(database, 3);
+      this.deleteAdapter = new EntityWriteAdapter(database, 2);
       // built for their side effects only; the instances are not kept
       new IptvSqlStatements(database, 21);
       new IptvSqlStatements(database, 22);
@@ -42,7 +43,7 @@ public final class ProfileDao_Impl implements ProfileDao {
       CancellationSignal signal = new CancellationSignal();
       // This is a one-shot read. getAll runs the same SQL as a flow, using callable kind 0 instead
       // of 1.
-      return SizeFactory.executeRead(this.database, signal, new ProfileQueryCallable(this, _statement, 1), continuation);
+      return SizeFactory.executeRead(this.database, signal, new ProfileQuery(this, _statement, 1), continuation);
    }
 
    @Override
@@ -51,16 +52,16 @@ public final class ProfileDao_Impl implements ProfileDao {
       // Unlike observeProfile, the id is bound and the cancellation signal is obtained in one
       // helper call, with position 1.
       CancellationSignal signal = ComposeCompositionUtils.bindLongWithSignal(_statement, 1, id);
-      return SizeFactory.executeRead(this.database, signal, new ProfileQueryCallable(this, _statement, 2), continuation);
+      return SizeFactory.executeRead(this.database, signal, new ProfileQuery(this, _statement, 2), continuation);
    }
 
    @Override
-   public final ProfilesFlow observeProfile(long id) {
+   public final Flow observeProfile(long id) {
       SqlQuery _statement = SqlQuery.acquire(1, "SELECT * FROM profiles WHERE id = ? LIMIT 1");
       _statement.bindLong(1, id);
       // Only profiles is listed, because it is the only table this query reads.
       String[] _tablesArray = new String[]{"profiles"};
-      return SizeFactory.createFlow(this.database, _tablesArray, new ProfileQueryCallable(this, _statement, 3));
+      return SizeFactory.createFlow(this.database, _tablesArray, new ProfileQuery(this, _statement, 3));
    }
 
    @Override
@@ -81,9 +82,9 @@ public final class ProfileDao_Impl implements ProfileDao {
    }
 
    @Override
-   public final ProfilesFlow getAll() {
+   public final Flow getAll() {
       SqlQuery _statement = SqlQuery.acquire(0, "SELECT * FROM profiles ORDER BY id ASC");
       String[] _tablesArray = new String[]{"profiles"};
-      return SizeFactory.createFlow(this.database, _tablesArray, new ProfileQueryCallable(this, _statement, 0));
+      return SizeFactory.createFlow(this.database, _tablesArray, new ProfileQuery(this, _statement, 0));
    }
 }

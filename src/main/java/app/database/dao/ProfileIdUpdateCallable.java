@@ -5,9 +5,9 @@ import com.solritor.iptv.data.db.SolritorDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import app.database.statement.ProfileStatements;
-import app.dispatch.SharedSqlStatement;
-import app.database.sqlite.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import app.data.profile.ProfileStatements;
 import kotlin.Unit;
 
 // class: ProfileIdUpdateCallable
@@ -33,23 +33,23 @@ public final class ProfileIdUpdateCallable implements Callable {
       ProfileStatements statements = this.statements;
       switch(kind) {
          case 0: {
-            SharedSqlStatement sharedStatement = (IptvSqlStatements)statements.deleteByIdStatement;
+            SharedSQLiteStatement sharedStatement = (IptvSqlStatements)statements.deleteByIdStatement;
             SolritorDatabase database = (SolritorDatabase_Impl)statements.database;
-            SqlStatement statement = sharedStatement.acquire();
+            SupportSQLiteStatement statement = sharedStatement.acquire();
             statement.bindLong(1, this.$profileId);
 
             // The inner finally runs first. Then the outer finally returns the statement to its
             // shared holder, even when execution throws.
             try {
-               database.closeDatabase();
+               database.beginTransaction();
 
                try {
                   // Whatever executeUpdateDelete returns is discarded, so an id matching no row
                   // still ends in Unit.
                   statement.executeUpdateDelete();
-                  database.endTransaction();
+                  database.setTransactionSuccessful();
                } finally {
-                  database.refreshInvalidationTracker();
+                  database.endTransaction();
                }
             } finally {
                sharedStatement.release(statement);
@@ -57,21 +57,21 @@ public final class ProfileIdUpdateCallable implements Callable {
             return Unit.INSTANCE;
          }
          default: {
-            SharedSqlStatement sharedStatement = (IptvSqlStatements)statements.updateByIdStatement;
+            SharedSQLiteStatement sharedStatement = (IptvSqlStatements)statements.updateByIdStatement;
             SolritorDatabase database = (SolritorDatabase_Impl)statements.database;
-            SqlStatement statement = sharedStatement.acquire();
+            SupportSQLiteStatement statement = sharedStatement.acquire();
             statement.bindLong(1, this.$profileId);
 
             // Same order as the delete branch: the statement is acquired and bound before the
             // transaction calls start.
             try {
-               database.closeDatabase();
+               database.beginTransaction();
 
                try {
                   statement.executeUpdateDelete();
-                  database.endTransaction();
+                  database.setTransactionSuccessful();
                } finally {
-                  database.refreshInvalidationTracker();
+                  database.endTransaction();
                }
             } finally {
                sharedStatement.release(statement);

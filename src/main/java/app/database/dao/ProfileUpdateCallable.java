@@ -5,9 +5,9 @@ import com.solritor.iptv.data.db.SolritorDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import app.database.statement.ProfileStatements;
-import app.dispatch.SharedSqlStatement;
-import app.database.sqlite.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import app.data.profile.ProfileStatements;
 import kotlin.Unit;
 
 // class: ProfileUpdateCallable
@@ -37,9 +37,9 @@ public final class ProfileUpdateCallable implements Callable {
       ProfileStatements statements = this.statements;
       switch(kind) {
          case 0: {
-            SharedSqlStatement sharedStatement = (IptvSqlStatements)statements.updateStatement;
+            SharedSQLiteStatement sharedStatement = (IptvSqlStatements)statements.updateStatement;
             SolritorDatabase database = (SolritorDatabase_Impl)statements.database;
-            SqlStatement statement = sharedStatement.acquire();
+            SupportSQLiteStatement statement = sharedStatement.acquire();
             // Positions 1, 2 and 3 take index, updatedAt and activeFilters. updatedAt is an int
             // widened to long.
             statement.bindLong(1, this.$index);
@@ -49,16 +49,16 @@ public final class ProfileUpdateCallable implements Callable {
             // The outer finally returns the statement to its shared holder after the inner finally
             // has run, whether or not execution throws.
             try {
-               database.closeDatabase();
+               database.beginTransaction();
 
                try {
                   // Whatever executeUpdateDelete returns is dropped, so callers get Unit even when
                   // no row matched.
                   statement.executeUpdateDelete();
                   // Skipped if the update throws; the inner finally still runs.
-                  database.endTransaction();
+                  database.setTransactionSuccessful();
                } finally {
-                  database.refreshInvalidationTracker();
+                  database.endTransaction();
                }
             } finally {
                sharedStatement.release(statement);
@@ -66,21 +66,21 @@ public final class ProfileUpdateCallable implements Callable {
             return Unit.INSTANCE;
          }
          default: {
-            SharedSqlStatement sharedStatement = (IptvSqlStatements)statements.updateAllStatement;
+            SharedSQLiteStatement sharedStatement = (IptvSqlStatements)statements.updateAllStatement;
             SolritorDatabase database = (SolritorDatabase_Impl)statements.database;
-            SqlStatement statement = sharedStatement.acquire();
+            SupportSQLiteStatement statement = sharedStatement.acquire();
             statement.bindLong(1, this.$index);
             statement.bindLong(2, this.$updatedAt);
             statement.bindLong(3, this.$activeFilters);
 
             try {
-               database.closeDatabase();
+               database.beginTransaction();
 
                try {
                   statement.executeUpdateDelete();
-                  database.endTransaction();
+                  database.setTransactionSuccessful();
                } finally {
-                  database.refreshInvalidationTracker();
+                  database.endTransaction();
                }
             } finally {
                sharedStatement.release(statement);

@@ -32,41 +32,41 @@ public final class ProfileWriteCallable implements Callable {
       switch(kind) {
          case 0: {
             SolritorDatabase database = dao.database;
-            database.closeDatabase();
+            database.beginTransaction();
 
             try {
                Long id = dao.insertAdapter.insertAndReturnId(entity);
                // Reached only if the adapter call returns without throwing; an exception skips it
                // and goes straight to the finally.
-               database.endTransaction();
+               database.setTransactionSuccessful();
                return id;
             } finally {
                // Runs on every path. For insert it runs after id has been computed but before id
                // is handed back.
-               database.refreshInvalidationTracker();
+               database.endTransaction();
             }
          }
          case 1: {
             SolritorDatabase database = dao.database;
-            database.closeDatabase();
+            database.beginTransaction();
 
             try {
                dao.updateAdapter.handle(entity);
-               database.endTransaction();
+               database.setTransactionSuccessful();
             } finally {
-               database.refreshInvalidationTracker();
+               database.endTransaction();
             }
             return Unit.INSTANCE;
          }
          default: {
             SolritorDatabase database = dao.database;
-            database.closeDatabase();
+            database.beginTransaction();
 
             try {
                dao.deleteAdapter.handle(entity);
-               database.endTransaction();
+               database.setTransactionSuccessful();
             } finally {
-               database.refreshInvalidationTracker();
+               database.endTransaction();
             }
             return Unit.INSTANCE;
          }

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.data.profile.ProfileStatements;
-import app.data.vod.VodDaoImpl;
+import app.data.vod.VodDao_Impl;
 import kotlin.Unit;
 
 /**
@@ -16,7 +16,7 @@ import kotlin.Unit;
  */
 public final class StatementUpdateCallable implements Callable {
     /**
-     * 0 and 1 use the profile DAO's favoriteStatement. Any other value uses the vod DAO's.
+     * 0 and 1 use the channel or series DAO's favoriteStatement. Any other value uses the vod DAO's.
      */
     public final int kind;
     public final Object dao;
@@ -93,7 +93,7 @@ public final class StatementUpdateCallable implements Callable {
                 }
             default:
                 {
-                    VodDaoImpl vodDao = (VodDaoImpl) this.dao;
+                    VodDao_Impl vodDao = (VodDao_Impl) this.dao;
                     SharedSQLiteStatement updateStatement = (IptvSqlStatements) vodDao.favoriteStatement;
                     SolritorDatabase database = (SolritorDatabase_Impl) vodDao.database;
                     SupportSQLiteStatement statement = updateStatement.acquire();

@@ -10,9 +10,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.data.insert.InsertDaoImpl;
 import app.data.profile.ProfileStatements;
-import app.data.vod.VodDaoImpl;
+import app.data.vod.VodDao_Impl;
 import kotlin.Unit;
 
 /**
@@ -20,7 +19,7 @@ import kotlin.Unit;
  */
 public final class TransactionCallable implements Callable {
     /**
-     * 0 and 4 insert lists through the profile DAO, 1 through the insert DAO, 2 a single favorite,
+     * 0 and 4 insert lists through the channel or series DAO, 1 EPG entries, 2 a single favorite,
      * 3 a favorite list, and 5 vod items. Any other value inserts one watch-history entry and
      * returns its row id.
      */
@@ -58,7 +57,7 @@ public final class TransactionCallable implements Callable {
                 }
             case 1:
                 {
-                    InsertDaoImpl insertDao = (InsertDaoImpl) this.dao;
+                    EpgCacheDaoImpl insertDao = (EpgCacheDaoImpl) this.dao;
                     SolritorDatabase database = (SolritorDatabase_Impl) insertDao.database;
                     database.beginTransaction();
                     try {
@@ -71,7 +70,7 @@ public final class TransactionCallable implements Callable {
                 }
             case 2:
                 {
-                    UserFavoriteDaoImpl favoriteDao = (UserFavoriteDaoImpl) this.dao;
+                    FavoritesDaoImpl favoriteDao = (FavoritesDaoImpl) this.dao;
                     SolritorDatabase database = favoriteDao.database;
                     database.beginTransaction();
                     try {
@@ -94,7 +93,7 @@ public final class TransactionCallable implements Callable {
                 }
             case 3:
                 {
-                    UserFavoriteDaoImpl favoriteDao = (UserFavoriteDaoImpl) this.dao;
+                    FavoritesDaoImpl favoriteDao = (FavoritesDaoImpl) this.dao;
                     SolritorDatabase database = favoriteDao.database;
                     database.beginTransaction();
                     try {
@@ -122,7 +121,7 @@ public final class TransactionCallable implements Callable {
                 }
             case 5:
                 {
-                    VodDaoImpl vodDao = (VodDaoImpl) this.dao;
+                    VodDao_Impl vodDao = (VodDao_Impl) this.dao;
                     SolritorDatabase database = (SolritorDatabase_Impl) vodDao.database;
                     database.beginTransaction();
                     try {
@@ -136,14 +135,14 @@ public final class TransactionCallable implements Callable {
             default:
                 {
                     WatchHistoryDaoImpl historyDao = (WatchHistoryDaoImpl) this.dao;
-                    SolritorDatabase database = historyDao.database;
+                    SolritorDatabase database = historyDao.__db;
                     database.beginTransaction();
                     // Declared outside the try so the id can be returned after the transaction
                     // ends. If the insert throws, the exception propagates and nothing is
                     // returned.
                     Long rowId;
                     try {
-                        rowId = historyDao.insertAdapter.insertAndReturnId((WatchHistoryEntity) this.argument);
+                        rowId = historyDao.__insertAdapterOfWatchHistoryEntity.insertAndReturnId((WatchHistoryEntity) this.argument);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();

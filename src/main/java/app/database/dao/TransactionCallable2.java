@@ -1,8 +1,7 @@
 package app.database.dao;
 
-import app.dispatch.StatementPool;
-import app.series.SeriesDaoImpl;
-import app.sqlite.SqliteStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.solritor.iptv.data.db.SolritorDatabase;
 import com.solritor.iptv.data.db.SolritorDatabase_Impl;
 
@@ -12,7 +11,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one pooled statement with no bound parameters. Kind 0 uses a ConnectionDaoImpl's
- * deleteAllAdapter and returns Unit. Any other kind uses a SeriesDaoImpl's deleteStatement and
+ * deleteAllAdapter and returns Unit. Any other kind uses an EpgCacheDaoImpl's deleteStatement and
  * returns the affected row count. owner must match the kind, or the cast throws.
  */
 public final class TransactionCallable2 implements Callable<Object> {
@@ -29,22 +28,22 @@ public final class TransactionCallable2 implements Callable<Object> {
         SolritorDatabase_Impl db;
         switch(this.kind) {
             default:
-                SeriesDaoImpl seriesDao = (SeriesDaoImpl) this.owner;
-                StatementPool acquiredStatement = (ProfileDeleteStatement) seriesDao.deleteStatement;
+                EpgCacheDaoImpl seriesDao = (EpgCacheDaoImpl) this.owner;
+                SharedSQLiteStatement acquiredStatement = (IptvSqlStatements) seriesDao.deleteStatement;
                 db = (SolritorDatabase_Impl) seriesDao.database;
                 // The statement is acquired before the outer try, so a failing acquire leaves
                 // nothing to release.
-                SqliteStatement statement2 = acquiredStatement.acquire();
+                SupportSQLiteStatement statement2 = acquiredStatement.acquire();
 
                 Integer affectedRows;
                 try {
-                    db.closeDatabase();
+                    db.beginTransaction();
 
                     try {
                         affectedRows = statement2.executeUpdateDelete();
-                        db.endTransaction();
+                        db.setTransactionSuccessful();
                     } finally {
-                        db.refreshInvalidationTracker();
+                        db.endTransaction();
                     }
                 } finally {
                     // The statement goes back to the pool even when the update or the inner
@@ -55,18 +54,18 @@ public final class TransactionCallable2 implements Callable<Object> {
                 return affectedRows;
             case 0:
                 ConnectionDaoImpl connectionDao = (ConnectionDaoImpl) this.owner;
-                ProfileDeleteStatement acquiredStatement2 = connectionDao.deleteAllAdapter;
+                IptvSqlStatements acquiredStatement2 = connectionDao.deleteAllAdapter;
                 SolritorDatabase db2 = connectionDao.database;
-                SqliteStatement statement3 = acquiredStatement2.acquire();
+                SupportSQLiteStatement statement3 = acquiredStatement2.acquire();
 
                 try {
-                    db2.closeDatabase();
+                    db2.beginTransaction();
 
                     try {
                         statement3.executeUpdateDelete();
-                        db2.endTransaction();
+                        db2.setTransactionSuccessful();
                     } finally {
-                        db2.refreshInvalidationTracker();
+                        db2.endTransaction();
                     }
                 } finally {
                     acquiredStatement2.release(statement3);

@@ -3,7 +3,7 @@ package app.database.dao;
 import android.database.Cursor;
 
 import app.dispatch.LoginUiState;
-import app.ui.compose.ComposeUtils;
+import androidx.room.util.CursorUtil;
 
 import com.solritor.iptv.data.db.SolritorDatabase_Impl;
 import com.solritor.iptv.data.model.WatchHistoryEntity;
@@ -45,25 +45,25 @@ public final class WatchHistoryCursorTask implements Callable {
             // Backs observeWatchHistory: unfinished entries with positionMs > 0, newest first, at
             // most 50. The statement stays bound because the flow runs this branch again.
             case 0: {
-                Cursor query = ComposeUtils.queryDatabase(this.dao.__db, this.statement);
+                Cursor query = this.dao.__db.query(this.statement);
                 try {
                     // Column indexes are looked up by name once, before the loop, so the column
                     // order of SELECT * does not matter and each row is read by position.
-                    int idIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "id");
-                    int streamIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "streamId");
-                    int streamTypeIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "streamType");
-                    int nameIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "name");
-                    int coverIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "cover");
-                    int extensionIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "extension");
-                    int positionIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "positionMs");
-                    int durationIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "durationMs");
-                    int finishedIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "isFinished");
-                    int seriesIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "seriesId");
-                    int seasonIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "seasonNumber");
-                    int episodeIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "episodeNumber");
-                    int lastWatchedIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "lastWatched");
-                    int connectionIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "connectionId");
-                    int profileIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "profileId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int streamIdIndex = CursorUtil.getColumnIndexOrThrow(query, "streamId");
+                    int streamTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "streamType");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int coverIndex = CursorUtil.getColumnIndexOrThrow(query, "cover");
+                    int extensionIndex = CursorUtil.getColumnIndexOrThrow(query, "extension");
+                    int positionIndex = CursorUtil.getColumnIndexOrThrow(query, "positionMs");
+                    int durationIndex = CursorUtil.getColumnIndexOrThrow(query, "durationMs");
+                    int finishedIndex = CursorUtil.getColumnIndexOrThrow(query, "isFinished");
+                    int seriesIdIndex = CursorUtil.getColumnIndexOrThrow(query, "seriesId");
+                    int seasonIndex = CursorUtil.getColumnIndexOrThrow(query, "seasonNumber");
+                    int episodeIndex = CursorUtil.getColumnIndexOrThrow(query, "episodeNumber");
+                    int lastWatchedIndex = CursorUtil.getColumnIndexOrThrow(query, "lastWatched");
+                    int connectionIdIndex = CursorUtil.getColumnIndexOrThrow(query, "connectionId");
+                    int profileIdIndex = CursorUtil.getColumnIndexOrThrow(query, "profileId");
                     // The list is sized from the row count. An empty result gives an empty list,
                     // never null.
                     ArrayList entries = new ArrayList(query.getCount());
@@ -96,23 +96,23 @@ public final class WatchHistoryCursorTask implements Callable {
             // Backs observeRecentWatch: every entry for the connection and profile, newest first,
             // at most 50. The mapping is the same as type 0.
             case 1: {
-                Cursor query = ComposeUtils.queryDatabase(this.dao.__db, this.statement);
+                Cursor query = this.dao.__db.query(this.statement);
                 try {
-                    int idIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "id");
-                    int streamIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "streamId");
-                    int streamTypeIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "streamType");
-                    int nameIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "name");
-                    int coverIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "cover");
-                    int extensionIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "extension");
-                    int positionIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "positionMs");
-                    int durationIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "durationMs");
-                    int finishedIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "isFinished");
-                    int seriesIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "seriesId");
-                    int seasonIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "seasonNumber");
-                    int episodeIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "episodeNumber");
-                    int lastWatchedIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "lastWatched");
-                    int connectionIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "connectionId");
-                    int profileIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "profileId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int streamIdIndex = CursorUtil.getColumnIndexOrThrow(query, "streamId");
+                    int streamTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "streamType");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int coverIndex = CursorUtil.getColumnIndexOrThrow(query, "cover");
+                    int extensionIndex = CursorUtil.getColumnIndexOrThrow(query, "extension");
+                    int positionIndex = CursorUtil.getColumnIndexOrThrow(query, "positionMs");
+                    int durationIndex = CursorUtil.getColumnIndexOrThrow(query, "durationMs");
+                    int finishedIndex = CursorUtil.getColumnIndexOrThrow(query, "isFinished");
+                    int seriesIdIndex = CursorUtil.getColumnIndexOrThrow(query, "seriesId");
+                    int seasonIndex = CursorUtil.getColumnIndexOrThrow(query, "seasonNumber");
+                    int episodeIndex = CursorUtil.getColumnIndexOrThrow(query, "episodeNumber");
+                    int lastWatchedIndex = CursorUtil.getColumnIndexOrThrow(query, "lastWatched");
+                    int connectionIdIndex = CursorUtil.getColumnIndexOrThrow(query, "connectionId");
+                    int profileIdIndex = CursorUtil.getColumnIndexOrThrow(query, "profileId");
                     ArrayList entries = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         long id = query.getLong(idIndex);
@@ -138,23 +138,23 @@ public final class WatchHistoryCursorTask implements Callable {
             case 2: {
                 SolritorDatabase_Impl database = this.dao.__db;
                 LoginUiState statement = this.statement;
-                Cursor query = ComposeUtils.queryDatabase(database, statement);
+                Cursor query = database.query(statement);
                 try {
-                    int idIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "id");
-                    int streamIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "streamId");
-                    int streamTypeIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "streamType");
-                    int nameIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "name");
-                    int coverIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "cover");
-                    int extensionIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "extension");
-                    int positionIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "positionMs");
-                    int durationIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "durationMs");
-                    int finishedIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "isFinished");
-                    int seriesIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "seriesId");
-                    int seasonIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "seasonNumber");
-                    int episodeIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "episodeNumber");
-                    int lastWatchedIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "lastWatched");
-                    int connectionIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "connectionId");
-                    int profileIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "profileId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int streamIdIndex = CursorUtil.getColumnIndexOrThrow(query, "streamId");
+                    int streamTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "streamType");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int coverIndex = CursorUtil.getColumnIndexOrThrow(query, "cover");
+                    int extensionIndex = CursorUtil.getColumnIndexOrThrow(query, "extension");
+                    int positionIndex = CursorUtil.getColumnIndexOrThrow(query, "positionMs");
+                    int durationIndex = CursorUtil.getColumnIndexOrThrow(query, "durationMs");
+                    int finishedIndex = CursorUtil.getColumnIndexOrThrow(query, "isFinished");
+                    int seriesIdIndex = CursorUtil.getColumnIndexOrThrow(query, "seriesId");
+                    int seasonIndex = CursorUtil.getColumnIndexOrThrow(query, "seasonNumber");
+                    int episodeIndex = CursorUtil.getColumnIndexOrThrow(query, "episodeNumber");
+                    int lastWatchedIndex = CursorUtil.getColumnIndexOrThrow(query, "lastWatched");
+                    int connectionIdIndex = CursorUtil.getColumnIndexOrThrow(query, "connectionId");
+                    int profileIdIndex = CursorUtil.getColumnIndexOrThrow(query, "profileId");
                     // Only the first row is read. When no row matches, moveToFirst is false and
                     // null is returned.
                     if (query.moveToFirst()) {
@@ -171,7 +171,7 @@ public final class WatchHistoryCursorTask implements Callable {
             // Backs observeWatchProgress: the ids of finished VOD streams. The result has a single
             // column.
             case 3: {
-                Cursor query = ComposeUtils.queryDatabase(this.dao.__db, this.statement);
+                Cursor query = this.dao.__db.query(this.statement);
                 try {
                     ArrayList streamIds = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -188,7 +188,7 @@ public final class WatchHistoryCursorTask implements Callable {
             case 4: {
                 SolritorDatabase_Impl database = this.dao.__db;
                 LoginUiState statement = this.statement;
-                Cursor query = ComposeUtils.queryDatabase(database, statement);
+                Cursor query = database.query(statement);
                 try {
                     // COUNT yields one row, but an empty cursor still gives 0 rather than an
                     // exception.
@@ -198,28 +198,28 @@ public final class WatchHistoryCursorTask implements Callable {
                     statement.release();
                 }
             }
-            // Backs upsertWatchHistory: unfinished, in-progress rows matching either the stream
+            // Backs findInProgress: unfinished, in-progress rows matching either the stream
             // or, when seriesId is set, the same series.
             case 5: {
                 SolritorDatabase_Impl database = this.dao.__db;
                 LoginUiState statement = this.statement;
-                Cursor query = ComposeUtils.queryDatabase(database, statement);
+                Cursor query = database.query(statement);
                 try {
-                    int idIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "id");
-                    int streamIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "streamId");
-                    int streamTypeIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "streamType");
-                    int nameIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "name");
-                    int coverIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "cover");
-                    int extensionIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "extension");
-                    int positionIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "positionMs");
-                    int durationIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "durationMs");
-                    int finishedIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "isFinished");
-                    int seriesIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "seriesId");
-                    int seasonIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "seasonNumber");
-                    int episodeIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "episodeNumber");
-                    int lastWatchedIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "lastWatched");
-                    int connectionIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "connectionId");
-                    int profileIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "profileId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int streamIdIndex = CursorUtil.getColumnIndexOrThrow(query, "streamId");
+                    int streamTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "streamType");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int coverIndex = CursorUtil.getColumnIndexOrThrow(query, "cover");
+                    int extensionIndex = CursorUtil.getColumnIndexOrThrow(query, "extension");
+                    int positionIndex = CursorUtil.getColumnIndexOrThrow(query, "positionMs");
+                    int durationIndex = CursorUtil.getColumnIndexOrThrow(query, "durationMs");
+                    int finishedIndex = CursorUtil.getColumnIndexOrThrow(query, "isFinished");
+                    int seriesIdIndex = CursorUtil.getColumnIndexOrThrow(query, "seriesId");
+                    int seasonIndex = CursorUtil.getColumnIndexOrThrow(query, "seasonNumber");
+                    int episodeIndex = CursorUtil.getColumnIndexOrThrow(query, "episodeNumber");
+                    int lastWatchedIndex = CursorUtil.getColumnIndexOrThrow(query, "lastWatched");
+                    int connectionIdIndex = CursorUtil.getColumnIndexOrThrow(query, "connectionId");
+                    int profileIdIndex = CursorUtil.getColumnIndexOrThrow(query, "profileId");
                     ArrayList entries = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         long id = query.getLong(idIndex);
@@ -243,23 +243,23 @@ public final class WatchHistoryCursorTask implements Callable {
             case 6: {
                 SolritorDatabase_Impl database = this.dao.__db;
                 LoginUiState statement = this.statement;
-                Cursor query = ComposeUtils.queryDatabase(database, statement);
+                Cursor query = database.query(statement);
                 try {
-                    int idIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "id");
-                    int streamIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "streamId");
-                    int streamTypeIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "streamType");
-                    int nameIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "name");
-                    int coverIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "cover");
-                    int extensionIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "extension");
-                    int positionIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "positionMs");
-                    int durationIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "durationMs");
-                    int finishedIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "isFinished");
-                    int seriesIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "seriesId");
-                    int seasonIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "seasonNumber");
-                    int episodeIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "episodeNumber");
-                    int lastWatchedIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "lastWatched");
-                    int connectionIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "connectionId");
-                    int profileIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "profileId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int streamIdIndex = CursorUtil.getColumnIndexOrThrow(query, "streamId");
+                    int streamTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "streamType");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int coverIndex = CursorUtil.getColumnIndexOrThrow(query, "cover");
+                    int extensionIndex = CursorUtil.getColumnIndexOrThrow(query, "extension");
+                    int positionIndex = CursorUtil.getColumnIndexOrThrow(query, "positionMs");
+                    int durationIndex = CursorUtil.getColumnIndexOrThrow(query, "durationMs");
+                    int finishedIndex = CursorUtil.getColumnIndexOrThrow(query, "isFinished");
+                    int seriesIdIndex = CursorUtil.getColumnIndexOrThrow(query, "seriesId");
+                    int seasonIndex = CursorUtil.getColumnIndexOrThrow(query, "seasonNumber");
+                    int episodeIndex = CursorUtil.getColumnIndexOrThrow(query, "episodeNumber");
+                    int lastWatchedIndex = CursorUtil.getColumnIndexOrThrow(query, "lastWatched");
+                    int connectionIdIndex = CursorUtil.getColumnIndexOrThrow(query, "connectionId");
+                    int profileIdIndex = CursorUtil.getColumnIndexOrThrow(query, "profileId");
                     ArrayList entries = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         long id = query.getLong(idIndex);
@@ -283,23 +283,23 @@ public final class WatchHistoryCursorTask implements Callable {
             default: {
                 SolritorDatabase_Impl database = this.dao.__db;
                 LoginUiState statement = this.statement;
-                Cursor query = ComposeUtils.queryDatabase(database, statement);
+                Cursor query = database.query(statement);
                 try {
-                    int idIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "id");
-                    int streamIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "streamId");
-                    int streamTypeIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "streamType");
-                    int nameIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "name");
-                    int coverIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "cover");
-                    int extensionIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "extension");
-                    int positionIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "positionMs");
-                    int durationIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "durationMs");
-                    int finishedIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "isFinished");
-                    int seriesIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "seriesId");
-                    int seasonIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "seasonNumber");
-                    int episodeIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "episodeNumber");
-                    int lastWatchedIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "lastWatched");
-                    int connectionIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "connectionId");
-                    int profileIdIndex = app.ui.compose2.ComposeUtils.columnIndexOrThrow(query, "profileId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int streamIdIndex = CursorUtil.getColumnIndexOrThrow(query, "streamId");
+                    int streamTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "streamType");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int coverIndex = CursorUtil.getColumnIndexOrThrow(query, "cover");
+                    int extensionIndex = CursorUtil.getColumnIndexOrThrow(query, "extension");
+                    int positionIndex = CursorUtil.getColumnIndexOrThrow(query, "positionMs");
+                    int durationIndex = CursorUtil.getColumnIndexOrThrow(query, "durationMs");
+                    int finishedIndex = CursorUtil.getColumnIndexOrThrow(query, "isFinished");
+                    int seriesIdIndex = CursorUtil.getColumnIndexOrThrow(query, "seriesId");
+                    int seasonIndex = CursorUtil.getColumnIndexOrThrow(query, "seasonNumber");
+                    int episodeIndex = CursorUtil.getColumnIndexOrThrow(query, "episodeNumber");
+                    int lastWatchedIndex = CursorUtil.getColumnIndexOrThrow(query, "lastWatched");
+                    int connectionIdIndex = CursorUtil.getColumnIndexOrThrow(query, "connectionId");
+                    int profileIdIndex = CursorUtil.getColumnIndexOrThrow(query, "profileId");
                     ArrayList entries = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         long id = query.getLong(idIndex);

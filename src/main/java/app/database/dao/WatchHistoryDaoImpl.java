@@ -3,11 +3,6 @@ package app.database.dao;
 import android.os.CancellationSignal;
 
 import app.dispatch.LoginUiState;
-import app.sync.CatalogSnapshotContinuation;
-import app.sync.ChannelSyncContinuation;
-import app.sync.DeleteConnectionData;
-import app.sync.UpdateFavoriteStates;
-import app.sync.WatchHistoryUpdateContinuation;
 
 import com.solritor.iptv.data.db.SolritorDatabase_Impl;
 import com.solritor.iptv.data.db.WatchHistoryDao;
@@ -15,13 +10,11 @@ import com.solritor.iptv.data.model.WatchHistoryEntity;
 
 import composition.ComposeCompositionUtils;
 
-import coroutineapi.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutinebase.ContinuationFrame;
+import kotlinx.coroutines.flow.Flow;
 
 import persistence.SizeFactory;
-
-import reactive.ProfilesFlow;
 
 /**
  * Watch history access on one database. Reads run as WatchHistoryCursorTask. Writes run as
@@ -33,6 +26,7 @@ public final class WatchHistoryDaoImpl implements WatchHistoryDao {
     public final WatchHistoryStatement __preparedStmtOfClearSeries;
     public final WatchHistoryStatement __preparedStmtOfDeleteEntry;
     public final WatchHistoryStatement __preparedStmtOfMarkSynced;
+    public final WatchHistoryStatement __preparedStmtOfMoveToProfile;
     public final WatchHistoryStatement __preparedStmtOfUpdateProgress;
 
     /**
@@ -45,18 +39,18 @@ public final class WatchHistoryDaoImpl implements WatchHistoryDao {
         new EntityWriteAdapter(solritorDatabase_Impl, 4);
         this.__preparedStmtOfUpdateProgress = new WatchHistoryStatement(solritorDatabase_Impl, 2);
         this.__preparedStmtOfDeleteEntry = new WatchHistoryStatement(solritorDatabase_Impl, 3);
-        new WatchHistoryStatement(solritorDatabase_Impl, 4);
+        this.__preparedStmtOfMoveToProfile = new WatchHistoryStatement(solritorDatabase_Impl, 4);
         this.__preparedStmtOfClearSeries = new WatchHistoryStatement(solritorDatabase_Impl, 5);
         this.__preparedStmtOfMarkSynced = new WatchHistoryStatement(solritorDatabase_Impl, 6);
     }
 
     @Override
-    public final Object clearSeries(long connectionId, long profileId, String streamType, UpdateFavoriteStates continuation) {
-        return SizeFactory.execute(this.__db, new ClearSeriesTask(1, connectionId, profileId, this, streamType), continuation);
+    public final Object clearSeries(long connectionId, long profileId, String streamType, Continuation continuation) {
+        return SizeFactory.execute(this.__db, new FavoriteUpsert(1, connectionId, profileId, this, streamType), continuation);
     }
 
     @Override
-    public final Object getAll(ResumeHandle continuation) {
+    public final Object getAll(Continuation continuation) {
         // The query has no placeholders, so the statement is acquired with a count of 0 and
         // nothing is bound.
         final LoginUiState acquire = LoginUiState.acquire(0, "SELECT * FROM watch_history");
@@ -64,7 +58,7 @@ public final class WatchHistoryDaoImpl implements WatchHistoryDao {
     }
 
     @Override
-    public final Object getRecentWatchHistory(long connectionId, long profileId, ChannelSyncContinuation continuation) {
+    public final Object getRecentWatchHistory(long connectionId, long profileId, Continuation continuation) {
         // Only placeholder 1 is bound here. profileId is passed with placeholder index 2 to
         // buildCancellationSignal, together with the statement.
         final LoginUiState acquire = LoginUiState.acquire(2, "SELECT * FROM watch_history WHERE connectionId = ? AND profileId = ? ORDER BY lastWatched DESC");
@@ -73,12 +67,12 @@ public final class WatchHistoryDaoImpl implements WatchHistoryDao {
     }
 
     @Override
-    public final Object insertWatchHistory(WatchHistoryEntity watchHistoryEntity, ContinuationFrame continuation) {
-        return SizeFactory.execute(this.__db, new InsertEntityTask(this, 6, watchHistoryEntity), continuation);
+    public final Object upsertWatchHistory(WatchHistoryEntity watchHistoryEntity, Continuation continuation) {
+        return SizeFactory.execute(this.__db, new TransactionCallable(this, 6, watchHistoryEntity), continuation);
     }
 
     @Override
-    public final ProfilesFlow observeRecentWatch(long connectionId, long profileId) {
+    public final Flow observeRecentWatch(long connectionId, long profileId) {
         // The table list names watch_history, the table the query reads. LIMIT 50 caps the list at
         // the 50 most recently watched entries.
         final LoginUiState acquire = LoginUiState.acquire(2, "SELECT * FROM watch_history WHERE connectionId = ? AND profileId = ? ORDER BY lastWatched DESC LIMIT 50");
@@ -88,7 +82,7 @@ public final class WatchHistoryDaoImpl implements WatchHistoryDao {
     }
 
     @Override
-    public final ProfilesFlow observeWatchHistory(long connectionId, long profileId) {
+    public final Flow observeWatchHistory(long connectionId, long profileId) {
         // Only entries that are unfinished and have a position above 0 are returned, i.e. those
         // that can be resumed.
         final LoginUiState acquire = LoginUiState.acquire(2, "SELECT * FROM watch_history WHERE connectionId = ? AND profileId = ? AND isFinished = 0 AND positionMs > 0 ORDER BY lastWatched DESC LIMIT 50");
@@ -98,7 +92,7 @@ public final class WatchHistoryDaoImpl implements WatchHistoryDao {
     }
 
     @Override
-    public final Object updateWatchProgress(int streamId, long connectionId, long profileId, ContinuationFrame continuation, String streamType) {
+    public final Object updateWatchProgress(int streamId, long connectionId, long profileId, String streamType, Continuation continuation) {
         final LoginUiState acquire = LoginUiState.acquire(4, "SELECT * FROM watch_history WHERE streamId = ? AND streamType = ? AND connectionId = ? AND profileId = ? LIMIT 1");
         acquire.bindLong(1, streamId);
         acquire.bindString(2, streamType);
@@ -109,7 +103,7 @@ public final class WatchHistoryDaoImpl implements WatchHistoryDao {
     }
 
     @Override
-    public final Object updateWatchStatus(int seriesId, long connectionId, long profileId, CatalogSnapshotContinuation continuation) {
+    public final Object updateWatchStatus(int seriesId, long connectionId, long profileId, Continuation continuation) {
         // DISTINCT counts each finished episode once even if it appears in several rows. seriesId
         // is passed with index 3 to buildCancellationSignal.
         final LoginUiState acquire = LoginUiState.acquire(3, "SELECT COUNT(DISTINCT streamId) FROM watch_history WHERE connectionId = ? AND profileId = ? AND streamType = 'series' AND seriesId = ? AND isFinished = 1");
@@ -119,7 +113,7 @@ public final class WatchHistoryDaoImpl implements WatchHistoryDao {
     }
 
     @Override
-    public final Object upsertWatchHistory(long connectionId, long profileId, String streamType, int streamId, Integer seriesId, WatchHistoryUpdateContinuation continuation) {
+    public final Object findInProgress(long connectionId, long profileId, String streamType, int streamId, Integer seriesId, Continuation continuation) {
         // seriesId appears twice in the SQL, so it is bound at 5 and 6. When seriesId is null, "?
         // IS NOT NULL" is false and only the exact streamType/streamId match applies. With
         // seriesId = 12, any in-progress row of series 12 also matches.
@@ -142,12 +136,13 @@ public final class WatchHistoryDaoImpl implements WatchHistoryDao {
     }
 
     @Override
-    public final Object getWatchProgress(long connectionId, long profileId, ResumeHandle continuation) {
-        return SizeFactory.execute(this.__db, new FavoriteRangeDelete(this, profileId, connectionId, 1), continuation);
+    public final Object moveToProfile(long fromProfileId, long toProfileId, Continuation continuation) {
+        // Slot 1 is the new profile id (SET) and slot 2 the old one (WHERE).
+        return SizeFactory.execute(this.__db, new FavoriteRangeDelete(this, toProfileId, fromProfileId, 1), continuation);
     }
 
     @Override
-    public final ProfilesFlow observeWatchProgress(long connectionId, long profileId) {
+    public final Flow observeWatchProgress(long connectionId, long profileId) {
         // Returns only finished VOD ids; series episodes are excluded by streamType = 'vod'.
         final LoginUiState acquire = LoginUiState.acquire(2, "SELECT streamId FROM watch_history WHERE connectionId = ? AND profileId = ? AND streamType = 'vod' AND isFinished = 1");
         acquire.bindLong(1, connectionId);
@@ -156,12 +151,12 @@ public final class WatchHistoryDaoImpl implements WatchHistoryDao {
     }
 
     @Override
-    public final Object saveWatchPosition(long connectionId, long positionMs, long durationMs, boolean finished, String streamType, String name, long profileId, ContinuationFrame continuation) {
+    public final Object saveWatchPosition(long connectionId, long positionMs, long durationMs, boolean finished, String streamType, String name, long profileId, Continuation continuation) {
         return SizeFactory.execute(this.__db, new UpdateProgressTask(this, positionMs, durationMs, finished, streamType, name, profileId, connectionId), continuation);
     }
 
     @Override
-    public final Object deleteWatchHistory(long connectionId, DeleteConnectionData continuation) {
+    public final Object deleteHistoryByPlaylist(long connectionId, Continuation continuation) {
         return SizeFactory.execute(this.__db, new DeleteStatementCallable(this, connectionId, 1), continuation);
     }
 }

@@ -20,7 +20,7 @@ internal class LoadCategoryItems(
         // Each category paired with whether it is visible
         val liveRows = liveOrder.map { it to (it.id !in liveHidden) }
         // Live uses prioritizeLanguage, while VOD and series use the reversed variant.
-        val vod = VodUtils.prioritizeLanguageReversed(viewModel.repository.vodDao.getVodCategories(connection.id))
+        val vod = VodUtils.prioritizeLanguageReversed(viewModel.repository.vodDao.getCategories(connection.id))
         val vodOrder = VodUtils.getOrderedCategories(vod, prefs.loadOrderList("vod"))
         val vodHidden = prefs.observeHidden("vod")
         // For order [1, 2, 3] and hidden {2}, the rows are [(1, true), (2, false), (3, true)].

@@ -15,9 +15,6 @@ interface ConnectionDao {
      * Newest connection first.
      */
     @Query("SELECT * FROM connections ORDER BY createdAt DESC")
-    suspend fun getConnections(): List<ConnectionEntity>
-
-    @Query("SELECT * FROM connections ORDER BY createdAt DESC")
     fun observeConnections(): Flow<List<ConnectionEntity>>
 
     /**
@@ -27,9 +24,12 @@ interface ConnectionDao {
     @Query("SELECT * FROM connections WHERE isActive = 1 LIMIT 1")
     suspend fun getActiveConnection(): ConnectionEntity?
 
-    @Query("SELECT * FROM connections WHERE id = :id")
+    @Query("SELECT * FROM connections WHERE id = :id LIMIT 1")
     suspend fun getConnectionById(id: Long): ConnectionEntity?
 
+    /**
+     * An id of 0 is sent as NULL, so SQLite assigns a new id, which is returned.
+     */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertConnection(connection: ConnectionEntity): Long
 
@@ -40,8 +40,14 @@ interface ConnectionDao {
     suspend fun deleteConnection(connection: ConnectionEntity)
 
     /**
-     * Deletes by id alone, so no entity has to be loaded first.
+     * There is no WHERE clause: every connection becomes inactive.
      */
-    @Query("DELETE FROM connections WHERE id = :id")
-    suspend fun deleteConnectionById(id: Long)
+    @Query("UPDATE connections SET isActive = 0")
+    suspend fun deactivateAll()
+
+    /**
+     * Leaves the others as they are, so deactivateAll comes first to keep one active connection.
+     */
+    @Query("UPDATE connections SET isActive = 1 WHERE id = :id")
+    suspend fun activateConnection(id: Long)
 }

@@ -8,58 +8,48 @@ import com.solritor.iptv.data.model.EpgCacheEntity
 
 @Dao
 interface EpgCacheDao {
-
     /**
-     * With the primary key (playlistId, streamId, startTs) set up by MIGRATION_7_8, a programme
-     * re-sent with the same start replaces the cached one.
+     * An id of 0 gets a new row, so a programme sent twice is stored twice.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertEpgEntries(entries: List<EpgCacheEntity>)
 
     /**
-     * Rows come back by start time, oldest first.
+     * Programmes overlapping [start, end), by start time.
      */
-    @Query("SELECT * FROM epg_cache WHERE streamId = :streamId AND playlistId = :playlistId ORDER BY startTs ASC")
-    suspend fun getEpgForChannel(playlistId: Long, streamId: Long, nowMs: Long = 0): List<EpgCacheEntity>
+    @Query("SELECT * FROM epg_cache WHERE connectionId = :connectionId AND channelId = :channelId AND endTimestamp > :start AND startTimestamp < :end ORDER BY startTimestamp ASC")
+    suspend fun getPrograms(connectionId: Long, channelId: String, start: Long, end: Long): List<EpgCacheEntity>
 
-    @Query("SELECT * FROM epg_cache WHERE streamId = :streamId AND playlistId = :playlistId AND startTs >= :startTs ORDER BY startTs ASC")
-    suspend fun getEpgRange(playlistId: Long, streamId: Long, startTs: Long): List<EpgCacheEntity>
+    @Query("SELECT * FROM epg_cache WHERE connectionId = :connectionId AND channelId = :channelId AND startTimestamp <= :now AND endTimestamp > :now ORDER BY startTimestamp DESC LIMIT 1")
+    suspend fun getCurrentProgram(connectionId: Long, channelId: String, now: Long): EpgCacheEntity?
 
-    @Query("UPDATE epg_cache SET endTs = :endTs WHERE streamId = :streamId AND playlistId = :playlistId AND startTs = :startTs")
-    suspend fun updateEpgEntry(playlistId: Long, streamId: String, startTs: Long, endTs: Long)
+    @Query("SELECT DISTINCT channelId FROM epg_cache WHERE connectionId = :connectionId")
+    suspend fun getChannelIds(connectionId: Long): List<String>
 
     /**
-     * Deletes by start time, so a programme that began before currentTs is removed even while it
-     * is still airing.
+     * The number of cached programmes of the connection; 0 means the guide must be loaded.
      */
-    @Query("DELETE FROM epg_cache WHERE playlistId = :playlistId AND streamId = :streamId AND startTs < :currentTs")
-    suspend fun deleteExpiredEpg(playlistId: Long, streamId: String, currentTs: Long)
+    @Query("SELECT COUNT(*) FROM epg_cache WHERE connectionId = :connectionId")
+    suspend fun hasEntries(connectionId: Long): Int
 
     /**
-     * Not scoped by playlist: the streamId is cleared across every playlist.
+     * Rows whose connection no longer exists.
      */
-    @Query("DELETE FROM epg_cache WHERE streamId = :streamId")
-    suspend fun deleteEpgForChannel(streamId: Long)
+    @Query("SELECT COUNT(*) FROM epg_cache WHERE connectionId NOT IN (SELECT id FROM connections)")
+    suspend fun countOrphanEpg(): Int
+
+    @Query("DELETE FROM epg_cache WHERE connectionId NOT IN (SELECT id FROM connections)")
+    suspend fun deleteOrphanEpg(): Int
 
     /**
-     * Any single row of the playlist is read, so all of a playlist's rows are expected to share
-     * one lastUpdate.
+     * Programmes that ended before the cutoff, across every connection.
      */
-    @Query("SELECT lastUpdate FROM epg_cache WHERE playlistId = :playlistId LIMIT 1")
-    suspend fun getLastUpdate(playlistId: Long): Long?
+    @Query("SELECT COUNT(*) FROM epg_cache WHERE endTimestamp < :cutoff")
+    suspend fun countProgramsBefore(cutoff: Long): Int
 
-    @Query("SELECT COUNT(*) FROM epg_cache")
-    suspend fun getEpgCacheCount(): Int
+    @Query("DELETE FROM epg_cache WHERE endTimestamp < :cutoff")
+    suspend fun deleteProgramsBefore(cutoff: Long): Int
 
-    @Query("SELECT * FROM epg_cache WHERE playlistId = :playlistId ORDER BY startTs ASC")
-    suspend fun getEpgPrograms(playlistId: Long): List<EpgCacheEntity>
-
-    /**
-     * Applies to every playlist at once.
-     */
-    @Query("DELETE FROM epg_cache WHERE lastUpdate < :olderThanTs")
-    suspend fun deleteOldEpg(olderThanTs: Long)
-
-    @Query("DELETE FROM epg_cache")
-    suspend fun clearEpgCache()
+    @Query("DELETE FROM epg_cache WHERE connectionId = :connectionId")
+    suspend fun deleteEpgForPlaylist(connectionId: Long)
 }

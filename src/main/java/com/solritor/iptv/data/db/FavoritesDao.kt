@@ -9,52 +9,57 @@ import com.solritor.iptv.data.model.UserFavoriteEntity
 @Dao
 interface FavoritesDao {
     /**
-     * REPLACE on the unique index (profileId, playlistId, streamId, contentType) means re-adding
-     * an existing favorite replaces that row, along with its sortOrder.
+     * IGNORE on the primary key (connectionId, streamType, streamId): a stream already stored as a
+     * favorite keeps its row, with its addedAt and profileId.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertFavorite(favorite: UserFavoriteEntity)
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertFavorites(favorites: List<UserFavoriteEntity>)
 
     /**
-     * Room binds parameters by name, so their order here does not have to follow the SQL.
+     * Removes one profile's favorite; the same stream of another profile stays.
      */
-    @Query("DELETE FROM user_favorites WHERE profileId = :profileId AND playlistId = :playlistId AND streamId = :streamId AND contentType = :contentType")
-    suspend fun deleteFavorite(streamId: Int, playlistId: Long, profileId: Long, contentType: String)
+    @Query("DELETE FROM user_favorites WHERE connectionId = :connectionId AND streamType = :streamType AND streamId = :streamId AND profileId = :profileId")
+    suspend fun deleteFavorite(streamId: Int, connectionId: Long, profileId: Long, streamType: String)
 
     /**
-     * Checks only channel favorites and ignores playlistId, so a stream favorited in any playlist
-     * counts.
+     * A null streamType returns the favorites of every type.
      */
-    @Query("SELECT EXISTS(SELECT 1 FROM user_favorites WHERE profileId = :profileId AND streamId = :streamId AND contentType = 'channel')")
-    suspend fun isFavorite(profileId: Long, streamId: Long): Boolean
+    @Query("SELECT * FROM user_favorites WHERE connectionId = :connectionId AND profileId = :profileId AND (:streamType IS NULL OR streamType = :streamType)")
+    suspend fun getFavorites(connectionId: Long, profileId: Long, streamType: String?): List<UserFavoriteEntity>
 
-    @Query("SELECT * FROM user_favorites WHERE profileId = :profileId AND contentType = 'channel' ORDER BY sortOrder ASC")
-    suspend fun getFavoriteChannels(profileId: Long): List<UserFavoriteEntity>
+    @Query("SELECT COUNT(*) FROM user_favorites")
+    suspend fun countFavorites(): Int
+
+    @Query("SELECT * FROM user_favorites")
+    suspend fun getAllEntries(): List<UserFavoriteEntity>
 
     /**
-     * Only favorites whose groupName matches exactly are returned, in sortOrder.
+     * Sets isFavorite on the connection's channels that have a 'live' favorite (for any profile);
+     * it never clears the flag.
      */
-    @Query("SELECT * FROM user_favorites WHERE profileId = :profileId AND playlistId = :playlistId AND groupName = :groupName ORDER BY sortOrder ASC")
-    suspend fun getAllFavorites(playlistId: Long, profileId: Long, groupName: String): List<UserFavoriteEntity>
-
-    @Query("SELECT COUNT(*) FROM user_favorites WHERE profileId = :profileId AND contentType = 'channel'")
-    suspend fun getFavoriteCount(profileId: Long): Int
-
-    @Query("DELETE FROM user_favorites WHERE profileId = :profileId")
-    suspend fun clearFavorites(profileId: Long)
+    @Query("UPDATE channels SET isFavorite = 1 WHERE connectionId = :connectionId AND streamId IN (SELECT streamId FROM user_favorites WHERE connectionId = :connectionId AND streamType = 'live')")
+    suspend fun getFavoriteCount(connectionId: Long)
 
     /**
-     * Removes the playlist's favorites for every profile.
+     * The same for vod_items and 'vod' favorites.
      */
-    @Query("DELETE FROM user_favorites WHERE playlistId = :playlistId")
-    suspend fun deleteFavoritesByPlaylist(playlistId: Long)
+    @Query("UPDATE vod_items SET isFavorite = 1 WHERE connectionId = :connectionId AND streamId IN (SELECT streamId FROM user_favorites WHERE connectionId = :connectionId AND streamType = 'vod')")
+    suspend fun deleteFavoritesByPlaylist(connectionId: Long)
 
-    /** Update display name of favorite. */
-    @Query("UPDATE user_favorites SET name = :name WHERE playlistId = :playlistId AND streamId = :streamId AND contentType = 'channel'")
-    suspend fun updateFavoriteName(playlistId: Long, streamId: Long, name: String)
+    /**
+     * The same for series_items and 'series' favorites.
+     */
+    @Query("UPDATE series_items SET isFavorite = 1 WHERE connectionId = :connectionId AND seriesId IN (SELECT streamId FROM user_favorites WHERE connectionId = :connectionId AND streamType = 'series')")
+    suspend fun clearFavorites(connectionId: Long)
+
+    /**
+     * Deletes a profile's favorites on a connection; a null streamType deletes every type.
+     */
+    @Query("DELETE FROM user_favorites WHERE connectionId = :connectionId AND profileId = :profileId AND (:streamType IS NULL OR streamType = :streamType)")
+    suspend fun updateFavoriteName(connectionId: Long, profileId: Long, streamType: String?)
 
     /**
      * True when any profile still has this stream as a favorite on the connection.
@@ -73,16 +78,4 @@ interface FavoritesDao {
 
     @Query("UPDATE user_favorites SET profileId = :toProfileId WHERE profileId = :fromProfileId")
     suspend fun moveToProfile(fromProfileId: Long, toProfileId: Long)
-
-    /**
-     * Updates one entry's position; rows already holding the same sortOrder are not shifted.
-     */
-    @Query("UPDATE user_favorites SET sortOrder = :sortOrder WHERE profileId = :profileId AND streamId = :streamId AND contentType = :contentType")
-    suspend fun updateFavoriteOrder(profileId: Long, contentType: String, sortOrder: Int, streamId: Long)
-
-    @Query("SELECT * FROM user_favorites")
-    suspend fun getAllEntries(): List<UserFavoriteEntity>
-
-    @Query("DELETE FROM user_favorites")
-    suspend fun clearAll()
 }

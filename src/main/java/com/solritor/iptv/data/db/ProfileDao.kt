@@ -14,20 +14,21 @@ interface ProfileDao {
     /**
      * The Flow re-emits whenever the profiles table changes.
      */
-    @Query("SELECT * FROM profiles ORDER BY sortOrder")
+    @Query("SELECT * FROM profiles ORDER BY id ASC")
     fun getAll(): Flow<List<ProfileEntity>>
 
     @Query("SELECT * FROM profiles ORDER BY id ASC")
     suspend fun getAllProfiles(): List<ProfileEntity>
 
-    @Query("SELECT * FROM profiles WHERE id = :id")
+    @Query("SELECT * FROM profiles WHERE id = :id LIMIT 1")
     suspend fun getProfileById(id: Long): ProfileEntity?
 
-    @Query("SELECT * FROM profiles WHERE id = :id")
+    @Query("SELECT * FROM profiles WHERE id = :id LIMIT 1")
     fun observeProfile(id: Long): Flow<ProfileEntity?>
 
     /**
-     * REPLACE overwrites a profile that has the same id. Returns the row id.
+     * REPLACE overwrites a profile that has the same id; an id of 0 gets a new one. Returns the
+     * row id.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertProfile(profile: ProfileEntity): Long
@@ -37,10 +38,4 @@ interface ProfileDao {
 
     @Delete
     suspend fun deleteProfile(profile: ProfileEntity)
-
-    /**
-     * The profile with id 0 is always kept; every other profile is deleted.
-     */
-    @Query("DELETE FROM profiles WHERE id != 0")
-    suspend fun clearProfiles()
 }

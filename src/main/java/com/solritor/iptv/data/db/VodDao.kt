@@ -4,82 +4,78 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import app.database.dao.CatalogTitle
+import app.database.dao.CategoryCount
+import app.database.dao.CategoryItem
 import com.solritor.iptv.data.model.VodEntity
 import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface VodDao {
+    @Query("DELETE FROM vod_items WHERE connectionId = :connectionId")
+    suspend fun deleteForConnection(connectionId: Long)
+
+    @Query("UPDATE vod_items SET isFavorite = 0 WHERE connectionId = :connectionId")
+    suspend fun clearForConnection(connectionId: Long)
+
     /**
-     * Hidden items are left out, and names sort from Z to A ignoring ASCII case.
+     * The movies that the profile has as 'vod' favorites, by name.
      */
-    @Query("SELECT * FROM vod_streams WHERE playlistId = :playlistId AND hidden = 0 ORDER BY name COLLATE NOCASE DESC")
-    fun observeVodByPlaylist(playlistId: Long): Flow<List<VodEntity>>
+    @Query("SELECT v.* FROM vod_items v INNER JOIN user_favorites uf ON uf.connectionId = v.connectionId AND uf.streamType = 'vod' AND uf.streamId = v.streamId WHERE v.connectionId = :connectionId AND uf.profileId = :profileId ORDER BY v.name ASC")
+    fun observeFavorites(connectionId: Long, profileId: Long): Flow<List<VodEntity>>
+
+    @Query("SELECT DISTINCT categoryId, categoryName FROM vod_items WHERE connectionId = :connectionId AND categoryId IS NOT NULL ORDER BY categoryName ASC")
+    suspend fun getCategories(connectionId: Long): List<CategoryItem>
+
+    @Query("SELECT COUNT(*) FROM vod_items WHERE connectionId = :connectionId")
+    fun observeCount(connectionId: Long): Flow<Int>
 
     /**
-     * Unlike the other lists, this one is sorted by rating, highest first.
+     * (streamId, genre) of the movies that have a genre.
      */
-    @Query("SELECT * FROM vod_streams WHERE playlistId = :playlistId AND hidden = 0 AND categoryId = :categoryId ORDER BY rating DESC")
-    fun observeVodByCategory(playlistId: Long, categoryId: Long): Flow<List<VodEntity>>
+    @Query("SELECT streamId, genre FROM vod_items WHERE connectionId = :connectionId AND genre IS NOT NULL")
+    suspend fun getGenres(connectionId: Long): List<Pair<Int, String>>
+
+    @Query("UPDATE vod_items SET isFavorite = :enabled WHERE streamId = :id AND connectionId = :connectionId")
+    suspend fun updateFlag(id: Int, enabled: Boolean, connectionId: Long)
+
+    @Query("SELECT categoryId, COUNT(*) as count FROM vod_items WHERE connectionId = :connectionId AND categoryId IS NOT NULL GROUP BY categoryId")
+    suspend fun getCategoryCounts(connectionId: Long): List<CategoryCount>
+
+    @Query("SELECT * FROM vod_items WHERE connectionId = :connectionId AND categoryId = :categoryId ORDER BY name ASC")
+    fun observeByCategory(connectionId: Long, categoryId: String): Flow<List<VodEntity>>
+
+    @Query("SELECT * FROM vod_items WHERE connectionId = :connectionId AND streamId = :streamId LIMIT 1")
+    suspend fun getByStreamId(connectionId: Long, streamId: Int): VodEntity?
+
+    @Query("SELECT * FROM vod_items WHERE connectionId = :connectionId ORDER BY streamId DESC")
+    fun observeAll(connectionId: Long): Flow<List<VodEntity>>
 
     /**
-     * % and _ in the query act as LIKE wildcards.
-     */
-    @Query("SELECT * FROM vod_streams WHERE playlistId = :playlistId AND hidden = 0 AND name LIKE '%' || :query || '%' ORDER BY name COLLATE NOCASE DESC")
-    fun observeVodSearch(playlistId: Long, query: String): Flow<List<VodEntity>>
-
-    @Query("SELECT * FROM vod_streams WHERE playlistId = :playlistId ORDER BY name COLLATE NOCASE DESC LIMIT :limit")
-    suspend fun getVodPage(playlistId: Long, limit: Int): List<VodEntity>
-
-    /**
-     * Selects the same rows as observeFavoriteVod, but in no defined order.
-     */
-    @Query("SELECT * FROM vod_streams WHERE playlistId = :playlistId AND watched = 1")
-    fun observeRecentWatched(playlistId: Long): Flow<List<VodEntity>>
-
-    /**
-     * REPLACE drops and re-inserts conflicting rows, so stored hidden or watched flags are
-     * overwritten by the incoming values.
+     * REPLACE on streamId: a movie sent again overwrites the stored row, with its isFavorite.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertVodList(vod: List<VodEntity>)
+    suspend fun insertAll(items: List<VodEntity>)
 
-    @Query("DELETE FROM vod_streams WHERE playlistId = :playlistId")
-    suspend fun deleteVodByPlaylist(playlistId: Long)
+    @Query("UPDATE vod_items SET genre = :genre WHERE streamId = :id AND connectionId = :connectionId")
+    suspend fun updateByStream(id: Int, genre: String, connectionId: Long)
 
-    @Query("SELECT * FROM vod_streams WHERE id = :id")
-    suspend fun getVodById(id: Long): VodEntity?
-
-    @Query("SELECT * FROM vod_streams WHERE playlistId = :playlistId AND name = :name LIMIT 1")
-    fun observeVodByName(playlistId: Long, name: String): Flow<VodEntity?>
-
-    @Query("UPDATE vod_streams SET hidden = :hidden WHERE playlistId = :playlistId AND id = :vodId")
-    suspend fun updateVodVisibility(vodId: Int, hidden: Boolean, playlistId: Long)
+    @Query("SELECT * FROM vod_items WHERE connectionId = :connectionId AND name LIKE '%' || :text || '%' ORDER BY name ASC LIMIT 50")
+    fun search(connectionId: Long, text: String): Flow<List<VodEntity>>
 
     /**
-     * Only ever sets watched to 1; nothing here clears it.
+     * The 400 highest stream ids, taken as the most recently added.
      */
-    @Query("UPDATE vod_streams SET watched = 1 WHERE id = :vodId")
-    suspend fun updateVodWatched(vodId: Long)
+    @Query("SELECT * FROM vod_items WHERE connectionId = :connectionId ORDER BY streamId DESC LIMIT 400")
+    fun observeRecent(connectionId: Long): Flow<List<VodEntity>>
 
-    @Query("SELECT COUNT(*) FROM vod_streams WHERE playlistId = :playlistId")
-    suspend fun getVodCount(playlistId: Long): Int
-
-    @Query("DELETE FROM vod_streams WHERE id = :id")
-    suspend fun deleteVod(id: Long)
+    @Query("SELECT streamId AS id, name, (streamIcon IS NOT NULL AND streamIcon != '') AS hasImage FROM vod_items WHERE connectionId = :connectionId")
+    suspend fun getSummaries(connectionId: Long): List<CatalogTitle>
 
     /**
-     * Room binds one parameter per id, so a very large list can exceed SQLite's limit on bound
-     * variables; an empty list deletes nothing.
+     * One bound parameter per id, so a very large list can exceed SQLite's limit on bound
+     * variables.
      */
-    @Query("DELETE FROM vod_streams WHERE id IN (:ids)")
-    suspend fun deleteVodList(ids: List<Int>)
-
-    @Query("SELECT * FROM vod_streams WHERE playlistId = :playlistId AND watched = 1 ORDER BY name COLLATE NOCASE DESC")
-    fun observeFavoriteVod(playlistId: Long): Flow<List<VodEntity>>
-
-    @Query("SELECT * FROM vod_streams WHERE playlistId = :playlistId ORDER BY name COLLATE NOCASE DESC")
-    suspend fun getVodStreams(playlistId: Long): List<VodEntity>
-
-    @Query("UPDATE vod_streams SET categoryId = :categoryId WHERE playlistId = :playlistId AND id = :vodId")
-    suspend fun updateVodCategory(vodId: Int, categoryId: String, playlistId: Long)
+    @Query("SELECT * FROM vod_items WHERE streamId IN (:streamIds)")
+    suspend fun getByStreamIds(streamIds: List<Int>): List<VodEntity>
 }

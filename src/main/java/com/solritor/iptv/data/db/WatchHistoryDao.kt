@@ -10,82 +10,75 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface WatchHistoryDao {
     /**
-     * REPLACE on the unique (profileId, playlistId, streamId, type) index deletes the old row and
-     * inserts a new one, which gets a new id and takes createdAt from the entity.
+     * INSERT OR REPLACE on the id: an id of 0 gets a new row, an existing id is overwritten.
+     * Returns the row id.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun upsertWatchHistory(history: WatchHistoryEntity)
+    suspend fun upsertWatchHistory(history: WatchHistoryEntity): Long
 
     /**
-     * Changes nothing when no matching row exists, so the row must be inserted first, for example
-     * with upsertWatchHistory.
+     * Changes nothing when no row matches, so the row must be inserted first.
      */
-    @Query("UPDATE watch_history SET positionMs = :positionMs, finished = :finished, updatedAt = :updatedAt WHERE profileId = :profileId AND playlistId = :playlistId AND streamId = :streamId AND type = :type")
+    @Query("UPDATE watch_history SET positionMs = :positionMs, durationMs = :durationMs, isFinished = :finished WHERE connectionId = :connectionId AND profileId = :profileId AND streamType = :streamType AND name = :name")
     suspend fun saveWatchPosition(
-        profileId: Long,
-        playlistId: Long,
+        connectionId: Long,
         positionMs: Long,
+        durationMs: Long,
         finished: Boolean,
-        streamId: String,
-        type: String,
-        updatedAt: Long
+        streamType: String,
+        name: String,
+        profileId: Long
     )
 
     @Query("SELECT * FROM watch_history")
     suspend fun getAll(): List<WatchHistoryEntity>
 
-    @Query("SELECT * FROM watch_history WHERE profileId = :profileId AND playlistId = :playlistId ORDER BY updatedAt DESC")
-    suspend fun getAllWatchHistory(profileId: Long, playlistId: Long): List<WatchHistoryEntity>
+    @Query("SELECT * FROM watch_history WHERE connectionId = :connectionId AND profileId = :profileId ORDER BY lastWatched DESC")
+    suspend fun getRecentWatchHistory(connectionId: Long, profileId: Long): List<WatchHistoryEntity>
 
     /**
-     * Ordered by createdAt, when the item was first recorded; MIGRATION_8_9 backfills it for rows
-     * that still hold 0.
+     * Every entry, finished or not, newest first, at most 50.
      */
-    @Query("SELECT * FROM watch_history WHERE profileId = :profileId AND playlistId = :playlistId AND finished = 0 ORDER BY createdAt DESC")
-    fun observeRecentWatch(profileId: Long, playlistId: Long): Flow<List<WatchHistoryEntity>>
-
-    @Query("SELECT * FROM watch_history WHERE profileId = :profileId AND playlistId = :playlistId AND finished = 0 ORDER BY createdAt DESC LIMIT :limit")
-    suspend fun getRecentWatchHistory(limit: Int, profileId: Long, playlistId: Long): List<WatchHistoryEntity>
+    @Query("SELECT * FROM watch_history WHERE connectionId = :playlistId AND profileId = :profileId ORDER BY lastWatched DESC LIMIT 50")
+    fun observeRecentWatch(playlistId: Long, profileId: Long): Flow<List<WatchHistoryEntity>>
 
     /**
-     * Same as getRecentWatchHistory, but limited to one type.
+     * Continue watching: unfinished entries with a position, newest first, at most 50.
      */
-    @Query("SELECT * FROM watch_history WHERE profileId = :profileId AND playlistId = :playlistId AND type = :type AND finished = 0 ORDER BY createdAt DESC LIMIT :limit")
-    suspend fun getRecentWatchHistoryByType(limit: Int, profileId: Long, playlistId: Long, type: String): List<WatchHistoryEntity>
-
-    @Query("SELECT * FROM watch_history WHERE profileId = :profileId AND playlistId = :playlistId ORDER BY updatedAt DESC")
-    fun observeWatchHistory(profileId: Long, playlistId: Long): Flow<List<WatchHistoryEntity>>
+    @Query("SELECT * FROM watch_history WHERE connectionId = :connectionId AND profileId = :profileId AND isFinished = 0 AND positionMs > 0 ORDER BY lastWatched DESC LIMIT 50")
+    fun observeWatchHistory(connectionId: Long, profileId: Long): Flow<List<WatchHistoryEntity>>
 
     /**
-     * Limited to type 'vod'; other types are never returned here.
+     * The stream ids of finished movies; series episodes are not included.
      */
-    @Query("SELECT * FROM watch_history WHERE profileId = :profileId AND playlistId = :playlistId AND streamId = :streamId AND type = 'vod' ORDER BY updatedAt DESC LIMIT 1")
-    suspend fun getWatchProgress(profileId: Long, playlistId: Long, streamId: String): WatchHistoryEntity?
-
-    @Query("UPDATE watch_history SET positionMs = :positionMs, durationMs = COALESCE(:durationMs, durationMs) WHERE profileId = :profileId AND playlistId = :playlistId AND streamId = :streamId AND type = 'vod'")
-    suspend fun updateWatchProgress(profileId: Long, playlistId: Long, streamId: String, positionMs: Int, durationMs: Int?)
+    @Query("SELECT streamId FROM watch_history WHERE connectionId = :connectionId AND profileId = :profileId AND streamType = 'vod' AND isFinished = 1")
+    fun observeWatchProgress(connectionId: Long, profileId: Long): Flow<List<Int>>
 
     @Query("SELECT * FROM watch_history WHERE streamId = :streamId AND streamType = :streamType AND connectionId = :connectionId AND profileId = :profileId LIMIT 1")
     suspend fun updateWatchProgress(streamId: Int, connectionId: Long, profileId: Long, streamType: String): WatchHistoryEntity?
 
+    /**
+     * The number of distinct finished episodes of one series.
+     */
+    @Query("SELECT COUNT(DISTINCT streamId) FROM watch_history WHERE connectionId = :connectionId AND profileId = :profileId AND streamType = 'series' AND seriesId = :seriesId AND isFinished = 1")
+    suspend fun updateWatchStatus(seriesId: Int, connectionId: Long, profileId: Long): Int
+
+    /**
+     * Unfinished entries with a position for the same stream or, when seriesId is set, for any
+     * episode of that series.
+     */
+    @Query("SELECT * FROM watch_history WHERE connectionId = :connectionId AND profileId = :profileId AND isFinished = 0 AND positionMs > 0 AND ((streamType = :streamType AND streamId = :streamId) OR (:seriesId IS NOT NULL AND seriesId = :seriesId))")
+    suspend fun findInProgress(connectionId: Long, profileId: Long, streamType: String, streamId: Int, seriesId: Int?): List<WatchHistoryEntity>
+
+    /**
+     * A null streamType deletes every type.
+     */
+    @Query("DELETE FROM watch_history WHERE connectionId = :connectionId AND profileId = :profileId AND (:streamType IS NULL OR streamType = :streamType)")
+    suspend fun clearSeries(connectionId: Long, profileId: Long, streamType: String?)
+
     @Query("UPDATE watch_history SET profileId = :toProfileId WHERE profileId = :fromProfileId")
     suspend fun moveToProfile(fromProfileId: Long, toProfileId: Long)
 
-    /**
-     * Only items marked finished, most recently updated first.
-     */
-    @Query("SELECT * FROM watch_history WHERE profileId = :profileId AND playlistId = :playlistId AND finished = 1 ORDER BY updatedAt DESC")
-    fun observeFinishedHistory(profileId: Long, playlistId: Long): Flow<List<WatchHistoryEntity>>
-
-    @Query("DELETE FROM watch_history WHERE id = :historyId")
-    suspend fun deleteWatchHistory(historyId: Long)
-
-    @Query("DELETE FROM watch_history WHERE profileId = :profileId AND playlistId = :playlistId")
-    suspend fun deleteHistory(profileId: Long, playlistId: Long)
-
-    /**
-     * Returns the number of rows deleted, across all profiles and playlists.
-     */
-    @Query("DELETE FROM watch_history")
-    suspend fun clearAll(): Int
+    @Query("DELETE FROM watch_history WHERE connectionId = :connectionId")
+    suspend fun deleteHistoryByPlaylist(connectionId: Long)
 }

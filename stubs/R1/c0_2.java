@@ -1,0 +1,26 @@
+// Adapter: the Room members of an R8-merged static bucket: y = CoroutinesRoom.execute in a transaction, x = execute with a CancellationSignal, v = createFlow. Its other members (Compose, media) are not here yet.
+package R1;
+
+import android.os.CancellationSignal;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+public class c0_2 {
+    protected c0_2() {
+    }
+
+    public static Object y(RoomDatabase db, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+
+    public static Object x(RoomDatabase db, CancellationSignal signal, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+    }
+
+    public static Flow v(RoomDatabase db, String[] tableNames, Callable callable) {
+        return CoroutinesRoom.createFlow(db, false, tableNames, callable);
+    }
+}
