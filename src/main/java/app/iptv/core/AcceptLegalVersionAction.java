@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit block that records the accepted legal version as the fixed value 1 under
  * LegalStore.acceptedVersionKey.
  */
-public final class AcceptLegalVersionAction extends SuspendLambda implements Function2 {
+public final class AcceptLegalVersionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
 
     public AcceptLegalVersionAction(int arity, Continuation completion) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit block that stores the constant 1066 under CacheFiles.lastLaunchedVersionKey.
  */
-public final class CacheVersionWriter extends SuspendLambda implements Function2 {
+public final class CacheVersionWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
 
     public CacheVersionWriter(int arity, Continuation completion) {

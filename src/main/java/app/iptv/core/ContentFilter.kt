@@ -34,8 +34,8 @@ class ContentFilter(private val context: Context) {
         )
 
         // Lookarounds: a keyword must not touch a letter or digit on either side
-        val wordStartBoundary = "(?<![\\p{L}\\p{N}])"
-        val wordEndBoundary = "(?![\\p{L}\\p{N}])"
+        @JvmField val wordStartBoundary = "(?<![\\p{L}\\p{N}])"
+        @JvmField val wordEndBoundary = "(?![\\p{L}\\p{N}])"
 
         val adultPatterns = patternFactory.toPatterns(adultKeywordList)
 

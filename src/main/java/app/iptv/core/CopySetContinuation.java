@@ -16,15 +16,15 @@ import java.util.Set;
  * Suspend lambda that reads the source key from the receiver and passes the result to the
  * destination key.
  */
-public final class CopySetContinuation extends SuspendLambda implements Function2 {
+public final class CopySetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d_2 $destinationKey;
     public final d_2 $sourceKey;
     public Object value;
 
     public CopySetContinuation(d_2 destinationKey, d_2 sourceKey, Continuation continuation) {
+        super(2, continuation);
         this.$destinationKey = destinationKey;
         this.$sourceKey = sourceKey;
-        super(2, continuation);
     }
 
     @Override

@@ -6,12 +6,12 @@ package app.iptv.core;
  */
 public final class FlowWrapper implements r5.f_2 {
     public final int kind;
-    public final r5.f_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
     /**
      * Arguments come as upstream then kind, the reverse of the field order.
      */
-    public FlowWrapper(r5.f_2 upstream, int kind) {
+    public FlowWrapper(kotlinx.coroutines.flow.Flow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }

@@ -15,15 +15,15 @@ import java.util.ArrayList;
 /**
  * Suspend lambda that stores a list of lines under one key as a single string.
  */
-public final class JoinLinesContinuation extends SuspendLambda implements Function2 {
+public final class JoinLinesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList $lines;
     public final d_2 $key;
     public Object value;
 
     public JoinLinesContinuation(d_2 key, ArrayList lines, Continuation continuation) {
+        super(2, continuation);
         this.$key = key;
         this.$lines = lines;
-        super(2, continuation);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit block that stores tag under LocaleKt.languageTagKey.
  */
-public final class LanguageTagWriter extends SuspendLambda implements Function2 {
+public final class LanguageTagWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final String tag;
 

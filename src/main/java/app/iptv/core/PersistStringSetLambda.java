@@ -1,7 +1,7 @@
 package app.iptv.core;
 
+import androidx.datastore.preferences.core.Preferences;
 import app.preferences.EditablePreferences;
-import app.preferences.LocalCategoryMatch;
 import app.ui.compose2.ComposeUtils;
 import app.ui.compose2.UnitResult;
 import collect.EmptySetValue;
@@ -46,7 +46,7 @@ public final class PersistStringSetLambda extends SuspendBlock implements Lambda
         EditablePreferences $this$mutate = (EditablePreferences) this.mutablePrefs;
 
         // Adds the value to the stored set, starting from an empty set.
-        LocalCategoryMatch key = FavoritesRepository.FAVORITES_KEY;
+        Preferences.Key key = FavoritesRepository.FAVORITES_KEY;
         Set current = (Set) $this$mutate.getValue(key);
         // A missing key starts from the empty set. Adding a value already present leaves the set's
         // contents the same, because sets hold no duplicates.

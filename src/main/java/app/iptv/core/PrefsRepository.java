@@ -1,7 +1,7 @@
 package app.iptv.core;
 
 import android.content.Context;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public final class PrefsRepository {
@@ -16,22 +16,22 @@ public final class PrefsRepository {
      * FlowWrapper variant, 5 to 8. A new snapshot needs a variant that FlowWrapper handles. The
      * store is looked up again on every call.
      */
-    public final Object snapshotSettings(ContinuationImpl continuation) {
+    public final Object snapshotSettings(Continuation continuation) {
         Flow data = ((s1.h_2) ((m.o_2) PlayerPrefsKt.getPlayerPrefsStore(this.context)).j_2).g();
         return r5.G_2.l(new FlowWrapper(data, 5), continuation);
     }
 
-    public final Object snapshotFavorites(ContinuationImpl continuation) {
+    public final Object snapshotFavorites(Continuation continuation) {
         Flow data = ((s1.h_2) ((m.o_2) PlayerPrefsKt.getPlayerPrefsStore(this.context)).j_2).g();
         return r5.G_2.l(new FlowWrapper(data, 6), continuation);
     }
 
-    public final Object snapshotBackup(ContinuationImpl continuation) {
+    public final Object snapshotBackup(Continuation continuation) {
         Flow data = ((s1.h_2) ((m.o_2) PlayerPrefsKt.getPlayerPrefsStore(this.context)).j_2).g();
         return r5.G_2.l(new FlowWrapper(data, 7), continuation);
     }
 
-    public final Object snapshotTelemetry(ContinuationImpl continuation) {
+    public final Object snapshotTelemetry(Continuation continuation) {
         Flow data = ((s1.h_2) ((m.o_2) PlayerPrefsKt.getPlayerPrefsStore(this.context)).j_2).g();
         return r5.G_2.l(new FlowWrapper(data, 8), continuation);
     }

@@ -12,13 +12,13 @@ import app.preferences.d_2;
 /**
  * Suspend lambda taking one receiver. It holds only the key, captured at construction.
  */
-public final class RemoveKeyContinuation extends SuspendLambda implements Function2 {
+public final class RemoveKeyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d_2 $key;
     public Object value;
 
     public RemoveKeyContinuation(d_2 key, Continuation continuation) {
-        this.$key = key;
         super(2, continuation);
+        this.$key = key;
     }
 
     @Override

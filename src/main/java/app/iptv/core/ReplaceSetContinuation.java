@@ -15,15 +15,15 @@ import java.util.Set;
  * Suspend lambda taking one receiver. Key and values are captured at construction, so every run
  * passes the same set.
  */
-public final class ReplaceSetContinuation extends SuspendLambda implements Function2 {
+public final class ReplaceSetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set<String> $values;
     public final d_2 $key;
     public Object value;
 
     public ReplaceSetContinuation(d_2 key, Set set, Continuation continuation) {
+        super(2, continuation);
         this.$key = key;
         this.$values = set;
-        super(2, continuation);
     }
 
     @Override

@@ -16,15 +16,15 @@ import java.util.Set;
 /**
  * Suspend lambda that toggles one item in the stored set under a key.
  */
-public final class ToggleSetContinuation extends SuspendLambda implements Function2 {
+public final class ToggleSetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $item;
     public final d_2 $key;
     public Object value;
 
     public ToggleSetContinuation(d_2 key, String item, Continuation continuation) {
+        super(2, continuation);
         this.$key = key;
         this.$item = item;
-        super(2, continuation);
     }
 
     @Override

@@ -19,17 +19,17 @@ import java.util.Set;
  * Suspend lambda that changes the stored set under one key. add chooses which of the two branches
  * builds the new value.
  */
-public final class UpdateSetContinuation extends SuspendLambda implements Function2 {
+public final class UpdateSetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $add;
     public final ArrayList $items;
     public final d_2 $key;
     public Object value;
 
     public UpdateSetContinuation(d_2 key, boolean add, ArrayList items, Continuation continuation) {
+        super(2, continuation);
         this.$key = key;
         this.$add = add;
         this.$items = items;
-        super(2, continuation);
     }
 
     @Override
