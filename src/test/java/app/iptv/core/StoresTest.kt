@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,5 +54,14 @@ class StoresTest {
         // Without the mirror the tag is read back from the store.
         context.getSharedPreferences("locale_mirror", Context.MODE_PRIVATE).edit().clear().commit()
         assertEquals("es", LocaleManager.getLanguageTag(context))
+    }
+
+    @Test
+    fun parentalPinIsCheckedAgainstTheStoredOne() = runBlocking {
+        val filter = ContentFilter(context)
+        assertFalse(filter.matchesParentalPin("0000"))
+        context.vodPrefsDS.edit { it[ContentFilter.pinKey] = "1234" }
+        assertFalse(filter.matchesParentalPin("0000"))
+        assertTrue(filter.matchesParentalPin("1234"))
     }
 }
