@@ -46,8 +46,9 @@ public final class Lambdas {
         return -1;
     }
 
+    /** A real composer as its P.p_2 wrapper, a real receiver scope under its minified type (y.Scopes); anything else as is. */
     private static Object w(Object arg) {
-        return p_2.wrapArg(arg);
+        return y.Scopes.wrap(p_2.wrapArg(arg));
     }
 
     /** Equal when the wrapped blocks are equal, so that ComposableLambdaImpl.update sees no change. */

@@ -22,7 +22,7 @@ public final class d_2 {
 
     /** Updater.set(value, setter): remembers value and applies it to the node when it changed. */
     public static void V(Composer composer, Function2 setter, Object value) {
-        value = h0_2.unwrap(value);
+        value = value instanceof b0.q_2 ? b0.Modifiers.real((b0.q_2) value) : h0_2.unwrap(value);
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);

@@ -154,7 +154,7 @@ public final class ConnectionCard implements e5.f_2 {
             }
             e5.a_2 onOptionsClick = (e5.a_2) optionsAction;
             composer.p(false);
-            s0_2.f(onOptionsClick, AppModifiers.focusHighlight(androidx.compose.foundation.layout.c_2.m(48, companion)), false, null, ComposableSingletons.optionsButtonContent, composer, 196608, 28);
+            s0_2.f(onOptionsClick, AppModifiers.focusHighlight(androidx.compose.foundation.layout.c_2.m(48, companion)), false, null, ComposableSingletons.homeActionLambdaV, composer, 196608, 28);
             composer.U(351183720);
             // Unlike the two actions above, this one is keyed on the connection alone. It keeps
             // the onRemove it was built with until the connection changes.
@@ -166,7 +166,7 @@ public final class ConnectionCard implements e5.f_2 {
             }
             e5.a_2 onRemoveClick = (e5.a_2) removeAction;
             composer.p(false);
-            s0_2.f(onRemoveClick, AppModifiers.focusHighlight(androidx.compose.foundation.layout.c_2.m(48, companion)), false, null, ComposableSingletons.removeButtonContent, composer, 196608, 28);
+            s0_2.f(onRemoveClick, AppModifiers.focusHighlight(androidx.compose.foundation.layout.c_2.m(48, companion)), false, null, ComposableSingletons.homeActionLambdaW, composer, 196608, 28);
             composer.p(true);
         }
         return R4.s_2.a;

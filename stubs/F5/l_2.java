@@ -1,0 +1,27 @@
+// Adapter: R8-merged bucket: N = stringResource(id) (androidx.compose.ui.res), y = collectAsState of a StateFlow (P.d_2.w), material icon getters (ImageVector as o0.f_2) F = Person, H = Face.
+package F5;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static String N(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static P.X_2 y(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return P.d_2.w(flow, composer);
+    }
+
+    public static o0.f_2 F() {
+        return new o0.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE));
+    }
+
+    public static o0.f_2 H() {
+        return new o0.f_2(androidx.compose.material.icons.filled.FaceKt.getFace(Icons.Filled.INSTANCE));
+    }
+}

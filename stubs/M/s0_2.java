@@ -1,0 +1,76 @@
+// Adapter: R8-merged facade of material3 composables in their R8 shapes: b = Button, c = Card, f = IconButton, h = OutlinedButton, i = TextButton, j = CardDefaults.cardColors(containerColor). Dropped parameters are forced to their defaults; the masks keep the real positions.
+package M;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    private static final MethodHandle CARD_COLORS = P.Mh.virtual(CardDefaults.class, "cardColors-ro_MJ88", CardColors.class,
+            long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); interactionSource dropped. */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, C_2 colors, Object elevation, t.u_2 border,
+            PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, b0.Modifiers.real(modifier), enabled, shape, C_2.real(colors), (ButtonElevation) elevation,
+                t.u_2.real(border), contentPadding, (MutableInteractionSource) null, (Function3) P.Lambdas.adapt(content), composer, changed,
+                defaults | 1 << 8);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content); border dropped. */
+    public static void c(Modifier modifier, Shape shape, K colors, Object elevation, Function3 content, Composer composer, int changed,
+            int defaults) {
+        CardKt.Card(b0.Modifiers.real(modifier), shape, K.real(colors), (CardElevation) elevation, (BorderStroke) null,
+                (Function3) P.Lambdas.adapt(content), composer, changed, defaults | 1 << 4);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content); interactionSource dropped. */
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Function2 content, Composer composer,
+            int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, b0.Modifiers.real(modifier), enabled, (IconButtonColors) colors, (MutableInteractionSource) null,
+                (Function2) P.Lambdas.adapt(content), composer, changed, defaults | 1 << 4);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); elevation and interactionSource dropped. */
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, C_2 colors, t.u_2 border,
+            PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, b0.Modifiers.real(modifier), enabled, shape, C_2.real(colors), (ButtonElevation) null,
+                t.u_2.real(border), contentPadding, (MutableInteractionSource) null, (Function3) P.Lambdas.adapt(content), composer,
+                changed, defaults | 1 << 5 | 1 << 8);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); border, contentPadding and interactionSource dropped. */
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, C_2 colors, Object elevation,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, b0.Modifiers.real(modifier), enabled, shape, C_2.real(colors), (ButtonElevation) elevation,
+                (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null, (Function3) P.Lambdas.adapt(content),
+                composer, changed, defaults | 1 << 6 | 1 << 7 | 1 << 8);
+    }
+
+    /** CardDefaults.cardColors(containerColor); the other colours default. */
+    public static K j(long containerColor, Composer composer, int changed) {
+        try {
+            return new K((CardColors) CARD_COLORS.invokeExact(CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer, 0, 0b1110));
+        } catch (Throwable t) {
+            throw P.Mh.rethrow(t);
+        }
+    }
+}

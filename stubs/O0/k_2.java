@@ -1,0 +1,33 @@
+// Adapter: minified name of androidx.compose.ui.text.font.FontWeight; wraps the real weight; the Companion's weights by letter in declaration order (a = W100 … i = W900, j = Thin … r = Black).
+package O0;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class k_2 {
+    public static final k_2 l = new k_2(FontWeight.Companion.getLight());
+    public static final k_2 m = new k_2(FontWeight.Companion.getNormal());
+    public static final k_2 n = new k_2(FontWeight.Companion.getMedium());
+    public static final k_2 o = new k_2(FontWeight.Companion.getSemiBold());
+    public static final k_2 p = new k_2(FontWeight.Companion.getBold());
+
+    public final FontWeight real;
+
+    k_2(FontWeight real) {
+        this.real = real;
+    }
+
+    /** The real weight; null for null. */
+    public static FontWeight real(k_2 weight) {
+        return weight == null ? null : weight.real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k_2 && real.equals(((k_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

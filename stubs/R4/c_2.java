@@ -1,0 +1,51 @@
+// Adapter: R8-merged bucket (also the member-less base class of app.repository.CacheResult and IndexedResult); D = Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt); u = the app's section title (app code merged here: a restartable composable drawing the title as a heading).
+package R4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
+
+public class c_2 {
+    public c_2() {
+    }
+
+    public static b0.q_2 D(Modifier modifier, Shape shape) {
+        return b0.Modifiers.of(b0.Ui.clip(b0.Modifiers.real(modifier), shape));
+    }
+
+    /** Section title: the text as a heading, 18 sp semi-bold in the primary text colour, with 8 units below. */
+    public static void u(String title, Composer c, int changed) {
+        P.p_2 composer = P.p_2.of(c).W(-1270584187);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(title) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.P();
+        } else {
+            M.J2_2.b(title, androidx.compose.foundation.layout.a_2.l(b0.n_2.a, 0, 8, 1), app.ui.theme.AppColors.textPrimary, R.f_2.P(18),
+                    O0.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14, 0, 131024);
+        }
+        P.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new Restart(title, changed);
+        }
+    }
+
+    private static final class Restart implements Function2<Object, Object, Object> {
+        private final String title;
+        private final int changed;
+
+        Restart(String title, int changed) {
+            this.title = title;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            u(title, (Composer) composer, P.d_2.Z(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

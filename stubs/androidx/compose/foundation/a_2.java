@@ -1,0 +1,29 @@
+// Adapter: minified name of androidx.compose.foundation.BackgroundKt and ClickableKt: b = background(color, shape), a = background(brush), f = clickable (its Kotlin $default form without role).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import b0.Modifiers;
+import b0.Ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static b0.q_2 b(Modifier modifier, long color, Shape shape) {
+        return Modifiers.of(Ui.background(Modifiers.real(modifier), color, shape));
+    }
+
+    public static b0.q_2 a(Modifier modifier, Brush brush) {
+        return Modifiers.of(Ui.background(Modifiers.real(modifier), brush));
+    }
+
+    /** clickable(enabled, onClickLabel, onClick); mask bit 0 = enabled defaulted (true), bit 1 = onClickLabel defaulted (null). */
+    public static b0.q_2 f(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return Modifiers.of(Ui.clickable(Modifiers.real(modifier), (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
+                (Function0<Unit>) onClick));
+    }
+}

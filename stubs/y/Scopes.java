@@ -1,0 +1,19 @@
+// Helper of the Compose adapters (no library counterpart): a receiver scope that real Compose hands to a project lambda, seen under its minified type (y.v_2, y.Q_2, z.b_2).
+package y;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+public final class Scopes {
+    private Scopes() {
+    }
+
+    /** The scope in its minified wrapper; any other value as is. */
+    public static Object wrap(Object scope) {
+        if (scope instanceof ColumnScope && !(scope instanceof v_2)) return new v_2((ColumnScope) scope);
+        if (scope instanceof RowScope && !(scope instanceof Q_2)) return new Q_2((RowScope) scope);
+        if (scope instanceof LazyItemScope && !(scope instanceof z.b_2)) return new z.b_2((LazyItemScope) scope);
+        return scope;
+    }
+}

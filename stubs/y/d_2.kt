@@ -1,0 +1,12 @@
+// Adapter: minified name of androidx.compose.foundation.layout.Arrangement.Vertical; an arrangement that hands on to a real one (y.j holds them).
+package y
+
+import androidx.compose.foundation.layout.Arrangement
+
+class d_2(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real {
+    override fun equals(other: Any?): Boolean = if (other is d_2) real == other.real else real == other
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+}

@@ -1,0 +1,40 @@
+// Adapter: minified name of androidx.compose.foundation.lazy.LazyListScope; a LazyListScope that hands on to the real receiver; static G = item$default (key, content; contentType dropped by R8).
+package z;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class f_2 implements LazyListScope {
+    public final LazyListScope real;
+
+    f_2(LazyListScope real) {
+        this.real = real;
+    }
+
+    /** item(key, content); mask bit 0 = key defaulted (contentType is always defaulted). */
+    public static void G(LazyListScope scope, Object key, Function3 content, int mask) {
+        LazyListScope real = scope instanceof f_2 ? ((f_2) scope).real : scope;
+        real.item((mask & 1) != 0 ? null : key, null, (Function3) P.Lambdas.adapt(content));
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
+        real.item(key, contentType, (Function3) P.Lambdas.adapt(content));
+    }
+
+    @Override
+    public void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
+            Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
+        real.items(count, key, contentType, (Function4) P.Lambdas.adapt(itemContent));
+    }
+
+    @Override
+    public void stickyHeader(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
+        real.stickyHeader(key, contentType, (Function3) P.Lambdas.adapt(content));
+    }
+}
