@@ -1,6 +1,7 @@
-// Adapter: the DataStore member of an R8-merged static bucket (W = androidx.datastore.preferences.preferencesDataStore(name), with its default migrations and scope; readable copy R.IptvScreens.createPreferencesStore); the bucket's other members (Compose, app) are not here yet.
+// Adapter: R8-merged static bucket: W = androidx.datastore.preferences.preferencesDataStore(name), with its default migrations and scope (readable copy R.IptvScreens.createPreferencesStore); P(n) = n.sp (androidx.compose.ui.unit.TextUnitKt.getSp), the TextUnit as its long.
 package R;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -12,5 +13,9 @@ public class f_2 {
     public static v1.b_2 W(String name) {
         return new v1.b_2(name, v1.a_2.j,
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    }
+
+    public static long P(int value) {
+        return TextUnitKt.getSp(value);
     }
 }
