@@ -79,11 +79,11 @@ class EpgParser(
 
                 val entity = EpgCacheEntity(
                     channelId      = channelName,
-                    programTitle   = title,
-                    programDesc    = desc,
+                    title          = title,
+                    description    = desc,
                     startTimestamp = start,
                     endTimestamp   = stop,
-                    providerId     = providerId
+                    connectionId   = providerId
                 )
 
                 // Only programmes overlapping the window are kept; one ending exactly at

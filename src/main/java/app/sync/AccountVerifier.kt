@@ -9,7 +9,7 @@ class AccountVerifier(private val repository: IptvRepository) {
      */
     suspend fun verifyAccount(entity: ConnectionEntity): ConnectionEntity? {
         return try {
-            val normalizedHost = repository.buildBaseUrl(entity.host, entity.port)
+            val normalizedHost = IptvRepository.buildBaseUrl(entity.host, entity.port)
             val api = repository.getApi(normalizedHost)
             val response = api.authenticate(entity.username, entity.password)
             val userInfo = response.userInfo ?: return null

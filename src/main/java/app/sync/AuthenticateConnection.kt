@@ -13,7 +13,7 @@ suspend fun authenticateConnection(
     playlistName: String,
 ): Result<ConnectionEntity> {
     return try {
-        val baseUrl = repository.buildBaseUrl(serverUrl, port)
+        val baseUrl = IptvRepository.buildBaseUrl(serverUrl, port)
         val api = repository.getApi(baseUrl)
         val response = api.authenticate(username, password)
         val auth = response.userInfo
@@ -25,10 +25,10 @@ suspend fun authenticateConnection(
             val normalizedHost = serverUrl.trim()
             val normalizedPort = port.trim()
             // Locale.ROOT keeps lowercasing the same whatever the device locale is.
-            val normalizedBase = repository.buildBaseUrl(normalizedHost, normalizedPort)
+            val normalizedBase = IptvRepository.buildBaseUrl(normalizedHost, normalizedPort)
                 .lowercase(Locale.ROOT)
             val existing = repository.connectionDao.observeConnections().first().firstOrNull { entity ->
-                val entityBase = repository.buildBaseUrl(entity.host.trim(), entity.port.trim())
+                val entityBase = IptvRepository.buildBaseUrl(entity.host.trim(), entity.port.trim())
                     .lowercase(Locale.ROOT)
                 // Both sides are trimmed only for matching; the password plays no part.
                 entityBase == normalizedBase && entity.username.trim() == username.trim()

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume frame for updateLastSync. Its repository, nullable long and long survive suspension here.
  */
 public final class CacheTtlContinuation extends ContinuationImpl {
-    public IptvRepository savedRepository;
+    public ContentSyncManager savedRepository;
     public Long savedBoxedLong;
     public long savedLong;
     public Object result;
     public int label;
-    public final IptvRepository repository;
-    public CacheTtlContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public CacheTtlContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CatalogCallContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final IptvRepository repository;
-    public CatalogCallContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public CatalogCallContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -19,6 +19,6 @@ public final class CatalogCallContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume with this frame.
         this.label |= Integer.MIN_VALUE;
-        return IptvRepository.countItems(this.repository, null, 0L, this);
+        return ContentSyncManager.countItems(this.repository, null, 0L, this);
     }
 }

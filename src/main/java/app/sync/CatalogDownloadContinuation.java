@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CatalogDownloadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final IptvRepository repository;
-    public CatalogDownloadContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public CatalogDownloadContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CatalogFetchContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final IptvRepository repository;
-    public CatalogFetchContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public CatalogFetchContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CatalogLoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final IptvRepository repository;
-    public CatalogLoadContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public CatalogLoadContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CatalogPruneContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final IptvRepository repository;
-    public CatalogPruneContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public CatalogPruneContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

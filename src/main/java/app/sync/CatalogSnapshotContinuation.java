@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * ints, three ints and four longs.
  */
 public final class CatalogSnapshotContinuation extends ContinuationImpl {
-    public IptvRepository savedRepository;
+    public ContentSyncManager savedRepository;
     public String firstString;
     public String secondString;
     public String thirdString;
@@ -24,8 +24,8 @@ public final class CatalogSnapshotContinuation extends ContinuationImpl {
     public long fourthLong;
     public Object result;
     public int label;
-    public final IptvRepository repository;
-    public CatalogSnapshotContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public CatalogSnapshotContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

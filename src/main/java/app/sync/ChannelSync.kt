@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun ContentSyncManager.syncChannels(connection: ConnectionEntity): Result<Unit> =
     withContext(Dispatchers.IO) {
         try {
-            val base = buildBaseUrl(connection.host, connection.port)
+            val base = ContentSyncManager.buildBaseUrl(connection.host, connection.port)
             val api = getApi(base)
             val c = connection.username
             val p = connection.password
@@ -25,12 +25,12 @@ internal suspend fun ContentSyncManager.syncChannels(connection: ConnectionEntit
 
             val streams = api.getLiveStreams(c, p)
 
-            // Keep the existing sort orders, keyed by stream id.
-            val preservedOrder = channelDao.insertChannel(connection.id)
-                .associate { it.streamId to it.value }
+            // Keep the existing last-watched times, keyed by stream id.
+            val preservedOrder = channelDao.getLastWatched(connection.id)
+                .associate { it.first to it.second }
 
-            // Every sync resets isHidden to false; streams without a preserved order get a null
-            // sortOrder.
+            // Every sync resets isFavorite to false (the favourites are set again below); streams
+            // without a preserved time get a null lastWatched.
             val entities = streams.map {
                 ChannelEntity(
                     streamId = it.streamId,
@@ -41,16 +41,16 @@ internal suspend fun ContentSyncManager.syncChannels(connection: ConnectionEntit
                     epgChannelId = it.epgChannelId,
                     tvArchive = it.tvArchive ?: 0,
                     tvArchiveDuration = it.tvArchiveDuration ?: 0,
-                    isHidden = false,
-                    sortOrder = preservedOrder[it.streamId],
+                    isFavorite = false,
+                    lastWatched = preservedOrder[it.streamId],
                     connectionId = connection.id,
                 )
             }
 
             // The three DAO calls commit together or roll back together.
             database.withTransaction {
-                channelDao.getChannelById(connection.id)
-                channelDao.insertChannels(entities)
+                channelDao.deleteChannelsByPlaylist(connection.id)
+                channelDao.insertChannels(ArrayList(entities))
                 favoritesDao.getFavoriteCount(connection.id)
             }
             Result.success(Unit)

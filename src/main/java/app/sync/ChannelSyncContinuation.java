@@ -1,6 +1,5 @@
 package app.sync;
 
-import app.view.bridge.DateFormatThreadLocal;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * loop continues at the same element after suspension.
  */
 public final class ChannelSyncContinuation extends ContinuationImpl {
-    public IptvRepository savedRepository;
+    public ContentSyncManager savedRepository;
     public List firstList;
     public List secondList;
     public Collection collection;
@@ -21,8 +20,8 @@ public final class ChannelSyncContinuation extends ContinuationImpl {
     public long secondLong;
     public Object result;
     public int label;
-    public final IptvRepository repository;
-    public ChannelSyncContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public ChannelSyncContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -32,7 +31,7 @@ public final class ChannelSyncContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume with this frame.
         this.label |= Integer.MIN_VALUE;
-        DateFormatThreadLocal dateFormatThreadLocal = IptvRepository.dateFormatHolder;
+        Object companion = ContentSyncManager.Companion;
         return this.repository.clearUserData(0L, null, null, this);
     }
 }

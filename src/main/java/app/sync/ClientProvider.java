@@ -1,7 +1,6 @@
 package app.sync;
 
 import java.util.concurrent.TimeUnit;
-import app.view.bridge.DateFormatThreadLocal;
 
 /**
  * Builds one of three values on demand, chosen by id. Ids 0 and 1 give clients, and any other id
@@ -9,9 +8,9 @@ import app.view.bridge.DateFormatThreadLocal;
  */
 public final class ClientProvider implements e5.a_2 {
     public final int id;
-    public final IptvRepository repository;
+    public final ContentSyncManager repository;
 
-    public ClientProvider(IptvRepository iptvRepository, int id) {
+    public ClientProvider(ContentSyncManager iptvRepository, int id) {
         this.id = id;
         this.repository = iptvRepository;
     }
@@ -24,7 +23,7 @@ public final class ClientProvider implements e5.a_2 {
                 clientBuilder.c.add(new C5.b_2(1));
                 return new x5.w(clientBuilder);
             case 1:
-                DateFormatThreadLocal dateFormatThreadLocal = IptvRepository.dateFormatHolder;
+                Object companion = ContentSyncManager.Companion;
                 // Starts from the lazily held client, not the base one.
                 x5.v_2 longTimeoutBuilder = ((x5.w) this.repository.httpClientLazy.getValue()).a();
                 TimeUnit unit = TimeUnit.SECONDS;

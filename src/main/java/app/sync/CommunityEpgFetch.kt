@@ -1,6 +1,7 @@
 package app.sync
 
 import android.util.Log
+import app.iptv.core.ServerAddresses
 import com.solritor.iptv.data.model.ConnectionEntity
 import epg.EpgParser
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +29,7 @@ internal suspend fun ContentSyncManager.fetchCommunityEpg(
         try {
             // EPG ids the provider guide already covers, from one day back to eight days ahead.
             val providerKeys = epgCacheDao
-                .getEpgForChannel(
+                .getChannelIdsWithPrograms(
                     connection.id,
                     System.currentTimeMillis() - 24 * 3600 * 1000L,
                     System.currentTimeMillis() + 8 * 24 * 3600 * 1000L,
@@ -37,7 +38,7 @@ internal suspend fun ContentSyncManager.fetchCommunityEpg(
 
             // Only channels with an EPG id that the provider guide lacks.
             val wanted = LinkedHashMap<String, String>() // lowercased EPG id → EPG id
-            for (channel in channelDao.observeVisibleChannels(connection.id).first()) {
+            for (channel in channelDao.getChannels(connection.id).first()) {
                 // Channels with a null or blank EPG id cannot be matched and are skipped.
                 val key = channel.epgChannelId?.takeIf { it.isNotBlank() } ?: continue
                 // Ids differing only in case share one key; the later spelling wins.
@@ -51,7 +52,7 @@ internal suspend fun ContentSyncManager.fetchCommunityEpg(
                 return@withLock Result.success(0)
             }
 
-            val request = Request.Builder().url("https://xmltvfr.fr/xmltv/xmltv_fr.xml.gz").build()
+            val request = Request.Builder().url(ServerAddresses.of("https://xmltvfr.fr/xmltv/xmltv_fr.xml.gz")).build()
             val response = httpClient.newCall(request).execute()
             if (!response.isSuccessful) {
                 response.close()
@@ -59,13 +60,13 @@ internal suspend fun ContentSyncManager.fetchCommunityEpg(
             }
             val body = response.body ?: return@withLock Result.failure(Exception("Réponse vide"))
 
-            val parser = EpgParser(connection.id, wanted, 14)
+            val parser = EpgParser(connection.id, true, wanted)
             var inserted = 0
             // GZIPInputStream decompresses on the fly — the archive never lands in memory whole.
             val stats = GZIPInputStream(body.source().inputStream()).use { stream ->
                 parser.parseStream(stream) { batch ->
                     epgCacheDao.insertEpgEntries(batch)
-                    // Counts rows handed to insertAll, which may differ from stats.matchedCount
+                    // Counts rows handed to insertAll, the same as stats.inserted
                     // logged below.
                     inserted += batch.size
                 }
@@ -73,8 +74,8 @@ internal suspend fun ContentSyncManager.fetchCommunityEpg(
             response.close()
             Log.w(
                 "CommunityEpg",
-                "Complément : ${stats.matchedCount} programmes ajoutés pour ${wanted.size} " +
-                    "chaînes sans guide fournisseur (vus=${stats.airingCount})",
+                "Complément : ${stats.inserted} programmes ajoutés pour ${wanted.size} " +
+                    "chaînes sans guide fournisseur (vus=${stats.programmes})",
             )
             // Set only after a full successful parse, so a failed run never blocks a retry.
             lastSyncTimes[connection.id] = System.currentTimeMillis()

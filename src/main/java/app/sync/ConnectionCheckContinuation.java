@@ -7,15 +7,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume frame for toggleVodFavorite. The connection, two ints and a long survive suspension here.
  */
 public final class ConnectionCheckContinuation extends ContinuationImpl {
-    public IptvRepository savedRepository;
+    public ContentSyncManager savedRepository;
     public ConnectionEntity connection;
     public int firstInt;
     public int secondInt;
     public long savedLong;
     public Object result;
     public int label;
-    public final IptvRepository repository;
-    public ConnectionCheckContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public ConnectionCheckContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

@@ -8,15 +8,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * here.
  */
 public final class ConnectionInfoContinuation extends ContinuationImpl {
-    public IptvRepository savedRepository;
+    public ContentSyncManager savedRepository;
     public ConnectionEntity connection;
     public int firstInt;
     public int secondInt;
     public long savedLong;
     public Object result;
     public int label;
-    public final IptvRepository repository;
-    public ConnectionInfoContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public ConnectionInfoContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume frame for deleteConnectionData. The repository and connection survive suspension here.
  */
 public final class ConnectionProbeContinuation extends ContinuationImpl {
-    public IptvRepository savedRepository;
+    public ContentSyncManager savedRepository;
     public ConnectionEntity connection;
     public Object result;
     public int label;
-    public final IptvRepository repository;
-    public ConnectionProbeContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public ConnectionProbeContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

@@ -8,15 +8,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * here.
  */
 public final class ConnectionRefreshContinuation extends ContinuationImpl {
-    public IptvRepository savedRepository;
+    public ContentSyncManager savedRepository;
     public ConnectionEntity connection;
     public int firstInt;
     public int secondInt;
     public long savedLong;
     public Object result;
     public int label;
-    public final IptvRepository repository;
-    public ConnectionRefreshContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public ConnectionRefreshContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

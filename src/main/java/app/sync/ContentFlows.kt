@@ -3,7 +3,6 @@ package app.sync
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
 
 /**
  * Streams of one playlist that follow the latest id from [profileIds].
@@ -33,32 +32,28 @@ suspend fun contentFlows(
     // Each new id cancels the previous DAO flow before the next one starts. A null id reads
     // profile 1.
     ContentFlowKind.HISTORY -> profileIds.flatMapLatest { profileId ->
-        repository.watchHistoryDao.observeHistory(playlistId, profileId ?: 1L)
+        repository.watchHistoryDao.observeRecentWatch(playlistId, profileId ?: 1L)
     }
-    ContentFlowKind.RECENT_CHANNELS -> profileIds.flatMapLatest { profileId ->
-        repository.channelDao.observeRecentChannels(playlistId, profileId ?: 1L)
+    // Recent channels and the recently added series and movies are the same for every profile.
+    ContentFlowKind.RECENT_CHANNELS -> profileIds.flatMapLatest {
+        repository.channelDao.observeRecent(playlistId)
     }
-    ContentFlowKind.RECENT_SERIES -> profileIds.flatMapLatest { profileId ->
-        repository.seriesDao.observeRecentSeries(playlistId, profileId ?: 1L)
+    ContentFlowKind.RECENT_SERIES -> profileIds.flatMapLatest {
+        repository.seriesDao.observeRecent(playlistId)
     }
-    ContentFlowKind.RECENT_VOD -> profileIds.flatMapLatest { profileId ->
-        repository.vodDao.observeRecentVod(playlistId, profileId ?: 1L)
+    ContentFlowKind.RECENT_VOD -> profileIds.flatMapLatest {
+        repository.vodDao.observeRecent(playlistId)
     }
-    // This source can emit null, and null passes through unmapped.
     ContentFlowKind.CONTINUE_WATCHING -> profileIds.flatMapLatest { profileId ->
-        repository.watchHistoryDao.observeContinueWatching(playlistId, profileId ?: 1L)
-            .map { it?.toDomain() }
+        repository.watchHistoryDao.observeWatchHistory(playlistId, profileId ?: 1L)
     }
-    // Each emitted list is converted item by item. An empty list stays empty.
     ContentFlowKind.SERIES_PROGRESS -> profileIds.flatMapLatest { profileId ->
-        repository.seriesDao.observeSeriesProgress(playlistId, profileId ?: 1L)
-            .map { list -> list.map { it.toDomain() } }
+        repository.seriesDao.observeWatched(playlistId, profileId ?: 1L)
     }
     ContentFlowKind.EPISODE_HISTORY -> profileIds.flatMapLatest { profileId ->
         repository.watchHistoryDao.observeEpisodeHistory(playlistId, profileId ?: 1L)
     }
     ContentFlowKind.FOLLOWED_SERIES -> profileIds.flatMapLatest { profileId ->
-        repository.seriesDao.observeFollowedSeries(playlistId, profileId ?: 1L)
-            .map { list -> list.map { it.toDomain() } }
+        repository.seriesDao.observeFavorites(playlistId, profileId ?: 1L)
     }
 }

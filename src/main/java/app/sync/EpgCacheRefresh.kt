@@ -18,7 +18,7 @@ internal class EpgCacheRefresh(
         val dao = repository.epgCacheDao
         // The connection's cached entries are cleared only before the first batch.
         if (!holder.element) {
-            dao.deleteExpiredEpg(connection.id)
+            dao.deleteEpgForPlaylist(connection.id)
             holder.element = true
         }
         dao.insertEpgEntries(epgList)

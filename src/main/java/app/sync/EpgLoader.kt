@@ -1,5 +1,7 @@
 package app.sync
 
+import com.solritor.iptv.data.model.EpgListing
+
 /**
  * Loads cached EPG listings of [playlistId] for [epgChannelId] between
  * [rangeStartMillis] and [rangeEndMillis], keeps those that end by

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume frame for refreshLiveChannels. Its repository and long survive suspension here.
  */
 public final class LongDelayContinuation extends ContinuationImpl {
-    public IptvRepository savedRepository;
+    public ContentSyncManager savedRepository;
     public long savedLong;
     public int label;
     public Object result;
-    public final IptvRepository repository;
+    public final ContentSyncManager repository;
 
-    public LongDelayContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public LongDelayContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume frame for updateChannelLastWatched. Its repository and int survive suspension here.
  */
 public final class PageLoadContinuation extends ContinuationImpl {
-    public IptvRepository savedRepository;
+    public ContentSyncManager savedRepository;
     public int savedInt;
     public int label;
     public Object result;
-    public final IptvRepository repository;
-    public PageLoadContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public PageLoadContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

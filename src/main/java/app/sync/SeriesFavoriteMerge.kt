@@ -4,8 +4,8 @@ import com.solritor.iptv.data.model.ConnectionEntity
 import com.solritor.iptv.data.model.SeriesEntity
 
 /**
- * Replaces a playlist's series with a fresh list, keeping each matching series' custom name and
- * category. Only the stored seriesId matters for matching; other stored fields are dropped.
+ * Replaces a playlist's series with a fresh list, keeping each matching series' episode counts
+ * (totalEpisodes, seenAllAtCount). Only the stored seriesId matters for matching; other stored fields are dropped.
  */
 internal class SeriesFavoriteMerge(
     private val repository: IptvRepository,
@@ -24,8 +24,8 @@ internal class SeriesFavoriteMerge(
                 val favorite = favoritesById[series.seriesId]
                 if (favorite != null) {
                     series.copy(
-                        customName = favorite.customName,
-                        customCategory = favorite.customCategory,
+                        totalEpisodes = favorite.totalEpisodes,
+                        seenAllAtCount = favorite.seenAllAtCount,
                     )
                 } else {
                     series

@@ -19,8 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SeriesInfoFetcher extends SuspendLambda implements Function2 {
     public final ConnectionEntity connection;
     public final int seriesId;
-    public final IptvRepository repository;
-    public SeriesInfoFetcher(IptvRepository iptvRepository, ConnectionEntity connectionEntity, int seriesId, Continuation continuation) {
+    public final ContentSyncManager repository;
+    public SeriesInfoFetcher(ContentSyncManager iptvRepository, ConnectionEntity connectionEntity, int seriesId, Continuation continuation) {
         super(2, continuation);
         this.repository = iptvRepository;
         this.connection = connectionEntity;
@@ -45,13 +45,13 @@ public final class SeriesInfoFetcher extends SuspendLambda implements Function2 
         String str;
         String string;
         Object seriesInfo;
-        IptvRepository iptvRepository = this.repository;
+        ContentSyncManager iptvRepository = this.repository;
         ConnectionEntity connectionEntity = this.connection;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.n_2.T(obj);
         try {
             J0.p_2 requestBuilder = new J0.p_2();
-            requestBuilder.U(IptvRepository.buildBaseUrl(connectionEntity.getHost(), connectionEntity.getPort()) + "player_api.php?username=" + connectionEntity.getUsername() + "&password=" + connectionEntity.getPassword() + "&action=get_series_info&series_id=" + this.seriesId);
+            requestBuilder.U(ContentSyncManager.buildBaseUrl(connectionEntity.getHost(), connectionEntity.getPort()) + "player_api.php?username=" + connectionEntity.getUsername() + "&password=" + connectionEntity.getPassword() + "&action=get_series_info&series_id=" + this.seriesId);
             D0.b_2 request = requestBuilder.u();
             x5.B_2 response = ((x5.w) iptvRepository.httpClientLazy.getValue()).b(request).f();
             try {

@@ -13,7 +13,7 @@ internal class SeriesSyncJob(
      * until both requests have succeeded.
      */
     suspend operator fun invoke(): Result<Unit> = try {
-        val api = IptvRepository.getApi(repository, IptvRepository.buildBaseUrl(connection.host, connection.port))
+        val api = repository.getApi(IptvRepository.buildBaseUrl(connection.host, connection.port))
         val categories = api.getSeriesCategories(connection.username, connection.password)
         val categoryMap = categories.associateBy({ it.categoryId }, { it.categoryName })
         val seriesList = api.getSeries(connection.username, connection.password)
@@ -28,7 +28,7 @@ internal class SeriesSyncJob(
                 genre = series.genre,
                 rating = series.rating,
                 isFavorite = false,
-                playlistId = connection.id,
+                connectionId = connection.id,
             )
         }
         // Delete, insert and favorites clear commit together, so a failure here keeps the previous

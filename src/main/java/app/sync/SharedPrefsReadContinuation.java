@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume frame for updateVodVisibility. Its repository, string and int survive suspension here.
  */
 public final class SharedPrefsReadContinuation extends ContinuationImpl {
-    public IptvRepository savedRepository;
+    public ContentSyncManager savedRepository;
     public String savedString;
     public int savedInt;
     public Object result;
     public int label;
-    public final IptvRepository repository;
-    public SharedPrefsReadContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public SharedPrefsReadContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

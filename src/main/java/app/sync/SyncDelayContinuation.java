@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SyncDelayContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final IptvRepository repository;
+    public final ContentSyncManager repository;
 
-    public SyncDelayContinuation(IptvRepository repository, ContinuationImpl continuation) {
+    public SyncDelayContinuation(ContentSyncManager repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

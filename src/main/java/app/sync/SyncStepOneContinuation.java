@@ -11,8 +11,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SyncStepOneContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final IptvRepository repository;
-    public SyncStepOneContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public SyncStepOneContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

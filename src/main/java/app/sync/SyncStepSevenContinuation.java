@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SyncStepSevenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final IptvRepository repository;
-    public SyncStepSevenContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public SyncStepSevenContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

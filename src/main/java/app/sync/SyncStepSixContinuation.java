@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SyncStepSixContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final IptvRepository repository;
-    public SyncStepSixContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public SyncStepSixContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

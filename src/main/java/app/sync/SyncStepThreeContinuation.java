@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SyncStepThreeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final IptvRepository repository;
-    public SyncStepThreeContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public SyncStepThreeContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

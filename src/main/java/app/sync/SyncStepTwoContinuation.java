@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume frame for fetchReleaseYear. savedRepository carries the repository across a suspension.
  */
 public final class SyncStepTwoContinuation extends ContinuationImpl {
-    public IptvRepository savedRepository;
+    public ContentSyncManager savedRepository;
     public Object result;
     public int label;
-    public final IptvRepository repository;
-    public SyncStepTwoContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public SyncStepTwoContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

@@ -46,7 +46,7 @@ suspend fun testConnection(
             // The id stays; the active flag is carried over unchanged.
             val updated = existing.copy(
                 name = playlistName,
-                serverUrl = serverUrl,
+                host = serverUrl,
                 port = "",
                 username = username,
                 password = password,

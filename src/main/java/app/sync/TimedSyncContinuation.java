@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume frame for refreshAllStreams. Its repository and long survive suspension here.
  */
 public final class TimedSyncContinuation extends ContinuationImpl {
-    public IptvRepository savedRepository;
+    public ContentSyncManager savedRepository;
     public long savedLong;
     public int label;
     public Object result;
-    public final IptvRepository repository;
-    public TimedSyncContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public TimedSyncContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

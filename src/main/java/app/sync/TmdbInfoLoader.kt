@@ -12,7 +12,7 @@ class TmdbInfoLoader(
 ) {
     suspend fun load(): Pair<Int?, Int?>? {
         return try {
-            val baseUrl = owner.buildBaseUrl(connection.host, connection.port)
+            val baseUrl = IptvRepository.buildBaseUrl(connection.host, connection.port)
             val api = owner.getApi(baseUrl)
             val info = api.getVodInfo(connection.username, connection.password, vodId = vodId).info
             // A tmdbId that is non-numeric, zero or negative becomes null.

@@ -13,13 +13,13 @@ suspend fun toggleChannelFavorite(
     // The hidden flag is set to isFavorite for this connection only.
     repository.channelDao.updateChannelHidden(channelId, isFavorite, connection.id)
     if (isFavorite) {
-        // uid is stored as addedAt; type "live" must match the unfavorite call below.
+        // uid is the profile id; type "live" must match the unfavorite call below.
         repository.favoritesDao.insertFavorite(
             UserFavoriteEntity(
                 connectionId = connection.id,
-                type = "live",
-                itemId = channelId,
-                addedAt = uid,
+                streamType = "live",
+                streamId = channelId,
+                profileId = uid,
             )
         )
     } else {

@@ -13,13 +13,13 @@ suspend fun toggleSeriesFavorite(
     // The visibility flag is set to isFavorite for this connection only.
     repository.seriesDao.updateSeriesFavorite(seriesId, isFavorite, connection.id)
     if (isFavorite) {
-        // uid is stored as addedAt; type "series" must match the unfavorite call below.
+        // uid is the profile id; type "series" must match the unfavorite call below.
         repository.favoritesDao.insertFavorite(
             UserFavoriteEntity(
                 connectionId = connection.id,
-                type = "series",
-                itemId = seriesId,
-                addedAt = uid,
+                streamType = "series",
+                streamId = seriesId,
+                profileId = uid,
             )
         )
     } else {

@@ -13,13 +13,13 @@ suspend fun toggleVodFavorite(
     // The visibility flag is set to isFavorite for this connection only.
     repository.vodDao.updateFlag(vodId, isFavorite, connection.id)
     if (isFavorite) {
-        // uid is stored as addedAt; type "vod" must match the unfavorite call below.
+        // uid is the profile id; type "vod" must match the unfavorite call below.
         repository.favoritesDao.insertFavorite(
             UserFavoriteEntity(
                 connectionId = connection.id,
-                type = "vod",
-                itemId = vodId,
-                addedAt = uid,
+                streamType = "vod",
+                streamId = vodId,
+                profileId = uid,
             )
         )
     } else {

@@ -1,6 +1,5 @@
 package app.sync;
 
-import app.view.bridge.DateFormatThreadLocal;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,8 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TrimCacheContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final IptvRepository repository;
-    public TrimCacheContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public TrimCacheContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -20,7 +19,7 @@ public final class TrimCacheContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume with this frame. The callee's return goes straight back.
         this.label |= Integer.MIN_VALUE;
-        DateFormatThreadLocal dateFormatThreadLocal = IptvRepository.dateFormatHolder;
+        Object companion = ContentSyncManager.Companion;
         return this.repository.getActiveProfileId(this);
     }
 }

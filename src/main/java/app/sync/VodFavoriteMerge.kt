@@ -10,19 +10,19 @@ internal class VodFavoriteMerge(
 ) {
     suspend fun merge() {
         val playlistId = connection.id
-        val existing = repository.vodDao.getVodStreams(playlistId)
-        // A null custom name looks like no match below, so that stream keeps its fresh value.
-        val favoritesById = existing.associateBy({ it.streamId }, { it.customName })
+        // (streamId, genre) of the stored movies that have a genre.
+        val existing = repository.vodDao.getGenres(playlistId)
+        val favoritesById = existing.associateBy({ it.first }, { it.second })
         // Stored values of matching streams are carried over into the fresh list.
         val mergedVod = if (favoritesById.isEmpty()) {
             vodList
         } else {
             vodList.map { vod ->
                 val customName = favoritesById[vod.streamId]
-                if (customName != null) vod.copy(customName = customName) else vod
+                if (customName != null) vod.copy(genre = customName) else vod
             }
         }
-        // Runs after the read above; otherwise the stored names would already be gone.
+        // Runs after the read above; otherwise the stored genres would already be gone.
         repository.vodDao.deleteForConnection(playlistId)
         repository.vodDao.insertAll(mergedVod)
         repository.favoritesDao.deleteFavoritesByPlaylist(playlistId)

@@ -13,7 +13,7 @@ internal class VodSyncJob(
      * before both requests succeed.
      */
     suspend operator fun invoke(): Result<Unit> = try {
-        val api = IptvRepository.getApi(repository, IptvRepository.buildBaseUrl(connection.host, connection.port))
+        val api = repository.getApi(IptvRepository.buildBaseUrl(connection.host, connection.port))
         val categories = api.getVodCategories(connection.username, connection.password)
         val categoryMap = categories.associateBy({ it.categoryId }, { it.categoryName })
         val vodList = api.getVodStreams(connection.username, connection.password)
@@ -21,13 +21,13 @@ internal class VodSyncJob(
             VodEntity(
                 streamId = vod.streamId,
                 name = vod.name,
-                cover = vod.streamIcon,
+                streamIcon = vod.streamIcon,
                 categoryId = vod.categoryId,
                 categoryName = categoryMap[vod.categoryId],
                 rating = vod.rating,
                 containerExtension = vod.containerExtension,
                 isFavorite = false,
-                playlistId = connection.id,
+                connectionId = connection.id,
             )
         }
         // The replace commits as one unit, so the playlist's streams are never left deleted but

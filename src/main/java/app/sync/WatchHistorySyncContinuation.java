@@ -14,8 +14,8 @@ public final class WatchHistorySyncContinuation extends ContinuationImpl {
     public long savedLong;
     public Object result;
     public int label;
-    public final IptvRepository repository;
-    public WatchHistorySyncContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public WatchHistorySyncContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

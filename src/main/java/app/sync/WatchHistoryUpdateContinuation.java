@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * across suspension.
  */
 public final class WatchHistoryUpdateContinuation extends ContinuationImpl {
-    public IptvRepository savedRepository;
+    public ContentSyncManager savedRepository;
     public Object savedValue;
     public WatchHistoryEntity entity;
     public long savedLong;
     public Object result;
     public int label;
-    public final IptvRepository repository;
-    public WatchHistoryUpdateContinuation(IptvRepository iptvRepository, ContinuationImpl continuation) {
+    public final ContentSyncManager repository;
+    public WatchHistoryUpdateContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

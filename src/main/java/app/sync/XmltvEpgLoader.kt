@@ -22,7 +22,7 @@ internal class XmltvEpgLoader(private val repository: IptvRepository) {
             }
 
             return try {
-                val normalizedHost = repository.buildBaseUrl(entity.host, entity.port)
+                val normalizedHost = IptvRepository.buildBaseUrl(entity.host, entity.port)
                 val url = "${normalizedHost}xmltv.php?username=${entity.username}&password=${entity.password}"
 
                 val request = Request.Builder().url(url).build()
@@ -39,12 +39,12 @@ internal class XmltvEpgLoader(private val repository: IptvRepository) {
 
                 // The transaction gets this flag and it is read after parsing; the warning below
                 // treats false as an empty feed.
-                val flag = Ref.BooleanObject()
+                val flag = Ref.BooleanRef()
                 val trans = EpgRefreshTransaction(repository, flag, entity)
 
                 val parser = EpgParser(providerId = entity.id)
                 // use closes the byte stream even when parsing throws.
-                val result = stream.use { parser.parseStream(it, trans) }
+                val result = stream.use { parser.parseStream(it, trans::invoke) }
 
                 if (!flag.element) android.util.Log.w("XmltvEpg", "Flux vide — ancien guide conservé")
 

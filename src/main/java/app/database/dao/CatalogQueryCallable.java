@@ -11,11 +11,14 @@ import com.solritor.iptv.data.model.SeriesEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
+import kotlin.Pair;
+
 /**
  * Maps rows of the channel and series queries. Kind 0 gives channels, 1 categories (columns 0 and
- * 1), 2 and 3 series, 4 the first series or null. Kinds 0 and 2 back observed queries: they keep
- * their statement for the next run and release it in finalize. The others release it after one
- * run, so such an instance is single-use.
+ * 1), 2 and 3 series, 4 the first series or null, 5 a count, 6 CategoryCount rows, 7 (streamId,
+ * lastWatched) pairs, 8 the first channel or null. Kinds 0, 2 and 5 back observed queries: they
+ * keep their statement for the next run and release it in finalize. The others release it after
+ * one run, so such an instance is single-use.
  */
 public final class CatalogQueryCallable implements Callable<Object> {
     public final int kind;
@@ -39,7 +42,24 @@ public final class CatalogQueryCallable implements Callable<Object> {
                 }
                 return categories;
             }
-            if (kind == 0) {
+            if (kind == 5) {
+                return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+            }
+            if (kind == 6) {
+                ArrayList<CategoryCount> counts = new ArrayList<>(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    counts.add(new CategoryCount(cursor.getString(0), cursor.getInt(1)));
+                }
+                return counts;
+            }
+            if (kind == 7) {
+                ArrayList<Pair<Integer, Long>> watched = new ArrayList<>(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    watched.add(new Pair<>(cursor.getInt(0), cursor.getLong(1)));
+                }
+                return watched;
+            }
+            if (kind == 0 || kind == 8) {
                 int streamIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
                 int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
                 int streamIconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "streamIcon");
@@ -62,6 +82,12 @@ public final class CatalogQueryCallable implements Callable<Object> {
                             cursor.getInt(isFavoriteIndex) != 0,
                             cursor.isNull(lastWatchedIndex) ? null : Long.valueOf(cursor.getLong(lastWatchedIndex)),
                             cursor.getLong(connectionIdIndex)));
+                    if (kind == 8) {
+                        break;
+                    }
+                }
+                if (kind == 8) {
+                    return channels.isEmpty() ? null : channels.get(0);
                 }
                 return channels;
             }
@@ -99,7 +125,7 @@ public final class CatalogQueryCallable implements Callable<Object> {
             return series;
         } finally {
             cursor.close();
-            if (kind != 0 && kind != 2) {
+            if (kind != 0 && kind != 2 && kind != 5) {
                 query.f();
             }
         }
@@ -107,7 +133,7 @@ public final class CatalogQueryCallable implements Callable<Object> {
 
     @Override
     public void finalize() throws Throwable {
-        if (kind == 0 || kind == 2) {
+        if (kind == 0 || kind == 2 || kind == 5) {
             query.f();
         } else {
             super.finalize();

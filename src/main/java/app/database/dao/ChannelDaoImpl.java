@@ -79,4 +79,45 @@ public final class ChannelDaoImpl extends ProfileStatements implements ChannelDa
     public final Object resetFavorites(long connectionId, Continuation continuation) {
         return c0_2.y(database, new ProfileIdUpdateCallable(this, connectionId, 1), continuation);
     }
+
+    @Override
+    public final Object getChannel(long connectionId, int streamId, Continuation continuation) {
+        c3.t_2 query = c3.t_2.e(2, "SELECT * FROM channels WHERE connectionId = ? AND streamId = ? LIMIT 1");
+        query.y(1, connectionId);
+        return c0_2.x(database, ComposeCompositionUtils.bindAndCreateSignal(query, 2, streamId), new CatalogQueryCallable(database, query, 8), continuation);
+    }
+
+    @Override
+    public final Object getLastWatched(long connectionId, Continuation continuation) {
+        c3.t_2 query = c3.t_2.e(1, "SELECT streamId, lastWatched FROM channels WHERE connectionId = ? AND lastWatched IS NOT NULL");
+        return c0_2.x(database, ComposeCompositionUtils.bindAndCreateSignal(query, 1, connectionId), new CatalogQueryCallable(database, query, 7), continuation);
+    }
+
+    @Override
+    public final Flow observeFavorites(long connectionId, long profileId) {
+        c3.t_2 query = c3.t_2.e(2, "SELECT c.* FROM channels c INNER JOIN user_favorites uf ON uf.connectionId = c.connectionId AND uf.streamType = 'live' AND uf.streamId = c.streamId WHERE c.connectionId = ? AND uf.profileId = ? ORDER BY c.name ASC");
+        query.y(1, connectionId);
+        query.y(2, profileId);
+        return c0_2.v(database, new String[]{"channels", "user_favorites"}, new CatalogQueryCallable(database, query, 0));
+    }
+
+    @Override
+    public final Flow observeRecent(long connectionId) {
+        c3.t_2 query = c3.t_2.e(1, "SELECT * FROM channels WHERE connectionId = ? AND lastWatched IS NOT NULL ORDER BY lastWatched DESC");
+        query.y(1, connectionId);
+        return c0_2.v(database, new String[]{"channels"}, new CatalogQueryCallable(database, query, 0));
+    }
+
+    @Override
+    public final Flow observeCount(long connectionId) {
+        c3.t_2 query = c3.t_2.e(1, "SELECT COUNT(*) FROM channels WHERE connectionId = ?");
+        query.y(1, connectionId);
+        return c0_2.v(database, new String[]{"channels"}, new CatalogQueryCallable(database, query, 5));
+    }
+
+    @Override
+    public final Object getCategoryCounts(long connectionId, Continuation continuation) {
+        c3.t_2 query = c3.t_2.e(1, "SELECT categoryId, COUNT(*) as count FROM channels WHERE connectionId = ? AND categoryId IS NOT NULL GROUP BY categoryId");
+        return c0_2.x(database, ComposeCompositionUtils.bindAndCreateSignal(query, 1, connectionId), new CatalogQueryCallable(database, query, 6), continuation);
+    }
 }

@@ -69,6 +69,15 @@ public final class EpgCacheDaoImpl implements EpgCacheDao {
     }
 
     @Override
+    public final Object getChannelIdsWithPrograms(long connectionId, long start, long end, Continuation continuation) {
+        QueryStatement query = QueryStatement.acquire(3, "SELECT DISTINCT channelId FROM epg_cache WHERE connectionId = ? AND endTimestamp > ? AND startTimestamp < ?");
+        query.bindLong(1, connectionId);
+        query.bindLong(2, start);
+        CancellationSignal signal = ComposeCompositionUtils.bindLongAndSignal(query, 3, end);
+        return c0_2.x(database, signal, new EpgCacheQueryCallable(this, query, 5), continuation);
+    }
+
+    @Override
     public final Object hasEntries(long connectionId, Continuation continuation) {
         QueryStatement query = QueryStatement.acquire(1, "SELECT COUNT(*) FROM epg_cache WHERE connectionId = ?");
         CancellationSignal signal = ComposeCompositionUtils.bindLongAndSignal(query, 1, connectionId);

@@ -91,4 +91,41 @@ public final class SeriesDaoImpl extends ProfileStatements implements SeriesDao 
     public final Object resetFavorites(long connectionId, Continuation continuation) {
         return c0_2.y(database, new ProfileIdUpdateCallable(this, connectionId, 1), continuation);
     }
+
+    @Override
+    public final Flow observeRecent(long connectionId) {
+        c3.t_2 query = c3.t_2.e(1, "SELECT * FROM series_items WHERE connectionId = ? ORDER BY seriesId DESC LIMIT 400");
+        query.y(1, connectionId);
+        return c0_2.v(database, new String[]{"series_items"}, new CatalogQueryCallable(database, query, 2));
+    }
+
+    @Override
+    public final Flow observeFavorites(long connectionId, long profileId) {
+        c3.t_2 query = c3.t_2.e(2, "SELECT s.* FROM series_items s INNER JOIN user_favorites uf ON uf.connectionId = s.connectionId AND uf.streamType = 'series' AND uf.streamId = s.seriesId WHERE s.connectionId = ? AND uf.profileId = ? ORDER BY s.name ASC");
+        query.y(1, connectionId);
+        query.y(2, profileId);
+        return c0_2.v(database, new String[]{"series_items", "user_favorites"}, new CatalogQueryCallable(database, query, 2));
+    }
+
+    @Override
+    public final Flow observeWatched(long connectionId, long profileId) {
+        c3.t_2 query = c3.t_2.e(3, "SELECT * FROM series_items WHERE connectionId = ? AND seriesId IN (SELECT seriesId FROM watch_history WHERE connectionId = ? AND profileId = ? AND streamType = 'series' AND seriesId IS NOT NULL) ORDER BY name ASC");
+        query.y(1, connectionId);
+        query.y(2, connectionId);
+        query.y(3, profileId);
+        return c0_2.v(database, new String[]{"series_items", "watch_history"}, new CatalogQueryCallable(database, query, 2));
+    }
+
+    @Override
+    public final Flow observeCount(long connectionId) {
+        c3.t_2 query = c3.t_2.e(1, "SELECT COUNT(*) FROM series_items WHERE connectionId = ?");
+        query.y(1, connectionId);
+        return c0_2.v(database, new String[]{"series_items"}, new CatalogQueryCallable(database, query, 5));
+    }
+
+    @Override
+    public final Object getCategoryCounts(long connectionId, Continuation continuation) {
+        c3.t_2 query = c3.t_2.e(1, "SELECT categoryId, COUNT(*) as count FROM series_items WHERE connectionId = ? AND categoryId IS NOT NULL GROUP BY categoryId");
+        return c0_2.x(database, ComposeCompositionUtils.bindAndCreateSignal(query, 1, connectionId), new CatalogQueryCallable(database, query, 6), continuation);
+    }
 }

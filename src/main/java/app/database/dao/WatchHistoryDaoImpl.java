@@ -82,6 +82,14 @@ public final class WatchHistoryDaoImpl implements WatchHistoryDao {
     }
 
     @Override
+    public final Flow observeEpisodeHistory(long connectionId, long profileId) {
+        final LoginUiState acquire = LoginUiState.acquire(2, "SELECT * FROM watch_history WHERE connectionId = ? AND profileId = ? AND streamType = 'series' ORDER BY lastWatched DESC");
+        acquire.bindLong(1, connectionId);
+        acquire.bindLong(2, profileId);
+        return SizeFactory.createFlow(this.__db, new String[]{"watch_history"}, new WatchHistoryCursorTask(this, acquire, 1));
+    }
+
+    @Override
     public final Flow observeWatchHistory(long connectionId, long profileId) {
         // Only entries that are unfinished and have a position above 0 are returned, i.e. those
         // that can be resumed.

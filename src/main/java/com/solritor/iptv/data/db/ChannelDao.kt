@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import app.database.dao.CategoryCount
 import app.database.dao.CategoryItem
 import com.solritor.iptv.data.model.ChannelEntity
 import kotlinx.coroutines.flow.Flow
@@ -46,4 +47,31 @@ interface ChannelDao {
 
     @Query("UPDATE channels SET isFavorite = 0 WHERE connectionId = :connectionId")
     suspend fun resetFavorites(connectionId: Long)
+
+    @Query("SELECT * FROM channels WHERE connectionId = :connectionId AND streamId = :streamId LIMIT 1")
+    suspend fun getChannel(connectionId: Long, streamId: Int): ChannelEntity?
+
+    /**
+     * (streamId, lastWatched) of the channels that were watched.
+     */
+    @Query("SELECT streamId, lastWatched FROM channels WHERE connectionId = :connectionId AND lastWatched IS NOT NULL")
+    suspend fun getLastWatched(connectionId: Long): List<Pair<Int, Long>>
+
+    /**
+     * The channels that the profile has as 'live' favorites, by name.
+     */
+    @Query("SELECT c.* FROM channels c INNER JOIN user_favorites uf ON uf.connectionId = c.connectionId AND uf.streamType = 'live' AND uf.streamId = c.streamId WHERE c.connectionId = :connectionId AND uf.profileId = :profileId ORDER BY c.name ASC")
+    fun observeFavorites(connectionId: Long, profileId: Long): Flow<List<ChannelEntity>>
+
+    /**
+     * The watched channels, last watched first.
+     */
+    @Query("SELECT * FROM channels WHERE connectionId = :connectionId AND lastWatched IS NOT NULL ORDER BY lastWatched DESC")
+    fun observeRecent(connectionId: Long): Flow<List<ChannelEntity>>
+
+    @Query("SELECT COUNT(*) FROM channels WHERE connectionId = :connectionId")
+    fun observeCount(connectionId: Long): Flow<Int>
+
+    @Query("SELECT categoryId, COUNT(*) as count FROM channels WHERE connectionId = :connectionId AND categoryId IS NOT NULL GROUP BY categoryId")
+    suspend fun getCategoryCounts(connectionId: Long): List<CategoryCount>
 }

@@ -27,6 +27,12 @@ interface EpgCacheDao {
     suspend fun getChannelIds(connectionId: Long): List<String>
 
     /**
+     * The EPG ids that have programmes overlapping [start, end).
+     */
+    @Query("SELECT DISTINCT channelId FROM epg_cache WHERE connectionId = :connectionId AND endTimestamp > :start AND startTimestamp < :end")
+    suspend fun getChannelIdsWithPrograms(connectionId: Long, start: Long, end: Long): List<String>
+
+    /**
      * The number of cached programmes of the connection; 0 means the guide must be loaded.
      */
     @Query("SELECT COUNT(*) FROM epg_cache WHERE connectionId = :connectionId")

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import app.database.dao.CategoryCount
 import app.database.dao.CategoryItem
 import com.solritor.iptv.data.model.SeriesEntity
 import kotlinx.coroutines.flow.Flow
@@ -49,4 +50,28 @@ interface SeriesDao {
 
     @Query("UPDATE series_items SET isFavorite = 0 WHERE connectionId = :connectionId")
     suspend fun resetFavorites(connectionId: Long)
+
+    /**
+     * The 400 highest series ids, taken as the most recently added.
+     */
+    @Query("SELECT * FROM series_items WHERE connectionId = :connectionId ORDER BY seriesId DESC LIMIT 400")
+    fun observeRecent(connectionId: Long): Flow<List<SeriesEntity>>
+
+    /**
+     * The series that the profile has as 'series' favorites, by name.
+     */
+    @Query("SELECT s.* FROM series_items s INNER JOIN user_favorites uf ON uf.connectionId = s.connectionId AND uf.streamType = 'series' AND uf.streamId = s.seriesId WHERE s.connectionId = :connectionId AND uf.profileId = :profileId ORDER BY s.name ASC")
+    fun observeFavorites(connectionId: Long, profileId: Long): Flow<List<SeriesEntity>>
+
+    /**
+     * The series of which the profile has watched an episode, by name.
+     */
+    @Query("SELECT * FROM series_items WHERE connectionId = :connectionId AND seriesId IN (SELECT seriesId FROM watch_history WHERE connectionId = :connectionId AND profileId = :profileId AND streamType = 'series' AND seriesId IS NOT NULL) ORDER BY name ASC")
+    fun observeWatched(connectionId: Long, profileId: Long): Flow<List<SeriesEntity>>
+
+    @Query("SELECT COUNT(*) FROM series_items WHERE connectionId = :connectionId")
+    fun observeCount(connectionId: Long): Flow<Int>
+
+    @Query("SELECT categoryId, COUNT(*) as count FROM series_items WHERE connectionId = :connectionId AND categoryId IS NOT NULL GROUP BY categoryId")
+    suspend fun getCategoryCounts(connectionId: Long): List<CategoryCount>
 }

@@ -76,6 +76,12 @@ interface WatchHistoryDao {
     @Query("DELETE FROM watch_history WHERE connectionId = :connectionId AND profileId = :profileId AND (:streamType IS NULL OR streamType = :streamType)")
     suspend fun clearSeries(connectionId: Long, profileId: Long, streamType: String?)
 
+    /**
+     * The profile's series episodes, finished or not, newest first.
+     */
+    @Query("SELECT * FROM watch_history WHERE connectionId = :connectionId AND profileId = :profileId AND streamType = 'series' ORDER BY lastWatched DESC")
+    fun observeEpisodeHistory(connectionId: Long, profileId: Long): Flow<List<WatchHistoryEntity>>
+
     @Query("UPDATE watch_history SET profileId = :toProfileId WHERE profileId = :fromProfileId")
     suspend fun moveToProfile(fromProfileId: Long, toProfileId: Long)
 

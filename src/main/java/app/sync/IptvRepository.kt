@@ -1,0 +1,4 @@
+package app.sync
+
+/** The central repository's other name. */
+typealias IptvRepository = ContentSyncManager
