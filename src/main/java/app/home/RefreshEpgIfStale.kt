@@ -20,17 +20,17 @@ suspend fun HomeViewModel.refreshEpgIfStale(connection: ConnectionEntity) {
     // 12 h = 43,200,000 ms.
     val refreshIntervalMs = 12L * 60 * 60 * 1000
 
-    val needsRefresh = repository.epgDao.hasEntries(connection.id) == 0 ||
+    val needsRefresh = repository.epgCacheDao.hasEntries(connection.id) == 0 ||
         storedVersion < expectedVersion ||
         (now - lastRefresh) > refreshIntervalMs
 
     if (!needsRefresh) return
 
-    val result = repository.getSeriesList(connection)
+    val result = repository.fetchSeriesList(connection)
 
     // Also fetch account info — result unused
     try {
-        repository.getAccountInfo(connection)
+        repository.fetchAccountInfo(connection)
     } catch (e: Exception) {
     }
 

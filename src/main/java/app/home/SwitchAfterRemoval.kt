@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  *  or reloads another saved connection if the removed one was active.
  */
 suspend fun HomeViewModel.switchAfterRemoval(entity: ConnectionEntity) {
-    repository.clearConnectionData(entity)
+    repository.deleteConnectionData(entity)
     val all = repository.connectionDao.observeConnections().first()
     // Filtered by id since the removed row may still appear in the list.
     val remaining = all.filterNot { it.id == entity.id }

@@ -2,6 +2,7 @@ package app.player2
 
 import android.util.Log
 import app.iptv.core.LogRedactor
+import app.sync.ContentSyncManager
 import com.solritor.iptv.ui.player.PlayerViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -42,7 +43,7 @@ suspend fun playLiveChannel(viewModel: PlayerViewModel, requestId: Int, streamId
                 state.update { it.copy(useVlcFallback = false) }
             }
             viewModel.startOffset = 0
-            val live = repository.buildLiveUrl(connection, streamId)
+            val live = ContentSyncManager.buildLiveUrl(connection, streamId)
             LogRedactor.logRedacted("PlayerVM", "Playing live: $live")
 
             // Reset UI state

@@ -26,17 +26,17 @@ internal class SaveWatchProgress(
     suspend fun run() {
         try {
             viewModel.repository.updateWatchProgress(
-                streamIndex = streamIndex,
-                streamUrl = url,
-                title = title,
-                category = category,
-                image = imageUrl,
-                currentPositionMs = positionMs,
-                totalDurationMs = durationMs,
-                connectionId = connection.id,
-                trackIndex = trackIndex,
-                season = season,
-                episode = episode,
+                streamIndex,
+                url,
+                title,
+                category,
+                imageUrl,
+                positionMs,
+                durationMs,
+                connection.id,
+                trackIndex,
+                season,
+                episode,
             )
         } catch (e: Exception) {
             Log.e("PlayerVM", "saveWatchProgress on stopAllPlayback failed", e)

@@ -15,7 +15,7 @@ internal fun VodViewModel.searchByActorInline(actor: String) {
     viewModelScope.launch {
         try {
             delay(400)
-            val connection = repository.connections.getActive() ?: return@launch
+            val connection = repository.getActiveConnection() ?: return@launch
             val actorMovies = personRepository
                 .searchPersonCredits(3, connection.id, actor)
                 .flatMap { it.vod }

@@ -24,7 +24,7 @@ internal suspend fun CatchupViewModel.loadChannelEpg(
         // Stored listings take precedence, so the API is queried only when none fall in the
         // window.
         if (listings.isNotEmpty()) {
-            _uiState.update { it.copy(epgListings = listings, isLoading = false) }
+            _uiState.update { CatchupState.copy(it, null, null, null, listings, false, 23) }
             return
         }
         
@@ -43,10 +43,10 @@ internal suspend fun CatchupViewModel.loadChannelEpg(
             hasEnded
         }.sortedWith(EpgStartTimeComparator())
 
-        _uiState.update { it.copy(epgListings = filteredListings, isLoading = false) }
+        _uiState.update { CatchupState.copy(it, null, null, null, filteredListings, false, 23) }
     } catch (e: Exception) {
         // Clears the loading flag but keeps the previous listings.
         Log.e("CatchupVM", "Error loading EPG", e)
-        _uiState.update { it.copy(isLoading = false) }
+        _uiState.update { CatchupState.copy(it, null, null, null, null, false, 31) }
     }
 }

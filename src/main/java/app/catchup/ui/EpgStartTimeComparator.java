@@ -23,6 +23,6 @@ public final class EpgStartTimeComparator implements Comparator {
 
         // B is passed before A, so the order is descending. "200" sorts before "100", and "abc"
         // sorts as 0.
-        return app.ui.compose.ComposeUtils.compareValues(timeB, timeA);
+        return kotlin.comparisons.ComparisonsKt.compareValues(timeB, timeA);
     }
 }

@@ -29,9 +29,9 @@ internal suspend fun observeChannels(
         vm.repository.getCurrentProfileIdFlow()
             .flatMapLatest { vm.repository.getFavoriteChannels(connId, profileId = it) }
     } else if (selectedCategory != null) {
-        vm.repository.getChannelsByCategory(connId, selectedCategory)
+        vm.repository.observeChannelsByCategory(connId, selectedCategory)
     } else {
-        vm.repository.getAllChannels(connId)
+        vm.repository.observeChannels(connId)
     }
 
     // Read once per call, so a profile change during collection does not refilter.

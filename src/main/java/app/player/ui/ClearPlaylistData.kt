@@ -30,7 +30,7 @@ object ClearPlaylistData {
                 0 -> repo.clearFavorites(connection.id)
                 1 -> repo.clearHistory(connection.id)
                 // Passes vod and series as both type lists.
-                2 -> repo.clearFavoritesAndHistory(
+                2 -> repo.clearUserData(
                     connection.id,
                     listOf("vod", "series"),
                     listOf("vod", "series")

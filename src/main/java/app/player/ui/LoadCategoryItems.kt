@@ -13,7 +13,7 @@ internal class LoadCategoryItems(
             viewModel.repository.connectionDao
                 .getActive() ?: return
         val prefs = viewModel.hiddenCategories
-        val live = VodUtils.prioritizeLanguage(viewModel.repository.liveDao.getLiveChannels(connection.id))
+        val live = VodUtils.prioritizeLanguage(viewModel.repository.getLiveCategories(connection.id))
         // Each type has its own order list, keyed "live", "vod" or "series".
         val liveOrder = VodUtils.getOrderedCategories(live, prefs.loadOrderList("live"))
         val liveHidden = prefs.observeHidden("live")

@@ -8,7 +8,7 @@ class CheckConnectionState(private val viewModel: SeriesDetailViewModel) {
 		val currentState = viewModel.state
 		val repository = viewModel.repository
 		// nothing to do without a connection
-		if (repository.connections.getCurrentConnection() == null) return
+		if (repository.getActiveConnection() == null) return
 		// This value is what the repository toggle receives.
 		val isFavorite = currentState.value.isFavorite
 		repository.toggleSeriesFavorite(viewModel.seriesId, isFavorite)

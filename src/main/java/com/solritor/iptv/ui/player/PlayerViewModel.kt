@@ -235,7 +235,7 @@ class PlayerViewModel(
             // Saison et numéro de l'épisode courant (null si Film)
             val (seasonNumber, episodeNumber) = currentEpisodeIds()
             
-            repository.saveWatchProgress(
+            repository.updateWatchProgress(
                 streamId,
                 contentType,
                 _uiState.value.title,
@@ -302,7 +302,7 @@ class PlayerViewModel(
                 // This runs in ApplicationScope because stopPlayback is also called from
                 // onCleared, where viewModelScope is already cancelled.
                 ApplicationScope.launch {
-                    repository.saveWatchProgress(
+                    repository.updateWatchProgress(
                         sId, type, epgChannelId, icon, cont, lastPos, lastDur,
                         conn.id, epsId, season, episode
                     )
@@ -357,7 +357,7 @@ class PlayerViewModel(
             // An unknown id gives -1. currentEpisodeIds then returns nulls, and next and previous
             // do nothing.
             val index = _uiState.value.episodes.indexOfFirst { it.id == episodeId }
-            val url = repository.episodeUrl(conn, episodeId, extension ?: container)
+            val url = repository.buildEpisodeUrl(conn, episodeId, extension ?: container)
             _uiState.update { it.copy(streamUrl = url, currentEpisodeIndex = index) }
             loadStream(url, 0L, false)
         }
@@ -781,7 +781,7 @@ class PlayerViewModel(
         targetStreamId: Int,
         requestSeq: Int
     ) {
-        repository.getEpg(provider, targetStreamId).onSuccess { listings ->
+        repository.fetchSeriesDetail(provider, targetStreamId).onSuccess { listings ->
             if (requestSeq == loadSeq) {
                 // EPG timestamps are in seconds, so now is converted from ms. A missing or
                 // unparsable start or stop becomes 0, and a listing without a stop never matches

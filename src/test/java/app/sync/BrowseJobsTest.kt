@@ -1,0 +1,75 @@
+package app.sync
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The favourite toggles of LiveViewModel (FavoriteToggleJob), VodViewModel (FavoriteToggle) and
+ * SeriesViewModel (SeriesFavoriteToggle), watch progress and history, SearchViewModel's channel
+ * search, and clearing favourites, history or both (ClearPlaylistData).
+ */
+@RunWith(RobolectricTestRunner::class)
+class BrowseJobsTest : RepositoryTestBase() {
+    @Test
+    fun favouritesAreToggledForTheCurrentProfile() = runBlocking {
+        val alice = addAlice()
+        listOf("live", "vod", "series").forEach { repository.syncIfStale(it, alice, true) }
+        repository.toggleLiveFavorite(103, false)
+        repository.toggleVodFavorite(202, false)
+        repository.toggleSeriesFavorite(301, false)
+        assertEquals(listOf(103), repository.getFavoriteChannels(alice.id, 1).first().map { it.streamId })
+        assertEquals(listOf(202), repository.vodDao.observeFavorites(alice.id, 1).first().map { it.streamId })
+        assertEquals(listOf(301), repository.seriesDao.observeFavorites(alice.id, 1).first().map { it.seriesId })
+
+        repository.toggleVodFavorite(202, true)
+        assertTrue(repository.vodDao.observeFavorites(alice.id, 1).first().isEmpty())
+        assertEquals(false, repository.vodDao.getByStreamId(alice.id, 202)?.isFavorite)
+    }
+
+    @Test
+    fun watchProgressResumesUntilFinished() = runBlocking {
+        val alice = addAlice()
+        repository.updateWatchProgress(202, "vod", "Opération Minuit", null, "mkv", 120_000, 600_000, alice.id, null, null, null)
+        assertEquals(120_000L, repository.updateFavorite(202, alice.id, "vod")?.positionMs)
+        repository.updateWatchProgress(202, "vod", "Opération Minuit", null, "mkv", 590_000, 600_000, alice.id, null, null, null)
+        assertTrue(repository.updateFavorite(202, alice.id, "vod")!!.isFinished)
+        assertEquals(listOf(202), repository.watchHistoryDao.observeWatchProgress(alice.id, 1).first())
+        assertEquals(1, repository.watchHistoryDao.getRecentWatchHistory(alice.id, 1).size)
+    }
+
+    @Test
+    fun searchFindsChannelsByName() = runBlocking {
+        val alice = addAlice()
+        repository.fetchLiveStreams(alice).getOrThrow()
+        assertEquals(listOf("Monde 24"), repository.searchChannels(alice.id, "monde").first().map { it.name })
+    }
+
+    @Test
+    fun clearingFavouritesHistoryOrBoth() = runBlocking {
+        val alice = addAlice()
+        repository.fetchVodStreams(alice).getOrThrow()
+        suspend fun fill() {
+            repository.toggleVodFavorite(201, false)
+            repository.updateWatchProgress(201, "vod", "Le Dernier Convoi", null, "mp4", 1_000, 600_000, alice.id, null, null, null)
+        }
+        suspend fun counts() = repository.favoritesDao.getFavorites(alice.id, 1, null).size to
+            repository.watchHistoryDao.getRecentWatchHistory(alice.id, 1).size
+
+        fill()
+        repository.clearFavorites(alice.id)
+        assertEquals(0 to 1, counts())
+        assertEquals(false, repository.vodDao.getByStreamId(alice.id, 201)?.isFavorite)
+        repository.clearHistory(alice.id)
+        assertEquals(0 to 0, counts())
+        fill()
+        repository.clearUserData(alice.id, listOf("vod", "series"), listOf("vod", "series"))
+        assertEquals(0 to 0, counts())
+        assertNull(repository.updateFavorite(201, alice.id, "vod"))
+    }
+}

@@ -1,0 +1,59 @@
+package app.sync
+
+import android.content.Context
+import app.di.AppModule
+import app.iptv.core.FavoritesRepository
+import app.iptv.core.ServerAddresses
+import com.solritor.iptv.data.db.SolritorDatabase
+import com.solritor.iptv.data.model.ConnectionEntity
+import com.solritor.iptv.sync.SyncApi
+import com.solritor.iptv.sync.SyncPreferences
+import com.solritor.iptv.sync.SyncRepository
+import org.junit.After
+import org.junit.Before
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import org.robolectric.RuntimeEnvironment
+import standin.XtreamPanel
+
+/**
+ * The stand-in panel, a database and the repository built as SingletonProvider case 10 builds it
+ * (the sync API has no group here, so nothing is pushed).
+ */
+abstract class RepositoryTestBase {
+    protected lateinit var panel: XtreamPanel
+    protected lateinit var db: SolritorDatabase
+    protected lateinit var repository: ContentSyncManager
+    protected val context: Context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startPanel() {
+        panel = XtreamPanel.start(0)
+        db = AppModule.provideSolritorDatabase(context)
+        val client = AppModule.provideOkHttpClient()
+        val favorites = FavoritesRepository(context)
+        val prefs = SyncPreferences(context)
+        val syncApi = Retrofit.Builder().baseUrl("http://127.0.0.1/").client(client)
+            .addConverterFactory(GsonConverterFactory.create()).build().create(SyncApi::class.java)
+        val sync = SyncRepository(context, syncApi, AppModule.provideProfileDao(db), AppModule.provideFavoritesDao(db),
+            AppModule.provideWatchHistoryDao(db), AppModule.provideConnectionDao(db), prefs, favorites, db)
+        repository = ContentSyncManager(AppModule.provideXtreamApi(client), AppModule.provideConnectionDao(db),
+            AppModule.provideChannelDao(db), AppModule.provideVodDao(db), AppModule.provideSeriesDao(db),
+            AppModule.provideWatchHistoryDao(db), AppModule.provideEpgCacheDao(db), AppModule.provideFavoritesDao(db),
+            favorites, prefs, sync, db, client, context)
+    }
+
+    @After
+    fun stopPanel() {
+        ServerAddresses.set("")
+        db.close()
+        panel.stop()
+    }
+
+    /** The panel's address without the trailing slash, as a user types it. */
+    protected val server: String get() = panel.baseUrl().trimEnd('/')
+
+    /** Adds alice's playlist through the repository and returns it. */
+    protected suspend fun addAlice(): ConnectionEntity =
+        repository.importGsContent("Alice", server, "", "alice", "secret").getOrThrow()
+}
