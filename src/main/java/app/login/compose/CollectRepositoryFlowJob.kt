@@ -6,6 +6,6 @@ import com.solritor.iptv.ui.login.LoginViewModel
 class CollectRepositoryFlowJob(private val viewModel: LoginViewModel) {
     suspend fun invoke() {
         // Suspends for as long as the profile flow emits; cancel the coroutine to stop.
-        viewModel.repository.connectionDao.observeProfiles().collect(ProfileFlowLambda(2, viewModel))
+        viewModel.repository.connectionDao.observeConnections().collect(ProfileFlowLambda(2, viewModel))
     }
 }

@@ -8,7 +8,7 @@ import app.discover.PersonRepository
 import app.home.HomeState
 import app.iptv.core.NetworkStateMonitor
 import core.ParentalRules
-import repository.IptvRepository
+import app.sync.IptvRepository
 import app.update.UpdateInstaller
 import com.solritor.iptv.data.api.LoopixApi
 import kotlinx.coroutines.Dispatchers

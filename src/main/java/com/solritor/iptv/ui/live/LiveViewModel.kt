@@ -6,8 +6,8 @@ import app.iptv.core.CategoryPrefs
 import app.iptv.core.ContentFilter
 import app.iptv.core.ProfileFilter
 import app.live.internal.LiveState
-import app.live.internal.LoadChannelsContinuation
-import app.live.internal.ObserveChannelsContinuation
+import app.live.internal.loadChannels
+import app.live.internal.observeChannels
 import app.sync.ContentSyncManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,8 +22,8 @@ class LiveViewModel(
     val profileContext: ProfileFilter  ,
 ) : ViewModel() {
 
-    val _uiState = MutableStateFlow(LiveState(null, emptyList(), emptyMap(), 0, null, emptyList(), "", false, false, true, emptyMap(), false, null))
-    val uiStateFlow = _uiState.asStateFlow()
+    val uiState = MutableStateFlow(LiveState(null, emptyList(), emptyMap(), 0, null, emptyList(), "", false, false, true, emptyMap(), false, null))
+    val uiStateFlow = uiState.asStateFlow()
 
     var loadJob: Job? = null
     var searchJob: Job? = null
@@ -35,40 +35,40 @@ class LiveViewModel(
     var searchQuery: String = ""
 
     init {
-        viewModelScope.launch { LoadChannelsContinuation (this@LiveViewModel) }
+        viewModelScope.launch { loadChannels(this@LiveViewModel) }
     }
 
     fun reloadStreams() {
         // The previous load is cancelled before the connection check, so with no connection
         // nothing keeps loading and nothing new starts.
         loadJob?.cancel()
-        val connection = _uiState.value.connection ?: return
-        val s = _uiState.value
-        loadJob = viewModelScope.launch { ObserveChannelsContinuation(s, this@LiveViewModel, connection) }
+        val connection = uiState.value.connection ?: return
+        val s = uiState.value
+        loadJob = viewModelScope.launch { observeChannels(s, this@LiveViewModel, connection) }
     }
 
     fun selectCategory(categoryId: String?) {
         // A null id (no category filter) or an id not in the list skips the lock check.
         categoryId?.let { id ->
-            _uiState.value.categories.find { it.id == id }?.let { cat ->
+            uiState.value.categories.find { it.id == id }?.let { cat ->
                 if (parentalControl.isCategoryLocked(cat.name)) {
                     // A locked category leaves the current selection and the list unchanged; only
                     // the PIN dialog is requested.
-                    _uiState.update { it.copy(pendingAdultCategory = categoryId, showPinDialog = true) }
+                    uiState.update { it.copy(pendingAdultCategory = categoryId, showPinDialog = true) }
                     return
                 }
             }
         }
         // Picking a category leaves favorites and drops the old guide data and search, so the new
         // list starts clean.
-        _uiState.update { it.copy(selectedCategory = categoryId, isLoading = true, showFavorites = false, epgMap = emptyMap(), searchQuery = "", isSearching = false) }
+        uiState.update { it.copy(selectedCategory = categoryId, isLoading = true, showFavorites = false, epgMap = emptyMap(), searchQuery = "", isSearching = false) }
         reloadStreams()
     }
 
     fun toggleParentalFilter() {
         // Favorites and a category selection are exclusive: flipping showFavorites clears
         // selectedCategory.
-        _uiState.update { it.copy(showFavorites = !it.showFavorites, isLoading = true, selectedCategory = null, epgMap = emptyMap(), searchQuery = "", isSearching = false) }
+        uiState.update { it.copy(showFavorites = !it.showFavorites, isLoading = true, selectedCategory = null, epgMap = emptyMap(), searchQuery = "", isSearching = false) }
         reloadStreams()
     }
 

@@ -21,8 +21,8 @@ class LoginViewModel(
     val personRepository: PersonRepository
 ) : ViewModel() {
 
-    val _uiState = MutableStateFlow(LoginUiState("", "", "", "", "", false, null, false, emptyList(), true, null, false, null))
-    val uiStateFlow: StateFlow<LoginUiState> = _uiState.asStateFlow()
+    val uiState = MutableStateFlow(LoginUiState("", "", "", "", "", false, null, false, emptyList(), true, null, false, null))
+    val uiStateFlow: StateFlow<LoginUiState> = uiState.asStateFlow()
 
     /**
      * A buffered channel queues events sent while nothing collects; receiveAsFlow hands each event
@@ -34,8 +34,8 @@ class LoginViewModel(
     init {
         // The two jobs run in separate coroutines, so neither waits for the other and their order
         // is not fixed.
-        viewModelScope.launch { CollectRepositoryFlowJob (this@LoginViewModel) }
-        viewModelScope.launch { LoadActiveConnectionJob( this@LoginViewModel) }
+        viewModelScope.launch { CollectRepositoryFlowJob(this@LoginViewModel).invoke() }
+        viewModelScope.launch { LoadActiveConnectionJob(this@LoginViewModel).invoke() }
     }
 
 }

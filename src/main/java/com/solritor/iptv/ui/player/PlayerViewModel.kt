@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import pipeline.PlaybackTier
 import playerui.EpisodeItem
 import playerui.PlayerUiState
-import repository.IptvRepository
+import app.sync.IptvRepository
 import services.ParentalControl
 import services.Telemetry
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.pairing.ui.PairingState
 import app.pairing.ui.QrPairingCoroutine
-import sync.IptvRepository
+import app.sync.IptvRepository
 import com.solritor.iptv.data.api.LoopixApi
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch

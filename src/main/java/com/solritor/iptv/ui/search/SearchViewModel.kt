@@ -8,7 +8,7 @@ import app.iptv.core.ProfileFilter
 import app.iptv.core.TelemetryReporter
 import app.search.ConnectionLookup
 import app.search.SearchState
-import sync.IptvRepository
+import app.sync.IptvRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch

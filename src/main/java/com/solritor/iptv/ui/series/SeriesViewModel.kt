@@ -10,7 +10,7 @@ import app.iptv.core.TelemetryReporter
 import app.series.ConnectionRefresher
 import app.series.SeriesListState
 import app.series.SeriesLoader
-import sync.IptvRepository
+import app.sync.IptvRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update

@@ -8,7 +8,7 @@ import app.iptv.core.LanguageDetector
 import app.player.ui.ApplyCategoryVisibility
 import app.player.ui.CategoryUiState
 import app.player.ui.LoadCategoryItems
-import sync.IptvRepository
+import app.sync.IptvRepository
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package com.solritor.iptv.ui.series.detail
 import androidx.lifecycle.ViewModel
 import app.discover.DiscoverRepository
 import app.series.detail.SeriesDetailState
-import sync.IptvRepository
+import app.sync.IptvRepository
 import com.solritor.iptv.data.trailer.TrailerRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.asStateFlow
