@@ -5,7 +5,8 @@ import com.solritor.iptv.data.model.SeriesEntity
 
 /**
  * Replaces a playlist's series with a fresh list, keeping each matching series' episode counts
- * (totalEpisodes, seenAllAtCount). Only the stored seriesId matters for matching; other stored fields are dropped.
+ * (totalEpisodes, seenAllAtCount). Only the stored seriesId matters for matching; other stored
+ * fields are dropped.
  */
 internal class SeriesFavoriteMerge(
     private val repository: IptvRepository,
