@@ -633,7 +633,7 @@ public final class ScreenContent implements e5.f_2 {
                     f5.k_2.f(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
-                    } else if (((LoginUiState) state.getValue()).loading) {
+                    } else if (((LoginUiState) state.getValue()).isLoading) {
                         composer.U(-587002021);
                         q1_2.a(androidx.compose.foundation.layout.c_2.m(24, modifier), ColorDefaults.onAccent, 2, 0L, 0,
                                 composer, 438, 24);

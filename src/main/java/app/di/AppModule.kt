@@ -3,6 +3,7 @@ package app.di
 import android.content.Context
 import androidx.room.Room
 import com.google.gson.GsonBuilder
+import com.solritor.iptv.data.api.TmdbApi
 import com.solritor.iptv.data.api.XtreamApi
 import com.solritor.iptv.data.api.adapter.SafeEpisodeInfoAdapter
 import com.solritor.iptv.data.db.ChannelDao
@@ -15,6 +16,7 @@ import com.solritor.iptv.data.db.SolritorDatabase
 import com.solritor.iptv.data.db.VodDao
 import com.solritor.iptv.data.db.WatchHistoryDao
 import com.solritor.iptv.data.model.EpisodeInfo
+import app.iptv.core.ServerAddresses
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import x5.v_2
@@ -83,4 +85,12 @@ object AppModule {
             .build()
             .create(XtreamApi::class.java)
     }
+
+    /** TMDB v3 on the client of the app, its address read through the server setting. */
+    fun provideTmdbApi(client: w): TmdbApi = Retrofit.Builder()
+        .baseUrl(ServerAddresses.of("https://api.themoviedb.org/3/"))
+        .addConverterFactory(GsonConverterFactory.create())
+        .client(client)
+        .build()
+        .create(TmdbApi::class.java)
 }

@@ -4,6 +4,9 @@ import defaults.EmptyList;
 import defaults.EmptyMaps;
 import collections.util.Intrinsics;
 
+import com.solritor.iptv.data.model.SeriesEntity;
+import com.solritor.iptv.data.model.VodEntity;
+
 import java.util.List;
 import java.util.Map;
 
@@ -19,13 +22,13 @@ public final class Filmography {
 
     public final String profilePath;
 
-    public final List vod;
+    public final List<VodEntity> vod;
 
-    public final List series;
+    public final List<SeriesEntity> series;
 
     public final Map posters;
 
-    public Filmography(int personId, String name, String profilePath, List vod, List series, Map posters) {
+    public Filmography(int personId, String name, String profilePath, List<VodEntity> vod, List<SeriesEntity> series, Map posters) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(posters, "posters");
         this.personId = personId;

@@ -25,7 +25,7 @@ suspend fun DiscoverRepository.loadDiscover(connectionId: Long): DiscoverData {
         ?: return DiscoverData()
 
     val index = fetchWithCache(connectionId)
-    Log.i("DiscoverRepo", "IPTV index: ${index.movieTitles.size} titres films / ${index.seriesTitles.size} titres series")
+    Log.i("DiscoverRepo", "IPTV index: ${index.first.size} titres films / ${index.second.size} titres series")
 
     return coroutineScope {
         ConnectionLoader(repository = this@loadDiscover, connection, index)

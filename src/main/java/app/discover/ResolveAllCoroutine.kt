@@ -14,7 +14,7 @@ import kotlinx.coroutines.coroutineScope
 suspend fun DiscoverRepository.resolveAll(
     results: List<TmdbSearchResult>,
     connection: ConnectionEntity,
-    index: AppTypography,
+    index: MapPair,
     defaultMediaType: String,
 ): List<DiscoverItem> = coroutineScope {
     // Lookups run concurrently; one failure cancels the others and rethrows. The output keeps

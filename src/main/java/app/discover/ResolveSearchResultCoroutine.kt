@@ -10,7 +10,7 @@ import com.solritor.iptv.data.model.ConnectionEntity
 suspend fun DiscoverRepository.resolveSearchResult(
     result: TmdbSearchResult,
     connection: ConnectionEntity,
-    index: AppTypography,
+    index: MapPair,
     defaultMediaType: String,
 ): DiscoverItem? {
     // Returns null exactly when buildMatch does; resolveAll filters those out.

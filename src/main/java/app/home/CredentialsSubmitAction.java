@@ -55,9 +55,9 @@ public final class CredentialsSubmitAction implements e5.g_2 {
                 f5.k_2.f(str3, "user");
                 f5.k_2.f(str4, "pass");
                 r5.Q_2 mutableStateFlow2 = loginViewModel.uiState;
-                ConnectionEntity connectionEntity2 = ((LoginUiState) mutableStateFlow2.getValue()).connection;
+                ConnectionEntity connectionEntity2 = ((LoginUiState) mutableStateFlow2.getValue()).editingConnection;
                 if (connectionEntity2 != null) {
-                    if (!((LoginUiState) mutableStateFlow2.getValue()).saving) {
+                    if (!((LoginUiState) mutableStateFlow2.getValue()).isSaving) {
                         // The same guards as mode 0 apply, read from the login state's connection
                         // and saving flag.
                         o5.A_2.r(androidx.lifecycle.P_2.j(loginViewModel), null, null, new UpdateConnectionJob(loginViewModel, connectionEntity2, str, str2, str3, str4, null), 3);

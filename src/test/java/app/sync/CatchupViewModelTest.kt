@@ -1,6 +1,5 @@
 package app.sync
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.catchup.ui.loadChannelEpg
 import com.solritor.iptv.ui.catchup.CatchupViewModel
@@ -12,20 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** CatchupViewModel as ViewModelProvider case 0 builds it, on the repository. */
 @RunWith(RobolectricTestRunner::class)
 class CatchupViewModelTest : RepositoryTestBase() {
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun favouriteChannelsWithAGuideListTheirPastProgrammes() {
         val alice = runBlocking {

@@ -1,7 +1,11 @@
 package app.sync
 
 import android.content.Context
+import android.os.Looper
 import app.di.AppModule
+import app.discover.DiscoverRepository
+import app.discover.PersonRepository
+import app.iptv.core.ContentFilter
 import app.iptv.core.FavoritesRepository
 import app.iptv.core.ServerAddresses
 import com.solritor.iptv.data.db.SolritorDatabase
@@ -14,6 +18,7 @@ import org.junit.Before
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.XtreamPanel
 
 /**
@@ -52,6 +57,21 @@ abstract class RepositoryTestBase {
 
     /** The panel's address without the trailing slash, as a user types it. */
     protected val server: String get() = panel.baseUrl().trimEnd('/')
+
+    /** TMDB and the repositories on it, as SingletonProvider cases 16, 15 and 18 build them. */
+    protected val tmdbApi by lazy { AppModule.provideTmdbApi(AppModule.provideOkHttpClient()) }
+    protected val discoverRepository by lazy { DiscoverRepository(tmdbApi, repository, context) }
+    protected val personRepository by lazy { PersonRepository(tmdbApi, repository, ContentFilter(context)) }
+
+    /** Runs the main looper (viewModelScope's dispatcher) until [condition] holds. */
+    protected fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
 
     /** Adds alice's playlist through the repository and returns it. */
     protected suspend fun addAlice(): ConnectionEntity =

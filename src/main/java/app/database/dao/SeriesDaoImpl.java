@@ -128,4 +128,18 @@ public final class SeriesDaoImpl extends ProfileStatements implements SeriesDao 
         c3.t_2 query = c3.t_2.e(1, "SELECT categoryId, COUNT(*) as count FROM series_items WHERE connectionId = ? AND categoryId IS NOT NULL GROUP BY categoryId");
         return c0_2.x(database, ComposeCompositionUtils.bindAndCreateSignal(query, 1, connectionId), new CatalogQueryCallable(database, query, 6), continuation);
     }
+
+    @Override
+    public final Object getSeriesByIds(List seriesIds, Continuation continuation) {
+        StringBuilder builder = new StringBuilder("SELECT * FROM series_items WHERE seriesId IN (");
+        int size = seriesIds.size();
+        androidx.room.util.StringUtil.appendPlaceholders(builder, size);
+        c3.t_2 query = c3.t_2.e(size, builder.append(")").toString());
+        int index = 1;
+        for (Integer seriesId : (List<Integer>) seriesIds) {
+            query.y(index, seriesId.intValue());
+            index++;
+        }
+        return c0_2.x(database, new android.os.CancellationSignal(), new CatalogQueryCallable(database, query, 3), continuation);
+    }
 }

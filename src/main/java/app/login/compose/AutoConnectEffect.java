@@ -52,7 +52,7 @@ public final class AutoConnectEffect extends SuspendLambda implements Function2 
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is read.
         ComposeUtils.throwIfFailure(result);
-        boolean loginSucceeded = ((LoginUiState) stateFlow.getValue()).loginSucceeded;
+        boolean loginSucceeded = ((LoginUiState) stateFlow.getValue()).isConnected;
         Unit unit = Unit.INSTANCE;
         // With autoConnect false, success alone triggers onConnect; with it true, autoConnectFlow
         // must also hold true and is read only then. A null value there fails on unboxing.

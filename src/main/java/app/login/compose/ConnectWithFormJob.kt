@@ -14,8 +14,8 @@ class ConnectWithFormJob(private val viewModel: LoginViewModel, private val form
             )
         }
         // Sans titre, la connexion est nommée identifiant@serveur
-        val title = form.title.ifBlank { listOf(form.username, "@", form.url).joinToString("") }
-        val result = viewModel.repository.importGsContent(title, form.url, "", form.username, form.password)
+        val title = form.name.ifBlank { listOf(form.username, "@", form.server).joinToString("") }
+        val result = viewModel.repository.importGsContent(title, form.server, "", form.username, form.password)
         result.fold(
             onSuccess = {
                 viewModel.uiState.update {

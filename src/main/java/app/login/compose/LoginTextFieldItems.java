@@ -108,7 +108,7 @@ public final class LoginTextFieldItems implements e5.f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    String host = ((LoginUiState) this.uiState.getValue()).host;
+                    String host = ((LoginUiState) this.uiState.getValue()).server;
                     composer.U(179452729);
                     LoginViewModel loginViewModel = this.viewModel;
                     boolean changed = composer.h(loginViewModel);

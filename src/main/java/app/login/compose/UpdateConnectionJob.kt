@@ -16,12 +16,12 @@ class UpdateConnectionJob(private val viewModel: LoginViewModel, private val ent
         result.fold(onSuccess = { updated ->
             // Vide les caches en mémoire liés à la connexion modifiée
             val id = updated.id
-            viewModel.discoverRepository.cacheByConnection.remove(id)
-            viewModel.discoverRepository.extraCacheByConnection.remove(id)
-            viewModel.discoverRepository.detailsCache.clear()
-            viewModel.discoverRepository.listCache.clear()
-            viewModel.personRepository.detailsCache.clear()
-            viewModel.personRepository.listCache.clear()
+            viewModel.discoverRepository.resultsByKey.remove(id)
+            viewModel.discoverRepository.timestampedDetails.remove(id)
+            viewModel.discoverRepository.pendingLookups.clear()
+            viewModel.discoverRepository.keyLocks.clear()
+            viewModel.personRepository.creditCache.clear()
+            viewModel.personRepository.catalogIndexCache.clear()
             viewModel.uiState.update { it.copy(isSaving = false, editingConnection = null) }
         }, onFailure = { error ->
             viewModel.uiState.update {

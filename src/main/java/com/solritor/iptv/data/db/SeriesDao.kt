@@ -69,6 +69,12 @@ interface SeriesDao {
     @Query("SELECT * FROM series_items WHERE connectionId = :connectionId AND seriesId IN (SELECT seriesId FROM watch_history WHERE connectionId = :connectionId AND profileId = :profileId AND streamType = 'series' AND seriesId IS NOT NULL) ORDER BY name ASC")
     fun observeWatched(connectionId: Long, profileId: Long): Flow<List<SeriesEntity>>
 
+    /**
+     * The series with these ids, of any connection; one bound parameter per id.
+     */
+    @Query("SELECT * FROM series_items WHERE seriesId IN (:seriesIds)")
+    suspend fun getSeriesByIds(seriesIds: List<Int>): List<SeriesEntity>
+
     @Query("SELECT COUNT(*) FROM series_items WHERE connectionId = :connectionId")
     fun observeCount(connectionId: Long): Flow<Int>
 

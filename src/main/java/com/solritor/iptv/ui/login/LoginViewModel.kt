@@ -21,6 +21,7 @@ class LoginViewModel(
     val personRepository: PersonRepository
 ) : ViewModel() {
 
+    @JvmField
     val uiState = MutableStateFlow(LoginUiState("", "", "", "", "", false, null, false, emptyList(), true, null, false, null))
     val uiStateFlow: StateFlow<LoginUiState> = uiState.asStateFlow()
 

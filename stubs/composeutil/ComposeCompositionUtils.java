@@ -1,0 +1,26 @@
+// Stand-in: R8-outlined steps of Kotlin data class hashCode/toString (hashAppend, finish, appendPair).
+package composeutil;
+
+public final class ComposeCompositionUtils {
+    private ComposeCompositionUtils() {
+    }
+
+    /** One hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int hashAppend(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Appends the last value and the closing text, then returns the string. */
+    public static String finish(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static void appendPair(StringBuilder builder, String first, String separator, String second, String end) {
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(end);
+    }
+}

@@ -1,0 +1,11 @@
+// Adapter: readable name of kotlin.collections.EmptyList; INSTANCE is the real empty list.
+package defaults;
+
+import java.util.List;
+
+public final class EmptyList {
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}
