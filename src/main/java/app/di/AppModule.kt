@@ -3,6 +3,8 @@ package app.di
 import android.content.Context
 import androidx.room.Room
 import com.google.gson.GsonBuilder
+import com.solritor.iptv.data.api.LOOPIX_BASE_URL
+import com.solritor.iptv.data.api.LoopixApi
 import com.solritor.iptv.data.api.TmdbApi
 import com.solritor.iptv.data.api.XtreamApi
 import com.solritor.iptv.data.api.adapter.SafeEpisodeInfoAdapter
@@ -85,6 +87,14 @@ object AppModule {
             .build()
             .create(XtreamApi::class.java)
     }
+
+    /** The maker's backend on the client of the app, its address read through the server setting. */
+    fun provideLoopixApi(client: w): LoopixApi = Retrofit.Builder()
+        .baseUrl(ServerAddresses.of(LOOPIX_BASE_URL))
+        .addConverterFactory(GsonConverterFactory.create())
+        .client(client)
+        .build()
+        .create(LoopixApi::class.java)
 
     /** TMDB v3 on the client of the app, its address read through the server setting. */
     fun provideTmdbApi(client: w): TmdbApi = Retrofit.Builder()

@@ -8,6 +8,6 @@ internal suspend fun connectionReloader(viewModel: HomeViewModel, connection: Co
         // The last-sync record is updated first, then the dialog closes and a forced refresh
         // starts.
         viewModel.repository.updateLastSync(connection.id)
-        viewModel.mutableState.update { it.copy(isLoading = true, showConnectionDialog = false) }
-        viewModel.refresh(force = true)
+        viewModel.mutableState.update { it.copy(isLoading = true, showPlaylistPicker = false) }
+        viewModel.refresh(true)
 }

@@ -1,11 +1,9 @@
 package app.home
 
-import app.sync.CatalogSyncer
-import app.sync.ContentFlows
 import com.solritor.iptv.ui.home.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,7 +17,7 @@ internal suspend fun CoroutineScope.connectionSelector(viewModel: HomeViewModel,
             favoriteChannels = emptyList(),
             continueWatching = emptyList(),
             isLoading = true,
-            channelCount = 0,
+            liveCount = 0,
             vodCount = 0,
             seriesCount = 0
         )
@@ -30,47 +28,39 @@ internal suspend fun CoroutineScope.connectionSelector(viewModel: HomeViewModel,
     viewModel.mutableState.update { it.copy(connection = conn) }
 
     // Lancer le sync en arrière-plan sans attendre
-    val isOnline = viewModel.networkMonitor.isOnline()
+    val isOnline = viewModel.networkMonitor.networkStateFlow.value
     if (isOnline) {
             // Every launch runs on the receiver scope, so this function returns without waiting
             // for any of them.
             launch { refreshStreams(viewModel, conn, forceRefresh) }
-            val vodSync = launch {
+            val vodSync = async {
                 // Catalog sync runs on the IO dispatcher to keep it off the caller's thread.
                 withContext(Dispatchers.IO) {
-                    CatalogSyncer(viewModel.repository, "vod", conn, forceRefresh)
+                    viewModel.repository.syncIfStale("vod", conn, forceRefresh)
                 }
             }
-            val seriesSync = launch {
+            val seriesSync = async {
                 withContext(Dispatchers.IO) {
-                    CatalogSyncer(viewModel.repository, "series", conn, forceRefresh)
+                    viewModel.repository.syncIfStale("series", conn, forceRefresh)
                 }
             }
             launch { syncWatchHistory(viewModel, conn) }
             // Receives the vod and series job handles so it can act on both syncs.
-            launch { awaitSyncs(vodSync, seriesSync, viewModel, conn) }
+            launch { viewModel.applyAfterJobs(vodSync, seriesSync, conn) }
     } else {
             // Offline, only local data is used and no remote sync starts.
-            launch { syncLocalOnly(viewModel, conn) }
+            launch { viewModel.applyDiscoverForConnection(conn) }
     }
 
-    // Collecter les flux de contenu du profil courant
+    // Collecter les compteurs du catalogue (HomeStateCollector 3, 2 et 4)
     launch {
-            // flatMapLatest cancels the flow of the previous profile whenever the current profile
-            // changes.
-            viewModel.repository.syncPreferences.currentProfileIdFlow
-                .flatMapLatest { profileId -> ContentFlows(viewModel.repository, conn.id, "vod", profileId) }
-                .collect { items -> viewModel.mutableState.update { it.copy(vodItems = items) } }
+            viewModel.repository.vodDao.observeCount(conn.id).collect(HomeStateCollector(viewModel, 3))
     }
-    launch { viewModel.repository.channelDao.observeByConnection(conn.id).collect { channels ->
-            viewModel.mutableState.update { it.copy(channels = channels) }
-    } }
+    launch { viewModel.repository.channelDao.observeCount(conn.id).collect(HomeStateCollector(viewModel, 2)) }
     launch {
-            viewModel.repository.syncPreferences.currentProfileIdFlow
-                .flatMapLatest { profileId -> ContentFlows(viewModel.repository, conn.id, "series", profileId) }
-                .collect { items -> viewModel.mutableState.update { it.copy(seriesItems = items) } }
+            viewModel.repository.seriesDao.observeCount(conn.id).collect(HomeStateCollector(viewModel, 4))
     }
-    launch { syncConnectionState(viewModel, conn) }
+    launch { viewModel.verifyActiveConnection() }
     launch { syncRecentChannels(viewModel, conn) }
     launch { syncFavorites(viewModel, conn) }
 }

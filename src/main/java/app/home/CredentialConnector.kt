@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.update
             viewModel.personRepository.creditCache.clear()
             viewModel.personRepository.catalogIndexCache.clear()
             viewModel.mutableState.update {
-                it.copy(showConnectionDialog = false, editingConnection = null, isSavingConnection = false)
+                it.copy(showPlaylistPicker = false, editingConnection = null, isSavingConnection = false)
             }
             // A refresh is forced only when the saved connection is the active one.
             if (active.isActive) viewModel.refresh(true)

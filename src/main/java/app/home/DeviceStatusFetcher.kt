@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun deviceStatusFetcher(viewModel: HomeViewModel) {
     try {
-            val deviceId = android.support.v4.media.session.DeviceIdProvider.deviceId(viewModel.context)
+            val deviceId = android.support.v4.media.session.b_2.v(viewModel.context)
             val status = viewModel.loopixApi.getDeviceStatus(deviceId)
             // All five activation fields change in one update.
             viewModel.mutableState.update {

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.iptv.core.ParentalRules;
+import app.iptv.core.ContentFilter;
 
 import com.solritor.iptv.data.model.ChannelEntity;
 import com.solritor.iptv.data.model.WatchHistoryEntity;
@@ -100,7 +100,7 @@ public final class HomeStateCollector implements r5.g_2 {
                 // Blocked names are dropped before deduplication. When the first entry of a series
                 // is blocked, its next allowed entry takes its place.
                 for (Object entry : history) {
-                    if (!ParentalRules.isBlockedName(((WatchHistoryEntity) entry).getName())) {
+                    if (!ContentFilter.isBlockedName(((WatchHistoryEntity) entry).getName())) {
                         allowed.add(entry);
                     }
                 }
@@ -135,7 +135,7 @@ public final class HomeStateCollector implements r5.g_2 {
                     ChannelEntity channel = (ChannelEntity) entry;
                     // An entry is dropped if either its category or its name is blocked.
                     // Favorites, in the default case, are stored without any filter.
-                    if (!ParentalRules.isBlockedCategory(channel.getCategoryName()) && !ParentalRules.isBlockedName(channel.getName())) {
+                    if (!ContentFilter.isBlockedCategory(channel.getCategoryName()) && !ContentFilter.isBlockedName(channel.getName())) {
                         filtered.add(entry);
                     }
                 }

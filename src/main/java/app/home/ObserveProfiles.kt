@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.update
 suspend fun HomeViewModel.observeProfiles() {
     // Each emission replaces the whole connection list, empty lists included.
     repository.connectionDao.observeConnections().collect { connections ->
-        _state.update { it.copy(connections = connections) }
+        mutableState.update { it.copy(allConnections = connections) }
     }
 }

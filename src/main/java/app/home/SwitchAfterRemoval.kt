@@ -18,9 +18,10 @@ suspend fun HomeViewModel.switchAfterRemoval(entity: ConnectionEntity) {
     when {
         remaining.isEmpty() -> {
             refreshJob?.cancel()
-            _state.update { HomeState() }
+            // No playlist left: nothing is loading (HomeState's constructor with no default bit set).
+            mutableState.update { HomeState(0) }
         }
         // Launched separately, so this returns before the reload finishes.
-        entity.isActive -> viewModelScope.launch { reloadConnection(remaining.first()) }
+        entity.isActive -> viewModelScope.launch { connectionReloader(this@switchAfterRemoval, remaining.first()) }
     }
 }

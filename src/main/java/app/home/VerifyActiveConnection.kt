@@ -14,7 +14,7 @@ suspend fun HomeViewModel.verifyActiveConnection() {
         val fresh = repository.fetchUpdatedConnection(stale)
         // Only an expiration change updates state; other changed fields are dropped.
         if (fresh != null && fresh.expDate != stale.expDate) {
-            _state.update { it.copy(activeConnection = fresh) }
+            mutableState.update { it.copy(connection = fresh) }
         }
     } catch (e: Exception) {
         // Best effort: failures keep the current state.

@@ -11,8 +11,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The favourite toggles of LiveViewModel (FavoriteToggleJob), VodViewModel (FavoriteToggle) and
- * SeriesViewModel (SeriesFavoriteToggle), watch progress and history, SearchViewModel's channel
- * search, and clearing favourites, history or both (ClearPlaylistData).
+ * SeriesViewModel (SeriesFavoriteToggle), watch progress and history (PlayerViewModel), SearchViewModel's
+ * channel search, and clearing favourites, history or both (SettingsViewModel's ClearPlaylistData):
+ * run through the repository calls they make, until those view models come into the build.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest : RepositoryTestBase() {

@@ -73,7 +73,7 @@ class LoginViewModelJobsTest : RepositoryTestBase() {
     }
 
     @Test
-    fun switchEditAndDelete() {
+    fun switchEditDeleteAndLogOut() {
         val alice = runBlocking { addAlice() }
         val demo = runBlocking { repository.importGsContent("Démo", server, "", "demo", "demo").getOrThrow() }
 
@@ -97,5 +97,16 @@ class LoginViewModelJobsTest : RepositoryTestBase() {
         assertNull(runBlocking { connections.getConnectionById(demo.id) })
         assertEquals(0, runBlocking { repository.countItems("live", demo.id) })
         waitFor { vm.uiState.value.connections.map { it.name } == listOf("Renommée") }
+
+        // Log out is SettingsViewModel's (LogoutDeactivate), not written yet: its one call, then a
+        // new login screen finds no active playlist.
+        runBlocking { connections.deactivateAll() }
+        val next = LoginViewModel(repository, discoverRepository, personRepository)
+        try {
+            waitFor { !next.uiState.value.isCheckingConnection }
+            assertFalse(next.uiState.value.isConnected)
+        } finally {
+            next.viewModelScope.cancel()
+        }
     }
 }

@@ -238,6 +238,14 @@ class ContentFilter(private val context: Context) {
             return kidsKeywords.any { lower.contains(it) }
         }
 
+        /** A title blocked from the home rows: one with a strict adult keyword. */
+        @JvmStatic
+        fun isBlockedName(name: String?): Boolean = name != null && matchesStrictAdultPattern(name)
+
+        /** A category blocked from the home rows: one matching an adult pattern. */
+        @JvmStatic
+        fun isBlockedCategory(category: String?): Boolean = matchesAdultPattern(category)
+
         fun containsStrictKidsKeyword(text: String?): Boolean {
             if (text == null) return false
             val lower = text.lowercase()

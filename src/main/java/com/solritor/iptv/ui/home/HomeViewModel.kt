@@ -6,8 +6,14 @@ import androidx.lifecycle.viewModelScope
 import app.discover.DiscoverRepository
 import app.discover.PersonRepository
 import app.home.HomeState
+import app.home.connectionSelector
+import app.home.copy
+import app.home.deviceStatusFetcher
+import app.home.observeConnectivity
+import app.home.observeProfiles
+import app.home.verifyActiveConnection
 import app.iptv.core.NetworkStateMonitor
-import core.ParentalRules
+import app.iptv.core.ParentalRules
 import app.sync.IptvRepository
 import app.update.UpdateInstaller
 import com.solritor.iptv.data.api.LoopixApi
@@ -18,41 +24,35 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
 class HomeViewModel(
-    private val context: Context,
-    private val repository: IptvRepository,
+    val context: Context,
+    val repository: IptvRepository,
     private val parentalControl: ParentalRules,
-    private val loopixApi: LoopixApi,
-    private val networkMonitor: NetworkStateMonitor,
-    private val discoverRepository: DiscoverRepository,
+    val loopixApi: LoopixApi,
+    val networkMonitor: NetworkStateMonitor,
+    val discoverRepository: DiscoverRepository,
     internal val updateChecker: UpdateInstaller,
-    private val personRepository: PersonRepository
+    val personRepository: PersonRepository
 ) : ViewModel() {
 
-    private val _homeState = MutableStateFlow(HomeState())
-    val state: StateFlow<HomeState> = _homeState.asStateFlow()
+    /** Under the minified type, which the Java collectors (HomeStateCollector, HomeActionRunner) read. */
+    @JvmField
+    val mutableState: r5.Q_2<HomeState> = r5.G_2.c(HomeState())
+    val state: StateFlow<HomeState> = mutableState.asStateFlow()
 
-    private var refreshJob: Job? = null
+    var refreshJob: Job? = null
 
     init {
-        // Collect content from repository
+        // Collect connectivity into the state
         viewModelScope.launch {
-            // collectLatest drops an unfinished update when a newer state arrives. An empty
-            // channel list keeps the channels already shown, so an empty emission never clears
-            // them.
-            repository.homeState.collectLatest { newState ->
-                _homeState.update { it.copy(isLoading = newState.isLoading, channels = newState.channels.ifEmpty { it.channels }) }
-            }
+            observeConnectivity()
         }
         
         // Collect connection state
         viewModelScope.launch {
-            repository.connections.collectLatest { connections ->
-                _homeState.update { it.copy(connections = connections) }
-            }
+            observeProfiles()
         }
 
         loadContent()
@@ -61,14 +61,14 @@ class HomeViewModel(
 
     private fun loadContent() {
         viewModelScope.launch {
-            loadDiscoverSection(System.currentTimeMillis())
+            applyDiscoverResult(System.currentTimeMillis())
         }
     }
 
     /**
      * Any exception leaves discover at its previous value.
      */
-    private suspend fun loadDiscoverSection(nowMs: Long) {
+    internal suspend fun applyDiscoverResult(nowMs: Long) {
         try {
             // The repository call runs on the IO dispatcher; the state update runs back in
             // viewModelScope's dispatcher.
@@ -76,7 +76,7 @@ class HomeViewModel(
                 discoverRepository.getCachedOrFetch(nowMs)
             }
 
-            _homeState.update { current ->
+            mutableState.update { current ->
                 current.copy(discover = discoverData)
             }
         } catch (e: Exception) {
@@ -86,13 +86,13 @@ class HomeViewModel(
     fun refresh(isManual: Boolean) {
         loadContent()
         
-        // Trigger playback state collection
+        // Re-check the active connection's account
         viewModelScope.launch {
-            repository.collectPlaybackState()
+            verifyActiveConnection()
         }
 
         viewModelScope.launch {
-            repository.collectDeviceStatus()
+            deviceStatusFetcher(this@HomeViewModel)
         }
 
         // For manual refresh, reset the EPG refresh timestamp
@@ -107,14 +107,14 @@ class HomeViewModel(
 
         // Restart the connection refresh job
         refreshJob?.cancel()
-        // The earlier job is cancelled first, so at most one refreshConnections call started here
-        // runs at a time.
+        // The earlier job is cancelled first, so at most one connection refresh started here runs
+        // at a time.
         refreshJob = viewModelScope.launch {
-            repository.refreshConnections(isManual)
+            connectionSelector(this@HomeViewModel, isManual)
         }
     }
 
     fun toggleCollapsed() {
-        _homeState.update { it.copy(showPlaylistPicker = !it.showPlaylistPicker) }
+        mutableState.update { it.copy(showPlaylistPicker = !it.showPlaylistPicker) }
     }
 }

@@ -1,0 +1,4 @@
+package app.iptv.core
+
+/** ContentFilter's other name (the parental-control rules). */
+typealias ParentalRules = ContentFilter
