@@ -46,21 +46,28 @@ class DiscoverRepository(
     /** Backdrop width: larger on devices with memory to spare (DiscoverPrefsProvider kind 0). */
     private val backdropSize by lazy { DiscoverPrefsProvider(this, 0).invoke() as String }
 
-    /** The discover sections of the active connection, from the cache while it is fresh. */
+    /**
+     * The discover sections of the active connection, from the cache while it is fresh; empty
+     * (and not cached) while its catalogue holds no title to match.
+     */
     suspend fun getCachedOrFetch(nowMs: Long): DiscoverData {
         val connection = xtreamRepository.getActiveConnection() ?: return DiscoverData()
         resultsByKey[connection.id]?.let { (time, data) -> if (nowMs - time < cacheDurationMs) return data }
+        val index = fetchWithCache(connection.id)
+        if (index.first.isEmpty() && index.second.isEmpty()) return DiscoverData()
         return loadDiscover(connection.id)
     }
 
     /**
      * The movie titles (first) and series titles (second) of a connection, grouped by their
-     * normalised name; built once per 6 h.
+     * normalised name; kept 6 h once the catalogue holds titles.
      */
     suspend fun fetchWithCache(connectionId: Long): MapPair = indexMutex.withLock {
         val now = System.currentTimeMillis()
         timestampedDetails[connectionId]?.let { (time, index) -> if (now - time < cacheDurationMs) return@withLock index }
-        catalogueTitleIndex(xtreamRepository, connectionId).also { timestampedDetails[connectionId] = now to it }
+        catalogueTitleIndex(xtreamRepository, connectionId).also {
+            if (it.first.isNotEmpty() || it.second.isNotEmpty()) timestampedDetails[connectionId] = now to it
+        }
     }
 
     fun groupByTitle(titles: List<CatalogTitle>): HashMap<String, MutableList<CatalogTitle>> = groupTitles(titles)

@@ -97,6 +97,9 @@ class HomeViewModelJobsTest : RepositoryTestBase() {
             assertEquals(listOf(alice.id), it.allConnections.map { c -> (c as ConnectionEntity).id })
         }
         assertEquals(mapOf("1" to 2, "2" to 2, "3" to 2), runBlocking { repository.getLiveCategoryCounts(alice.id) })
+        // Discover: TMDB's popular movies that the catalogue holds, matched by title.
+        waitFor { vm.state.value.discover.topMovies.isNotEmpty() }
+        assertTrue(vm.state.value.discover.topMovies.all { it.matchedStreamId in 201..205 && it.matchedStreamType == "vod" })
 
         val calls = panel.requests().size
         vm.refresh(false)

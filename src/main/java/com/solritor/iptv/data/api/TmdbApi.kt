@@ -47,18 +47,18 @@ interface TmdbApi {
         @Query("page") page: Int = 1,
     ): TmdbSearchResponse
 
-    @GET("trending/movie/{window}")
+    /** This week's trending list. */
+    @GET("trending/movie/week")
     suspend fun getTrendingMovies(
         @Query("api_key") apiKey: String,
-        @Path("window") window: String = "week",
         @Query("language") language: String = "fr-FR",
         @Query("page") page: Int = 1,
     ): TmdbSearchResponse
 
-    @GET("trending/tv/{window}")
+    /** This week's trending list. */
+    @GET("trending/tv/week")
     suspend fun getTrendingTv(
         @Query("api_key") apiKey: String,
-        @Path("window") window: String = "week",
         @Query("language") language: String = "fr-FR",
         @Query("page") page: Int = 1,
     ): TmdbSearchResponse
