@@ -8,7 +8,7 @@ class ConnectionLookup(private val viewModel: SearchViewModel) {
     suspend fun lookup() {
         try {
             val conn = viewModel.repository.connectionDao.getActiveConnection() ?: return
-            viewModel.personRepository.getCatalogIndex(conn.id)
+            viewModel.personRepository.loadTitleIndex(conn.id)
         } catch (ce: CancellationException) {
             throw ce
         } catch (_: Throwable) {

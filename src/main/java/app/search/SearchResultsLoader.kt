@@ -1,5 +1,6 @@
 package app.search
 
+import app.iptv.core.ContentFilter
 import com.solritor.iptv.data.model.ConnectionEntity
 import com.solritor.iptv.data.model.ProfileEntity
 import com.solritor.iptv.ui.search.SearchViewModel
@@ -55,8 +56,8 @@ class SearchResultsLoader(
 
         // Vrai si la categorie ou le titre tombe sous le controle parental
         fun isRestricted(title: String, category: String): Boolean {
-            return viewModel.parentalControl.matchesAdultPattern(category) ||
-                viewModel.parentalControl.matchesStrictAdultPattern(title)
+            return ContentFilter.matchesAdultPattern(category) ||
+                ContentFilter.matchesStrictAdultPattern(title)
         }
 
         // Les resultats francais passent en premier

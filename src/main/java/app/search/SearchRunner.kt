@@ -73,7 +73,7 @@ class SearchRunner(
             // Cancellation is rethrown. Other failures are reported with only the query length and
             // leave an empty actor list.
             if (it is CancellationException) throw it
-            viewModel.telemetry.reportSearchFailure("global", query.length, it)
+            viewModel.telemetry.reportSearchError("global", query.length, it)
             emptyList()
         }
         // Each credit is filtered for the active profile; entries left with nothing are dropped.

@@ -41,7 +41,7 @@ class ActorSearch(private val viewModel: SeriesViewModel, private val actorName:
         } catch (throwable: Throwable) {
             Log.w("series", "recherche par acteur en echec", throwable)
             // Only the name length is recorded, not the name.
-            viewModel.telemetry.recordFailure("series", actorName.length, throwable)
+            viewModel.telemetry.reportSearchError("series", actorName.length, throwable)
         }
     }
 }

@@ -4,19 +4,19 @@ import com.solritor.iptv.ui.series.SeriesViewModel
 import kotlinx.coroutines.CancellationException
 
 /**
- * Nettoie les donnees de la connexion active.
+ * Prepare l'index des titres de la connexion active (recherche par acteur).
  */
 class ConnectionCleaner(private val viewModel: SeriesViewModel) {
     suspend fun run() {
         try {
             val connection = viewModel.repository.connectionDao.getActiveConnection()
             if (connection != null) {
-                viewModel.personRepository.cleanupConnection(connection.id)
+                viewModel.personRepository.loadTitleIndex(connection.id)
             }
         } catch (e: CancellationException) {
             throw e
         } catch (ignored: Throwable) {
-            // Nettoyage non bloquant.
+            // Preparation non bloquante.
         }
     }
 }

@@ -35,7 +35,7 @@ internal fun VodViewModel.searchByActorInline(actor: String) {
             if (t is CancellationException) throw t
             Log.w("films", "recherche par acteur en echec", t)
             // Only the query length is reported, never its text.
-            telemetry.error("films", actor.length, t)
+            telemetry.reportSearchError("films", actor.length, t)
         }
     }
 }

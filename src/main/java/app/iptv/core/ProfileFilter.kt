@@ -135,6 +135,6 @@ class ProfileFilter(
                 filmography.series.filter {
                     isVisibleItem(profile, it.name, it.categoryName, it.genre)
                 }
-        return filmography.copy(vod = vod, series = series)
+        return Filmography(filmography.personId, filmography.name, filmography.profilePath, vod, series, filmography.posters)
     }
 }

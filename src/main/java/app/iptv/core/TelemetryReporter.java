@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.cast.LambdaGroup;
-import app.profile.ProfileResolver;
+import profile.ProfileResolver;
 import app.scope.ApplicationScope;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -51,7 +51,7 @@ public final class TelemetryReporter {
         this.lastSentAt = new ConcurrentHashMap();
         // Throttle window of 10000 ms: one send per event name every 10 seconds at most.
         this.throttleMs = 10000L;
-        this.endpointUrl = "https://telemetry.example/api/telemetry/event";
+        this.endpointUrl = ServerAddresses.of("https://telemetry.example/api/telemetry/event");
         Pattern pattern = MediaType.d;
         this.jsonMediaType = c0_2.A("application/json; charset=utf-8");
     }

@@ -51,7 +51,7 @@ class LiveViewModel(
         // A null id (no category filter) or an id not in the list skips the lock check.
         categoryId?.let { id ->
             uiState.value.categories.find { it.id == id }?.let { cat ->
-                if (parentalControl.isCategoryLocked(cat.name)) {
+                if (ContentFilter.matchesAdultPattern(cat.name)) {
                     // A locked category leaves the current selection and the list unchanged; only
                     // the PIN dialog is requested.
                     uiState.update { it.copy(pendingAdultCategory = categoryId, showPinDialog = true) }

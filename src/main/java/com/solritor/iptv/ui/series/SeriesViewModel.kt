@@ -65,7 +65,7 @@ class SeriesViewModel(
             // A key that is not in the category list is treated as non-adult.
             val catEntity = _state.value.categories.find { it.key == category }
             // Adult categories need the PIN before they are opened.
-            if (catEntity != null && parentalControl.matchesAdultPattern(catEntity.name)) {
+            if (catEntity != null && ContentFilter.matchesAdultPattern(catEntity.name)) {
                 // The selection is held as pending. selectedCategory stays unchanged and nothing
                 // reloads until the PIN dialog is resolved.
                 _state.update {

@@ -109,7 +109,7 @@ class VodViewModel(
             val cat = _uiState.value.categories.firstOrNull { it.id == categoryId }
 
             // Adult categories ask for the PIN first and are not loaded yet.
-            if (cat != null && parentalControl.matchesAdultPattern(cat.name)) {
+            if (cat != null && ContentFilter.matchesAdultPattern(cat.name)) {
 
                 _uiState.update { state ->
 
