@@ -1,5 +1,6 @@
 package app.activation
 
+import app.iptv.core.ServerAddresses
 import android.content.Context
 import android.support.v4.media.session.b_2
 import com.solritor.iptv.data.api.ActivateRequest
@@ -20,7 +21,7 @@ class ActivateDeviceJob(
         try {
             val deviceId = b_2.v(context)
             val builder = j(2)
-            builder.h("https://api.example/")
+            builder.h(ServerAddresses.of("https://api.example/"))
             builder.f(a_2.c())
             val api = builder.j().A(LoopixApi::class.java) as LoopixApi
 

@@ -18,6 +18,7 @@ import com.solritor.iptv.data.db.SolritorDatabase
 import com.solritor.iptv.data.db.VodDao
 import com.solritor.iptv.data.db.WatchHistoryDao
 import com.solritor.iptv.data.model.EpisodeInfo
+import com.solritor.iptv.sync.SyncApi
 import app.iptv.core.ServerAddresses
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -95,6 +96,17 @@ object AppModule {
         .client(client)
         .build()
         .create(LoopixApi::class.java)
+
+    /**
+     * The sync backend on the client of the app. Its address is not in the code: the placeholder
+     * origin https://sync.example is read through the server setting, which points it at a real one.
+     */
+    fun provideSyncApi(client: w): SyncApi = Retrofit.Builder()
+        .baseUrl(ServerAddresses.of("https://sync.example/"))
+        .addConverterFactory(GsonConverterFactory.create())
+        .client(client)
+        .build()
+        .create(SyncApi::class.java)
 
     /** TMDB v3 on the client of the app, its address read through the server setting. */
     fun provideTmdbApi(client: w): TmdbApi = Retrofit.Builder()

@@ -3,6 +3,7 @@ package app.injection;
 import app.iptv.core.LegalStore;
 
 import com.solritor.iptv.MainActivity;
+import com.solritor.iptv.SolritorApp;
 import com.solritor.iptv.sync.SyncPreferences;
 import com.solritor.iptv.sync.SyncRepository;
 
@@ -21,7 +22,7 @@ public final class MainActivityInjector implements e.b_2 {
         MainActivity mainActivity = this.activity;
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            SingletonComponent component = ((AccessTypeStyles) ((ContextDataStoreKt) mainActivity.c())).singletonComponent;
+            SingletonComponent component = ((SolritorApp) mainActivity.c()).singletonComponent;
             // userPrefsProvider is case 6 of SingletonProvider, the LegalStore.
             mainActivity.stateHolder = (LegalStore) component.userPrefsProvider.get();
             mainActivity.syncPreferences = (SyncPreferences) component.syncPreferencesProvider.get();

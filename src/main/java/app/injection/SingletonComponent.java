@@ -1,6 +1,7 @@
 package app.injection;
 
 import app.di.AppModule;
+import app.iptv.core.FavoritesRepository;
 
 import com.solritor.iptv.data.db.SolritorDatabase;
 import com.solritor.iptv.data.db.ProfileDao;
@@ -69,6 +70,21 @@ public final class SingletonComponent implements SeriesSource, ActivityComponent
         this.streamProvider = a1.a_2.g(this, 22);
         this.castProvider = a1.a_2.g(this, 23);
         this.trailerRepositoryProvider = a1.a_2.g(this, 24);
+    }
+
+    /** The database binding, as the entry points (EpgPurgeEntryPoint, FavoritesRecoveryEntryPoint) ask for it. */
+    @Override
+    public final P4.b_2<SolritorDatabase> databaseProvider() {
+        return this.databaseProvider;
+    }
+
+    /**
+     * The favourites backup for FavoritesRecoveryEntryPoint: case 1, appStoreProvider (the field
+     * named favoritesRepositoryProvider holds the ProfileFilter).
+     */
+    @Override
+    public final P4.b_2<FavoritesRepository> favoritesRepositoryProvider() {
+        return this.appStoreProvider;
     }
 
     /**

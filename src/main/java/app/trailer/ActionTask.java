@@ -12,6 +12,7 @@ import android.os.Build;
 import androidx.lifecycle.P_2;
 
 import app.home.ContinueWatchingRemover;
+import app.iptv.core.ServerAddresses;
 import app.ui.common.UiHelpers;
 import app.ui.livetv.LiveScreenContent;
 import app.update.DownloadUpdateCoroutine;
@@ -187,7 +188,7 @@ public final class ActionTask implements a_2
                     body.put("event", event);
                     body.put("detail", detail);
                     String json = body.toString();
-                    UiHelpers.postJson("https://telemetry.example/api/trace", json);
+                    UiHelpers.postJson(ServerAddresses.of("https://telemetry.example/api/trace"), json);
                 }
                 catch(Throwable ignored) { }
                 return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             NullChecks.checkResultNotNull(payloadStr, "toString(...)");
             // Saved before posting, so the report is stored even if the post call throws.
             UiHelpers.savePendingCrash(app, payloadStr);
-            UiHelpers.postJson("https://reports.example/api/crash", payloadStr);
+            UiHelpers.postJson(ServerAddresses.of("https://reports.example/api/crash"), payloadStr);
         } catch (Throwable th2) {
         }
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.$defaultHandler;

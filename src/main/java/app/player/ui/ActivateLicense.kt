@@ -1,5 +1,6 @@
 package app.player.ui
 
+import app.iptv.core.ServerAddresses
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.solritor.iptv.data.api.ActivateRequest
@@ -17,7 +18,7 @@ object ActivateLicense {
         try {
             val hwid = android.support.v4.media.session.b_2.v(context)
             val builder = I2.j(2)
-            builder.h("https://activation.example/")
+            builder.h(ServerAddresses.of("https://activation.example/"))
             builder.f(N5.a_2.c())
             val api = builder.j().A(LoopixApi::class.java)
             // The code is trimmed before it is sent.

@@ -1,5 +1,6 @@
 package com.solritor.iptv.data.trailer
 
+import app.iptv.core.ServerAddresses
 import J0.p_2
 
 import L3.l_2
@@ -42,7 +43,7 @@ class PipedApi {
         return try {
             val req = p_2()
                 .apply {
-                    U("https://trailers.example/api/trailer/$youtubeId")
+                    U(ServerAddresses.of("https://trailers.example/api/trailer/$youtubeId"))
                     J("Accept", "application/json")
                 }
                 .u()

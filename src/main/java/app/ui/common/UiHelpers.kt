@@ -1,0 +1,41 @@
+package app.ui.common
+
+import android.content.Context
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Helpers shared by screens and reports: posting a JSON body (traces, crash reports) and keeping
+ * the last crash report.
+ */
+object UiHelpers {
+    /** The device id, looked up once by the trace sender. */
+    @JvmField
+    var cachedText: String? = null
+
+    /**
+     * Posts [json] to [url] and reads the answer's status; 5 s to connect and to read. Failures
+     * are the caller's to catch.
+     */
+    @JvmStatic
+    fun postJson(url: String, json: String): Int {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        try {
+            connection.requestMethod = "POST"
+            connection.connectTimeout = 5000
+            connection.readTimeout = 5000
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+            connection.outputStream.use { it.write(json.toByteArray(Charsets.UTF_8)) }
+            return connection.responseCode
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    /** Keeps the last crash report (SharedPreferences "crash_reports", key "pending"), written at once. */
+    @JvmStatic
+    fun savePendingCrash(context: Context, json: String) {
+        context.getSharedPreferences("crash_reports", Context.MODE_PRIVATE).edit().putString("pending", json).commit()
+    }
+}
