@@ -3,6 +3,7 @@ package app.injection
 import app.iptv.core.CacheFiles
 import app.iptv.core.StaleCacheClearer
 import com.solritor.iptv.SolritorApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,9 +13,10 @@ import kotlinx.coroutines.withContext
 class AppWarmupTask(private val app: SolritorApp) {
     suspend fun run() {
         runCatching {
-            CacheFiles.getImageCacheNames()
+            CacheFiles.imageCacheNames
             // Only the clearing moves to IO; a failure in either call is swallowed.
-            withContext(Dispatchers.IO) { StaleCacheClearer.clear(app) }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, StaleCacheClearer(app, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 }
