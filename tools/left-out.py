@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Recomputes tools/left-out.txt: starts from every file of src/main/java, compiles (mvn -o compile),
+"""Recomputes tools/left-out.txt: starts from every file of src/main/java, compiles (mvn -o clean compile),
 leaves out each file that an error names, and repeats until the rest compiles; then writes each
 left-out file with its reason (the minified names and missing project classes it uses, else the
 left-out files it uses, else its first error) and the per-folder table of README.md.
@@ -13,7 +13,8 @@ INVENTORY = "../shared/inventory/missing-project-classes.tsv"
 
 
 def compile_errors():
-    log = subprocess.run("mvn -B -q -o compile 2>&1", shell=True, capture_output=True, text=True).stdout
+    # clean first: classes kotlinc wrote in a round whose javac failed would otherwise stay and hide errors
+    log = subprocess.run("mvn -B -q -o clean compile 2>&1", shell=True, capture_output=True, text=True).stdout
     bad = {}
     for m in re.finditer(r"^\[ERROR\] (?:file://)?" + re.escape(ROOT) + r"/target/src-main/(\S+?)(?::\[?\d+[,:]\d+\]?)? (.*)$", log, re.M):
         bad.setdefault(m.group(1), []).append(m.group(2))
@@ -34,9 +35,12 @@ def reason(path, left, missing, errors):
     refs |= {m.group(0) for m in re.finditer(r"\b(?:androidx|app)(?:\.\w+)+\.\w+_\d+\b", body)}
     held = lambda fqn: any(os.path.exists(os.path.join(d, fqn.replace(".", "/") + x))
                            for d in ("stubs", SRC) for x in (".java", ".kt"))
-    mins = {r.rsplit(".", 1)[0] for r in refs if not held(r)} - {"R", "it"}
-    uses = lambda fqn: fqn in imports or (fqn.rsplit(".", 1)[0] == pkg and fqn.rsplit(".", 1)[1] in words) \
-        or re.search(r"\b" + re.escape(fqn) + r"\b", body)
+    # a simple name imported from elsewhere (C of androidx.media3.common, Job of kotlinx.coroutines) is that class
+    imported = {i.rsplit(".", 1)[1] for i in imports}
+    mins = {r.rsplit(".", 1)[0] for r in refs if not held(r) and r.split(".", 1)[0] not in imported} - {"R", "it"}
+    uses = lambda fqn: fqn in imports or (fqn.rsplit(".", 1)[0] == pkg and fqn.rsplit(".", 1)[1] in words
+                                          and fqn.rsplit(".", 1)[1] not in imported) \
+        or re.search(r"(?<![\w.])" + re.escape(fqn) + r"\b", body)
     own = path.rsplit(".", 1)[0].replace("/", ".")
     need = sorted({f.rsplit(".", 1)[1] for f in missing if f != own and uses(f)})
     via = sorted({f.rsplit(".", 1)[1] for f in left if f != own and uses(f)})

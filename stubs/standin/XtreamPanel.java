@@ -248,7 +248,12 @@ public final class XtreamPanel extends StandinServer {
             case "movie" -> PanelCatalogue.movie(id) != null;
             default -> PanelCatalogue.episode(id) != null;
         };
-        if (known) media(ex, file, kind.equals("live") && utc == null, utc == null ? "" : "utc=" + utc + "&", q, now);
+        int length = !known ? 0 : switch (kind) {
+            case "live" -> utc == null ? 0 : PanelCatalogue.channel(id).slotMinutes() * 60;
+            case "movie" -> PanelCatalogue.movie(id).durationSecs();
+            default -> PanelCatalogue.episode(id).durationSecs();
+        };
+        if (known) media(ex, file, kind.equals("live") && utc == null, utc == null ? "" : "utc=" + utc + "&", q, now, length);
         else send(ex, 404, "text/plain", "Not found");
     }
 
@@ -258,15 +263,16 @@ public final class XtreamPanel extends StandinServer {
             return;
         }
         Channel ch = PanelCatalogue.channel(number(file.replaceFirst("\\.[^.]*$", "")));
-        if (ch != null && PanelCatalogue.inArchive(ch, start, now)) media(ex, file, false, "", q, now);
+        if (ch != null && PanelCatalogue.inArchive(ch, start, now)) media(ex, file, false, "", q, now, ch.slotMinutes() * 60);
         else send(ex, 404, "text/plain", "Not found");
     }
 
     /**
      * .m3u8: an HLS media playlist of 10 s segments at the same path with ?seg=N (a live one slides with the clock and
-     * has no end). Anything else: a few KB (MPEG-TS null packets for .ts, an ftyp box for the rest), with Range.
+     * has no end). Anything else: a few KB (MPEG-TS null packets for .ts, an ftyp box for the rest), with Range, and
+     * the programme's length in seconds as X-Content-Duration when it has one (movies, episodes, catch-up).
      */
-    private void media(HttpExchange ex, String file, boolean live, String carry, Map<String, String> q, long now) throws IOException {
+    private void media(HttpExchange ex, String file, boolean live, String carry, Map<String, String> q, long now, int lengthSecs) throws IOException {
         String name = file.replaceFirst("\\.[^.]*$", ""), ext = file.substring(name.length()).replace(".", "");
         if (ext.equals("m3u8")) {
             long first = live ? now / SEGMENT_SECS - 3 : 0;
@@ -299,6 +305,7 @@ public final class XtreamPanel extends StandinServer {
             default -> "video/mp4";
         };
         ex.getResponseHeaders().set("Accept-Ranges", "bytes");
+        if (lengthSecs > 0) ex.getResponseHeaders().set("X-Content-Duration", String.valueOf(lengthSecs));
         Matcher r = RANGE.matcher(String.valueOf(ex.getRequestHeaders().getFirst("Range")));
         if (!r.matches()) {
             send(ex, 200, type, body);

@@ -23,9 +23,9 @@ public final class FfmpegRenderersFactory extends P1.j {
     public final boolean ffmpegVideoFirst;
 
     public FfmpegRenderersFactory(Context context, boolean audioSinkPassthrough, boolean ffmpegVideoFirst) {
+        super(context);
         this.audioSinkPassthrough = audioSinkPassthrough;
         this.ffmpegVideoFirst = ffmpegVideoFirst;
-        super(context);
     }
 
     @Override

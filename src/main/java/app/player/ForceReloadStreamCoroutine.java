@@ -17,11 +17,11 @@ public final class ForceReloadStreamCoroutine extends Y4.i_2 implements e5.e_2 {
     public final VlcPlayer vlcPlayer;
 
     public ForceReloadStreamCoroutine(MediaPlayer mediaPlayer, LibVLC libVlc, String url, VlcPlayer vlcPlayer, W4.d_2 completion) {
+        super(2, completion);
         this.mediaPlayer = mediaPlayer;
         this.libVlc = libVlc;
         this.url = url;
         this.vlcPlayer = vlcPlayer;
-        super(2, completion);
     }
 
     @Override

@@ -52,6 +52,7 @@ class PlaybackController(
     private val playerPrefs: PrefsRepository,
     private val profileResolver: ProfileResolver
 ) : DefaultLifecycleObserver {
+    @JvmField
     var liveJob: Job? = null
     var monitorJob: Job? = null
     /**
@@ -59,7 +60,9 @@ class PlaybackController(
      */
     var pausedByBuffer: Boolean = false
     var resumePending: Boolean = false
+    @JvmField
     var player: ExoPlayer? = null
+    @JvmField
     var retryCount: Int = 0
     var liveMode: Boolean? = null
     var tierOverride: ProfileTier? = null
@@ -76,7 +79,24 @@ class PlaybackController(
      */
     @Volatile
     var bufferTargetMs: Int = 240000
-    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /**
+     * Callbacks for whoever shows the player: PlayerErrorListener calls onHttpError with the HTTP status of each failed
+     * request, onPlaybackError with the message and status of a failure it gives up on, and sets firstFrameRendered
+     * when the current player shows its first frame.
+     */
+    @JvmField
+    var onHttpError: ((Int) -> Unit)? = null
+
+    @JvmField
+    var onPlaybackError: ((String, Int) -> Unit)? = null
+
+    @Volatile
+    @JvmField
+    var firstFrameRendered: Boolean = false
+
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     @Volatile
     private var decoderMode: String = "auto"
@@ -467,7 +487,7 @@ class PlaybackController(
             "BufferMonitor: pause<${pauseThresholdMs}ms reprise>=${resumeThresholdMs}ms (plafond ${bufferTargetMs}ms)"
         )
         monitorJob = scope.launch(Dispatchers.Main) {
-            BufferMonitor(player, resumeThresholdMs, this@PlaybackController, pauseThresholdMs).run()
+            with(BufferMonitor(player, resumeThresholdMs, this@PlaybackController, pauseThresholdMs)) { run() }
         }
     }
 

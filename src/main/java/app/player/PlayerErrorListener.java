@@ -13,8 +13,13 @@ import S4.G_2;
 
 import android.util.Log;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.Job;
+
 import o5.A_2;
-import o5.j0_2;
 
 /**
  * Logs player errors, reports HTTP codes, stops on permanent 4xx responses and retries selected
@@ -50,7 +55,7 @@ public final class PlayerErrorListener implements S_2 {
         PlaybackController controller = this.player;
         // onHttpError fires for every HTTP code found, whether or not a retry follows.
         if (httpCode != 0) {
-            r4.i_2 playerListener = controller.onHttpError;
+            Function1 playerListener = controller.onHttpError;
             if (playerListener != null) {
                 playerListener.invoke(httpCode);
             }
@@ -60,16 +65,16 @@ public final class PlayerErrorListener implements S_2 {
         // and nothing is retried.
         if (400 <= httpCode && httpCode < 500 && httpCode != 408 && httpCode != 429) {
             Log.w("StreamPlayer", this.tag + ": HTTP " + httpCode + " permanent, aucun retry");
-            j0_2 retryJob = controller.retryJob;
+            Job retryJob = controller.liveJob;
             if (retryJob != null) {
-                retryJob.d(null);
+                retryJob.cancel(null);
             }
             try {
                 // A failure here is swallowed so that the error handler still runs.
                 streamSource.j0();
             } catch (Exception ignored) {
             }
-            F4.h_2 errorHandler = controller.onPlaybackError;
+            Function2 errorHandler = controller.onPlaybackError;
             if (errorHandler != null) {
                 String text;
                 // 410 and 404 show the same message.
@@ -107,16 +112,16 @@ public final class PlayerErrorListener implements S_2 {
                     long delay = 1000L << attempts;
                     Log.w("StreamPlayer", this.tag + ": retry " + attempt + "/5 dans " + delay + "ms");
                     // The previous retry is cancelled so at most one is pending.
-                    j0_2 retryJob = controller.retryJob;
+                    Job retryJob = controller.liveJob;
                     if (retryJob != null) {
-                        retryJob.d(null);
+                        retryJob.cancel(null);
                     }
-                    controller.retryJob = A_2.r(controller.scope, null, null, new DelayedPlaybackResume(delay, streamSource, null), 3);
+                    controller.liveJob = A_2.r(controller.scope, null, null, (scope, c) -> new DelayedPlaybackResume(delay, streamSource).run((Continuation) c), 3);
                     return;
                 }
                 Log.w("StreamPlayer", this.tag.concat(": 5 tentatives epuisees, abandon"));
                 // httpCode is 0 here unless a 5xx, 408 or 429 response was found.
-                F4.h_2 errorHandler = controller.onPlaybackError;
+                Function2 errorHandler = controller.onPlaybackError;
                 if (errorHandler != null) {
                     errorHandler.invoke("Le serveur ne r\u00e9pond pas apr\u00e8s 5 tentatives. Il est peut-\u00eatre surcharg\u00e9 \u2014 r\u00e9essayez dans quelques minutes.", httpCode);
                 }
@@ -128,8 +133,8 @@ public final class PlayerErrorListener implements S_2 {
     public final void p() {
         C_2 streamSource = this.source;
         PlaybackController controller = this.player;
-        // Only frames from exoPlayer set firstFrameRendered.
-        if (streamSource == controller.exoPlayer) {
+        // Only frames from the controller's current player set firstFrameRendered.
+        if (streamSource == controller.player) {
             controller.firstFrameRendered = true;
         }
     }

@@ -6,7 +6,6 @@ import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.TransferListener;
 
 import app.iptv.core.NamedThreadFactory;
-import app.player.media.TypedDelegate;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -57,9 +56,9 @@ public final class PrefetchHttpDataSource implements DataSource {
     public int parallelism = 6;
 
     @NotNull
-    public final TypedDelegate upstreamFactory;
+    public final DataSource.Factory upstreamFactory;
 
-    public PrefetchHttpDataSource(@NotNull TypedDelegate upstreamFactory) {
+    public PrefetchHttpDataSource(@NotNull DataSource.Factory upstreamFactory) {
         this.upstreamFactory = upstreamFactory;
     }
 

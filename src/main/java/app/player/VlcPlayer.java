@@ -80,7 +80,7 @@ public final class VlcPlayer {
         CompletableJob scopeJob = SupervisorKt.SupervisorJob(null);
         this.scope = CoroutineScopeKt.CoroutineScope(scopeJob.plus(Dispatchers.getMain()));
         this.tier = "normal";
-        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PrefsReloadStep(this, null));
+        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> new PrefsReloadStep(this).reload(c));
     }
 
     /**
@@ -132,7 +132,7 @@ public final class VlcPlayer {
         Log.w(TAG, "VLC stuck >" + player.stuckThresholdMs + "ms \u2192 force reload (retry " + player.retryTimestamps.size() + "/" + player.maxRetries + "): " + url);
         // The reload runs on the main dispatcher. A suspended result is passed up unchanged so the
         // caller resumes later.
-        Object result = BuildersKt.withContext(Dispatchers.getMain(), new ForceReloadJob(player0, vlc, url, player, null), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getMain(), new ForceReloadStreamCoroutine(player0, vlc, url, player, null), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -250,7 +250,7 @@ public final class VlcPlayer {
     }
 
     public final void startWatchdog() {
-        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchContentJob(this, null));
+        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> new FetchContentJob(this).run(c));
     }
 
     /**

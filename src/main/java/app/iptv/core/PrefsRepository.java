@@ -16,22 +16,22 @@ public final class PrefsRepository {
      * FlowWrapper variant, 5 to 8. A new snapshot needs a variant that FlowWrapper handles. The
      * store is looked up again on every call.
      */
-    public final Object snapshotSettings(Continuation continuation) {
+    public final Object snapshotSettings(Continuation<? super String> continuation) {
         Flow data = ((s1.h_2) ((m.o_2) PlayerPrefsKt.getPlayerPrefsStore(this.context)).j_2).g();
         return r5.G_2.l(new FlowWrapper(data, 5), continuation);
     }
 
-    public final Object snapshotFavorites(Continuation continuation) {
+    public final Object snapshotFavorites(Continuation<? super String> continuation) {
         Flow data = ((s1.h_2) ((m.o_2) PlayerPrefsKt.getPlayerPrefsStore(this.context)).j_2).g();
         return r5.G_2.l(new FlowWrapper(data, 6), continuation);
     }
 
-    public final Object snapshotBackup(Continuation continuation) {
+    public final Object snapshotBackup(Continuation<? super String> continuation) {
         Flow data = ((s1.h_2) ((m.o_2) PlayerPrefsKt.getPlayerPrefsStore(this.context)).j_2).g();
         return r5.G_2.l(new FlowWrapper(data, 7), continuation);
     }
 
-    public final Object snapshotTelemetry(Continuation continuation) {
+    public final Object snapshotTelemetry(Continuation<? super Boolean> continuation) {
         Flow data = ((s1.h_2) ((m.o_2) PlayerPrefsKt.getPlayerPrefsStore(this.context)).j_2).g();
         return r5.G_2.l(new FlowWrapper(data, 8), continuation);
     }

@@ -1,0 +1,31 @@
+// Adapter: minified name of androidx.media3.common.Format (a id, b label, d language, p sampleMimeType, l containerMimeType, c codecs, k bitrate, w width, x height, J channelCount, f roleFlags); every Format is a t_2.
+package H1;
+
+public abstract class t_2 {
+    public final String a;
+    public final String b;
+    public final String d;
+    public final String p;
+    public final String l;
+    public final String c;
+    public final int k;
+    public final int w;
+    public final int x;
+    public final int J;
+    public final int f;
+
+    protected t_2(String id, String label, String language, String sampleMimeType, String containerMimeType, String codecs,
+                  int bitrate, int width, int height, int channelCount, int roleFlags) {
+        this.a = id;
+        this.b = label;
+        this.d = language;
+        this.p = sampleMimeType;
+        this.l = containerMimeType;
+        this.c = codecs;
+        this.k = bitrate;
+        this.w = width;
+        this.x = height;
+        this.J = channelCount;
+        this.f = roleFlags;
+    }
+}
