@@ -1,10 +1,15 @@
-// Adapter: the Room member of an R8-merged static bucket: P = androidx.room.util.DBUtil.query(db, query, false, null). Its other members are not here yet.
+// Adapter: R8-merged static bucket: P = androidx.room.util.DBUtil.query(db, query, false, null); f = navigation-compose NavHost(navController, "trial", builder) (the start route and the defaulted parameters dropped by R8), the graph block given the builder as an androidx.navigation.B_2.
 package Q3;
 
 import android.database.Cursor;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavHostKt;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class a_2 {
     protected a_2() {
@@ -12,5 +17,37 @@ public class a_2 {
 
     public static Cursor P(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
+    }
+
+    /** NavHost(navController, "trial", builder); changed holds navController's bits, every other parameter is defaulted. */
+    public static void f(androidx.navigation.E_2 navController, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object sizeTransform, Function1 builder, Composer composer, int changed) {
+        NavHostKt.NavHost(navController, "trial", null, null, null, null, null, null, null, null, new GraphBlock(builder), composer,
+                changed, 0, 0x3FF & ~0b11);
+    }
+
+    /** The graph block with the builder wrapped; equal when the blocks are, so that NavHost keeps its graph. */
+    private static final class GraphBlock implements Function1<NavGraphBuilder, Unit> {
+        private final Function1 block;
+
+        GraphBlock(Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Unit invoke(NavGraphBuilder builder) {
+            block.invoke(new androidx.navigation.B_2(builder));
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof GraphBlock && ((GraphBlock) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 }

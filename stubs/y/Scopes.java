@@ -1,9 +1,12 @@
-// Helper of the Compose adapters (no library counterpart): a receiver scope that real Compose hands to a project lambda, seen under its minified type (y.v_2, y.Q_2, z.b_2).
+// Helper of the Compose adapters (no library counterpart): a receiver scope that real Compose hands to a project lambda, seen under its minified type (y.v_2, y.Q_2, z.b_2, r.h_2, r.s_2), and a navigation back-stack entry (androidx.navigation.k_2).
 package y;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.navigation.NavBackStackEntry;
 
 public final class Scopes {
     private Scopes() {
@@ -14,6 +17,9 @@ public final class Scopes {
         if (scope instanceof ColumnScope && !(scope instanceof v_2)) return new v_2((ColumnScope) scope);
         if (scope instanceof RowScope && !(scope instanceof Q_2)) return new Q_2((RowScope) scope);
         if (scope instanceof LazyItemScope && !(scope instanceof z.b_2)) return new z.b_2((LazyItemScope) scope);
+        if (scope instanceof AnimatedContentScope && !(scope instanceof r.h_2)) return new r.h_2((AnimatedContentScope) scope);
+        if (scope instanceof AnimatedVisibilityScope && !(scope instanceof r.s_2)) return new r.s_2((AnimatedVisibilityScope) scope);
+        if (scope instanceof NavBackStackEntry) return new androidx.navigation.k_2((NavBackStackEntry) scope);
         return scope;
     }
 }

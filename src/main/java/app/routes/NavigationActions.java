@@ -2,7 +2,9 @@ package app.routes;
 
 import R4.s_2;
 
-import androidx.navigation.NavController;
+import androidx.navigation.E_2;
+
+import kotlin.jvm.functions.Function1;
 
 import app.tvguide.ChannelSelectorFunction;
 
@@ -11,9 +13,9 @@ import app.tvguide.ChannelSelectorFunction;
  */
 public final class NavigationActions implements e5.a_2 {
     public final int caseId;
-    public final NavController navController;
+    public final E_2 navController;
 
-    public NavigationActions(NavController navController, int caseId) {
+    public NavigationActions(E_2 navController, int caseId) {
         this.caseId = caseId;
         this.navController = navController;
     }
@@ -26,7 +28,7 @@ public final class NavigationActions implements e5.a_2 {
             case 0:
                 // Cases 0 and 24 both open login but with different options: callback 0 pops up to
                 // trial, callback 4 pops up to home.
-                this.navController.navigate("login", new NavigationCallbacks(0));
+                this.navController.navigate("login", (Function1) new NavigationCallbacks(0));
                 break;
             case 1:
                 this.navController.n();
@@ -35,18 +37,18 @@ public final class NavigationActions implements e5.a_2 {
                 this.navController.n();
                 break;
             case 3:
-                NavController.o(this.navController);
+                E_2.o(this.navController);
                 break;
             case 4:
                 // The top-level sections live, vod and search all use the same
                 // ChannelSelectorFunction(29) options.
-                this.navController.navigate("live", new ChannelSelectorFunction(29));
+                this.navController.navigate("live", (Function1) new ChannelSelectorFunction(29));
                 break;
             case 5:
-                this.navController.navigate("vod", new ChannelSelectorFunction(29));
+                this.navController.navigate("vod", (Function1) new ChannelSelectorFunction(29));
                 break;
             case 6:
-                this.navController.navigate("search", new ChannelSelectorFunction(29));
+                this.navController.navigate("search", (Function1) new ChannelSelectorFunction(29));
                 break;
             case 7:
                 this.navController.n();
@@ -82,7 +84,7 @@ public final class NavigationActions implements e5.a_2 {
                 this.navController.n();
                 break;
             case 18:
-                this.navController.navigate("home", new NavigationCallbacks(2));
+                this.navController.navigate("home", (Function1) new NavigationCallbacks(2));
                 break;
             case 19:
                 this.navController.n();
@@ -96,19 +98,19 @@ public final class NavigationActions implements e5.a_2 {
             case 22:
                 // The null, 6 arguments are shared by every plain route navigation in this
                 // package.
-                NavController.m(this.navController, "manage_categories", null, 6);
+                E_2.m(this.navController, "manage_categories", null, 6);
                 break;
             case 23:
-                NavController.m(this.navController, "purchase", null, 6);
+                E_2.m(this.navController, "purchase", null, 6);
                 break;
             case 24:
-                this.navController.navigate("login", new NavigationCallbacks(4));
+                this.navController.navigate("login", (Function1) new NavigationCallbacks(4));
                 break;
             case 25:
-                NavController.m(this.navController, "sync_devices", null, 6);
+                E_2.m(this.navController, "sync_devices", null, 6);
                 break;
             case 26:
-                NavController.m(this.navController, "profile_management", null, 6);
+                E_2.m(this.navController, "profile_management", null, 6);
                 break;
             case 27:
                 this.navController.n();
@@ -117,7 +119,7 @@ public final class NavigationActions implements e5.a_2 {
                 this.navController.n();
                 break;
             default:
-                this.navController.navigate("home", new NavigationCallbacks(7));
+                this.navController.navigate("home", (Function1) new NavigationCallbacks(7));
                 break;
         }
         return s_2.a;

@@ -7,6 +7,8 @@ import R4.s_2;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
+import kotlin.jvm.functions.Function1;
+
 import app.database.dao.CategoryItem;
 import app.discover.Filmography;
 
@@ -36,67 +38,64 @@ public final class NavigationCallbacks implements e5.c_2 {
             case 0:
                 NavOptionsBuilder navigateOptions = (NavOptionsBuilder) obj;
                 k_2.f(navigateOptions, "$this$navigate");
-                navigateOptions.popUpTo("trial", new NavigationCallbacks(1));
+                navigateOptions.popUpTo("trial", (Function1) new NavigationCallbacks(1));
                 return s_2.a;
             case 1:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                 k_2.f(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.a = true;
+                popUpToBuilder.setInclusive(true);
                 return s_2.a;
             case 2:
                 NavOptionsBuilder navigateOptions2 = (NavOptionsBuilder) obj;
                 k_2.f(navigateOptions2, "$this$navigate");
-                navigateOptions2.popUpTo("home", new NavigationCallbacks(3));
-                // Case 2 also sets b on the options, which case 12 does on its own without any
+                navigateOptions2.popUpTo("home", (Function1) new NavigationCallbacks(3));
+                // Case 2 also sets launchSingleTop, which case 12 does on its own without any
                 // popUpTo.
-                navigateOptions2.b = true;
+                navigateOptions2.setLaunchSingleTop(true);
                 return s_2.a;
             case 3:
                 PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) obj;
                 k_2.f(popUpToBuilder2, "$this$popUpTo");
-                popUpToBuilder2.a = true;
+                popUpToBuilder2.setInclusive(true);
                 return s_2.a;
             case 4:
                 NavOptionsBuilder navigateOptions3 = (NavOptionsBuilder) obj;
                 k_2.f(navigateOptions3, "$this$navigate");
-                navigateOptions3.popUpTo("home", new NavigationCallbacks(5));
+                navigateOptions3.popUpTo("home", (Function1) new NavigationCallbacks(5));
                 return s_2.a;
             case 5:
                 PopUpToBuilder popUpToBuilder3 = (PopUpToBuilder) obj;
                 k_2.f(popUpToBuilder3, "$this$popUpTo");
-                popUpToBuilder3.a = true;
+                popUpToBuilder3.setInclusive(true);
                 return s_2.a;
             case 6:
                 NavOptionsBuilder navigateOptions4 = (NavOptionsBuilder) obj;
                 k_2.f(navigateOptions4, "$this$navigate");
-                // Case 6 names no popUpTo route; it builds a PopUpToBuilder itself and copies its
-                // a and b into the options.
-                navigateOptions4.d = 0;
-                navigateOptions4.f = false;
-                PopUpToBuilder popUpToBuilder4 = new PopUpToBuilder();
-                popUpToBuilder4.a = true;
-                navigateOptions4.f = popUpToBuilder4.a;
-                navigateOptions4.g = popUpToBuilder4.b;
+                // Case 6 names no popUpTo route: it pops up to destination id 0, inclusive.
+                navigateOptions4.popUpTo(0, (Function1) popUpToBuilder4 -> {
+                    ((PopUpToBuilder) popUpToBuilder4).setInclusive(true);
+                    return s_2.a;
+                });
                 return s_2.a;
             case 7:
                 NavOptionsBuilder navigateOptions5 = (NavOptionsBuilder) obj;
                 k_2.f(navigateOptions5, "$this$navigate");
-                navigateOptions5.popUpTo("login", new NavigationCallbacks(8));
+                navigateOptions5.popUpTo("login", (Function1) new NavigationCallbacks(8));
                 return s_2.a;
             case 8:
                 PopUpToBuilder popUpToBuilder5 = (PopUpToBuilder) obj;
                 k_2.f(popUpToBuilder5, "$this$popUpTo");
-                popUpToBuilder5.a = true;
+                popUpToBuilder5.setInclusive(true);
                 return s_2.a;
             case 9:
                 NavOptionsBuilder navigateOptions6 = (NavOptionsBuilder) obj;
                 k_2.f(navigateOptions6, "$this$navigate");
-                navigateOptions6.popUpTo("login_add", new NavigationCallbacks(10));
+                navigateOptions6.popUpTo("login_add", (Function1) new NavigationCallbacks(10));
                 return s_2.a;
             case 10:
                 PopUpToBuilder popUpToBuilder6 = (PopUpToBuilder) obj;
                 k_2.f(popUpToBuilder6, "$this$popUpTo");
-                popUpToBuilder6.a = true;
+                popUpToBuilder6.setInclusive(true);
                 return s_2.a;
             case 11:
                 // accepts no argument value: null fails the check, anything else fails the cast
@@ -108,17 +107,17 @@ public final class NavigationCallbacks implements e5.c_2 {
             case 12:
                 NavOptionsBuilder navigateOptions8 = (NavOptionsBuilder) obj;
                 k_2.f(navigateOptions8, "$this$navigate");
-                navigateOptions8.b = true;
+                navigateOptions8.setLaunchSingleTop(true);
                 return s_2.a;
             case 13:
                 NavOptionsBuilder navigateOptions7 = (NavOptionsBuilder) obj;
                 k_2.f(navigateOptions7, "$this$navigate");
-                navigateOptions7.popUpTo("home", new NavigationCallbacks(14));
+                navigateOptions7.popUpTo("home", (Function1) new NavigationCallbacks(14));
                 return s_2.a;
             case 14:
                 PopUpToBuilder popUpToBuilder7 = (PopUpToBuilder) obj;
                 k_2.f(popUpToBuilder7, "$this$popUpTo");
-                popUpToBuilder7.a = true;
+                popUpToBuilder7.setInclusive(true);
                 return s_2.a;
             case 15:
                 k_2.f((F_2) obj, "$this$item");
