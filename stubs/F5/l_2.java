@@ -1,4 +1,4 @@
-// Adapter: R8-merged bucket: N = stringResource(id) (androidx.compose.ui.res), y = collectAsState of a StateFlow (P.d_2.w), material icon getters (ImageVector as o0.f_2) F = Person, H = Face.
+// Adapter: R8-merged bucket: N = stringResource(id) (androidx.compose.ui.res), y = collectAsState of a StateFlow (P.d_2.w), material icon getters (ImageVector as o0.f_2) F = Person, H = Face. Also (guessed from their use) E = Warning, G = AutoMirrored.KeyboardArrowRight; b, h, m cache icons built in app code.
 package F5;
 
 import androidx.compose.material.icons.Icons;
@@ -23,5 +23,22 @@ public final class l_2 {
 
     public static o0.f_2 H() {
         return new o0.f_2(androidx.compose.material.icons.filled.FaceKt.getFace(Icons.Filled.INSTANCE));
+    }
+
+    /** An icon built in app code, cached here by its caller on first use. */
+    public static o0.f_2 b;
+
+    /** An icon built in app code, cached here by its caller on first use. */
+    public static o0.f_2 h;
+
+    /** An icon built in app code, cached here by its caller on first use. */
+    public static o0.f_2 m;
+
+    public static o0.f_2 E() {
+        return new o0.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
+    }
+
+    public static o0.f_2 G() {
+        return new o0.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

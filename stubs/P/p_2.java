@@ -125,7 +125,7 @@ public final class p_2 extends runtime.Composer
 
     public h0_2 y() { return m(); }
 
-    public Object k(CompositionLocal<?> local) { return consume(local); }
+    public Object k(CompositionLocal<?> local) { return y.Scopes.local(consume(local)); }
 
     public boolean f(Object value) { return changed(value); }
 

@@ -1,4 +1,4 @@
-// Adapter: R8-merged bucket of material icon getters (ImageVector as o0.f_2): i = Add, n = Home, t = Lock, u = Share.
+// Adapter: R8-merged bucket of material icon getters (ImageVector as o0.f_2): i = Add, n = Home, t = Lock, u = Share. Also (guessed from their use) k = Info, l = Close, v = Outlined.Face; j_2 caches an icon built in app code.
 package s0;
 
 import androidx.compose.material.icons.Icons;
@@ -21,5 +21,20 @@ public final class c_2 {
 
     public static o0.f_2 u() {
         return new o0.f_2(androidx.compose.material.icons.filled.ShareKt.getShare(Icons.Filled.INSTANCE));
+    }
+
+    /** An icon built in app code, cached here by its caller on first use. */
+    public static o0.f_2 j_2;
+
+    public static o0.f_2 k() {
+        return new o0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
+    }
+
+    public static o0.f_2 l() {
+        return new o0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
+    }
+
+    public static o0.f_2 v() {
+        return new o0.f_2(androidx.compose.material.icons.outlined.FaceKt.getFace(Icons.Outlined.INSTANCE));
     }
 }

@@ -1,4 +1,4 @@
-// Helper of the Compose adapters (no library counterpart): a receiver scope that real Compose hands to a project lambda, seen under its minified type (y.v_2, y.Q_2, z.b_2, r.h_2, r.s_2), and a navigation back-stack entry (androidx.navigation.k_2).
+// Helper of the Compose adapters (no library counterpart): a receiver scope that real Compose hands to a project lambda, seen under its minified type (y.v_2, y.Q_2, z.b_2, r.h_2, r.s_2), a navigation back-stack entry (androidx.navigation.k_2), and a composition local's value (local).
 package y;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -10,6 +10,23 @@ import androidx.navigation.NavBackStackEntry;
 
 public final class Scopes {
     private Scopes() {
+    }
+
+    /** A composition local's value under its minified type (P.p_2.k); any other value as is. */
+    public static Object local(Object value) {
+        if (value instanceof androidx.compose.material3.Typography) return new M.Q2_2((androidx.compose.material3.Typography) value);
+        if (value instanceof androidx.compose.material3.ColorScheme) return new M.N_2((androidx.compose.material3.ColorScheme) value);
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection) return V0.k_2.of((androidx.compose.ui.unit.LayoutDirection) value);
+        if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof V0.b_2)) {
+            return new V0.b_2((androidx.compose.ui.unit.Density) value);
+        }
+        if (value instanceof androidx.compose.ui.focus.FocusManager && !(value instanceof g0.g_2)) {
+            return new g0.i_2((androidx.compose.ui.focus.FocusManager) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController && !(value instanceof B0.d1_2)) {
+            return new B0.z0_2((androidx.compose.ui.platform.SoftwareKeyboardController) value);
+        }
+        return value;
     }
 
     /** The scope in its minified wrapper; any other value as is. */

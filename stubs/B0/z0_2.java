@@ -1,0 +1,26 @@
+// Adapter: minified name of the platform SoftwareKeyboardController; hands on to the real one: b = hide.
+package B0;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+public final class z0_2 implements d1_2 {
+    public final SoftwareKeyboardController real;
+
+    public z0_2(SoftwareKeyboardController real) {
+        this.real = real;
+    }
+
+    public void b() {
+        real.hide();
+    }
+
+    @Override
+    public void show() {
+        real.show();
+    }
+
+    @Override
+    public void hide() {
+        real.hide();
+    }
+}
