@@ -1,4 +1,4 @@
-// Adapter: minified name of androidx.compose.material3.ButtonDefaults: a = ContentPadding, a(container, content) = buttonColors (the int is its $default mask), c = outlinedButtonBorder(enabled = true).
+// Adapter: minified name of androidx.compose.material3.ButtonDefaults: a = ContentPadding, a(container, content) = buttonColors (the int is its $default mask), c = outlinedButtonBorder(enabled = true). d(contentColor) = outlinedButtonColors.
 package M;
 
 import androidx.compose.foundation.BorderStroke;
@@ -28,5 +28,18 @@ public final class D_2 {
     public static t.u_2 c(Composer composer) {
         BorderStroke border = ButtonDefaults.INSTANCE.outlinedButtonBorder(true, composer, 0, 1);
         return new t.u_2(border);
+    }
+
+    private static final MethodHandle OUTLINED_COLORS = P.Mh.virtual(ButtonDefaults.class, "outlinedButtonColors-ro_MJ88",
+            ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
+
+    /** outlinedButtonColors(contentColor = contentColor). */
+    public static C_2 d(long contentColor, Composer composer) {
+        try {
+            return new C_2((ButtonColors) OUTLINED_COLORS.invokeExact(ButtonDefaults.INSTANCE, 0L, contentColor, 0L, 0L, composer, 0,
+                    0b1101));
+        } catch (Throwable t) {
+            throw P.Mh.rethrow(t);
+        }
     }
 }

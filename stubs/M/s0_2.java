@@ -1,6 +1,9 @@
-// Adapter: R8-merged facade of material3 composables in their R8 shapes: b = Button, c = Card, f = IconButton, h = OutlinedButton, i = TextButton, j = CardDefaults.cardColors(containerColor). Dropped parameters are forced to their defaults; the masks keep the real positions.
+// Adapter: R8-merged facade of material3 composables in their R8 shapes: b = Button, c = Card, f = IconButton, h = OutlinedButton, i = TextButton, j = CardDefaults.cardColors(containerColor). Dropped parameters are forced to their defaults; the masks keep the real positions. Also e = HorizontalDivider, k = RadioButtonDefaults.colors(selectedColor, unselectedColor).
 package M;
 
+import androidx.compose.material3.RadioButtonDefaults;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -69,6 +72,31 @@ public final class s0_2 {
     public static K j(long containerColor, Composer composer, int changed) {
         try {
             return new K((CardColors) CARD_COLORS.invokeExact(CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer, 0, 0b1110));
+        } catch (Throwable t) {
+            throw P.Mh.rethrow(t);
+        }
+    }
+
+    private static final MethodHandle DIVIDER = P.Mh.find(DividerKt.class, "HorizontalDivider-9IZ8Weo", void.class, Modifier.class,
+            float.class, long.class, Composer.class, int.class, int.class);
+
+    private static final MethodHandle RADIO_COLORS = P.Mh.virtual(RadioButtonDefaults.class, "colors-ro_MJ88", RadioButtonColors.class,
+            long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void e(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        try {
+            DIVIDER.invokeExact(b0.Modifiers.real(modifier), thickness, color, composer, changed, defaults);
+        } catch (Throwable t) {
+            throw P.Mh.rethrow(t);
+        }
+    }
+
+    /** RadioButtonDefaults.colors(selectedColor, unselectedColor, …); the int is its $default mask. */
+    public static RadioButtonColors k(long selectedColor, long unselectedColor, Composer composer, int defaults) {
+        try {
+            return (RadioButtonColors) RADIO_COLORS.invokeExact(RadioButtonDefaults.INSTANCE, selectedColor, unselectedColor, 0L, 0L,
+                    composer, 0, defaults);
         } catch (Throwable t) {
             throw P.Mh.rethrow(t);
         }

@@ -1,4 +1,4 @@
-// Adapter: R8-merged static bucket: P = androidx.room.util.DBUtil.query(db, query, false, null); f = navigation-compose NavHost(navController, "trial", builder) (the start route and the defaulted parameters dropped by R8), the graph block given the builder as an androidx.navigation.B_2.
+// Adapter: R8-merged static bucket: P = androidx.room.util.DBUtil.query(db, query, false, null); w = compareValues; f = navigation-compose NavHost(navController, "trial", builder) (the start route and the defaulted parameters dropped by R8), the graph block given the builder as an androidx.navigation.B_2.
 package Q3;
 
 import android.database.Cursor;
@@ -49,5 +49,10 @@ public class a_2 {
         public int hashCode() {
             return block.hashCode();
         }
+    }
+
+    /** compareValues(a, b). */
+    public static int w(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

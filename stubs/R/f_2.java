@@ -1,4 +1,4 @@
-// Adapter: R8-merged static bucket: W = androidx.datastore.preferences.preferencesDataStore(name), with its default migrations and scope (readable copy R.IptvScreens.createPreferencesStore); P(n) = n.sp (androidx.compose.ui.unit.TextUnitKt.getSp), the TextUnit as its long.
+// Adapter: R8-merged static bucket: W = androidx.datastore.preferences.preferencesDataStore(name), with its default migrations and scope (readable copy R.IptvScreens.createPreferencesStore); P(n) = n.sp (androidx.compose.ui.unit.TextUnitKt.getSp), the TextUnit as its long. Also V(value, type) = TextUnit pack, b(width, color) = BorderStroke, c(x, y) = CornerRadius pack.
 package R;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -17,5 +17,20 @@ public class f_2 {
 
     public static long P(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** A TextUnit's packed long from its value and unit type (TextUnitKt.pack). */
+    public static long V(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** BorderStroke(width.dp, color). */
+    public static t.u_2 b(int width, long color) {
+        return new t.u_2(b0.Ui.borderStroke(width, b0.Ui.solidColor(color)));
+    }
+
+    /** CornerRadius(x, y) as its packed long. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -762,7 +762,7 @@ public abstract class IptvScreens {
         if ((dirtyAll & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             V0.b_2 density = (V0.b_2) composer.k(y0_2.f);
             V0.k_2 layoutDirection = (V0.k_2) composer.k(y0_2.l);
             P.n_2 parentContext = P.d_2.Q(composer);
@@ -1403,7 +1403,7 @@ public abstract class IptvScreens {
             }
             composer.q();
             X_2 playerState = l_2.y(model.q(), composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] noInputs = new Object[0];
             composer.U(884205291);
             Object statsInitCached = composer.L();
@@ -2315,7 +2315,7 @@ public abstract class IptvScreens {
             e5.e_2 selectEffect = (e5.e_2) selectCached;
             composer.p(false);
             P.d_2.e(composer, selectEffect, R4.s_2.a);
-            Object localContext = composer.k(AndroidCompositionLocals_androidKt.b);
+            Object localContext = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             if (localContext instanceof Activity) {
                 activity = (Activity) localContext;

@@ -192,8 +192,8 @@ public final class ScreenContent implements e5.f_2 {
             // The single label fills the resource string's format arguments. Arrays.copyOf keeps
             // the array length at 1.
             Object[] formatArgs = {label};
-            composer.k(AndroidCompositionLocals_androidKt.a);
-            String subtitle = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+            composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            String subtitle = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                     .getString(2131820849, Arrays.copyOf(formatArgs, 1));
             long textSecondary = ColorDefaults.textSecondary;
             J2_2.b(subtitle, null, textSecondary, R.f_2.P(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,

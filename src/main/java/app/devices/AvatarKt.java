@@ -81,7 +81,7 @@ public abstract class AvatarKt {
                 backgroundColor = i0.v_2.b(0.18F, AppColors.accent);
             }
             composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(205717942);
             int avatarDirty = dirty & 0xe;
             int avatarChanged = avatarDirty == 4 ? 1 : 0;

@@ -29,7 +29,7 @@ public abstract class ImagePainterDefaults {
             return request;
         }
 
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.V(-1245195153);
         boolean contextChanged = composer.f(context) | composer.f(data);
         Object existing = composer.L();

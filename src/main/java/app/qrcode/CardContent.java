@@ -277,7 +277,7 @@ public final class CardContent implements e5.f_2 {
                     E.d_2 buttonShape = E.e_2.a(regularGap);
                     s0_2.b((e5.a_2) activate, buttonModifier, false, buttonShape, buttonColors, null, null, null, AccessTypeStyles.buttonContent, composer, 805306368, 484);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(regularGap, companion));
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The group opened here stays open over the TV check, device id, link button
                     // and QR code. It is closed by the composer.p(false) after the device id text,
                     // so the calls between must keep their pairing.

@@ -122,10 +122,10 @@ public final class NavigationCallbacks implements e5.c_2 {
             case 15:
                 k_2.f((F_2) obj, "$this$item");
                 // Cases 15, 16 and 18 are identical.
-                return new A.c_2(VodUtilsKt.requirePositiveSpan(F_2.b));
+                return new A.c_2(VodUtilsKt.requirePositiveSpan(((F_2) obj).b));
             case 16:
                 k_2.f((F_2) obj, "$this$item");
-                return new A.c_2(VodUtilsKt.requirePositiveSpan(F_2.b));
+                return new A.c_2(VodUtilsKt.requirePositiveSpan(((F_2) obj).b));
             case 17:
                 VodEntity vodEntity = (VodEntity) obj;
                 k_2.f(vodEntity, "it");
@@ -134,7 +134,7 @@ public final class NavigationCallbacks implements e5.c_2 {
                 return a1.a_2.n(vodEntity.getStreamId(), "v");
             case 18:
                 k_2.f((F_2) obj, "$this$item");
-                return new A.c_2(VodUtilsKt.requirePositiveSpan(F_2.b));
+                return new A.c_2(VodUtilsKt.requirePositiveSpan(((F_2) obj).b));
             case 19:
                 SeriesEntity seriesEntity = (SeriesEntity) obj;
                 k_2.f(seriesEntity, "it");

@@ -303,7 +303,7 @@ public final class LiveScreenContent implements e5.e_2 {
         e5.a_2 previewIdInit = (e5.a_2) previewIdFactory;
         composer.p(false);
         b0_2 previewStreamId = (b0_2) R4.n_2.N(noInputs, null, previewIdInit, composer, 3072, 6);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(-1370294085);
         Object playerHolder = composer.L();
         if (playerHolder == empty) {
