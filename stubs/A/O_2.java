@@ -21,7 +21,7 @@ public final class O_2 {
         public final IntValue b;
         public final IntValue c;
 
-        Position(IntValue index, IntValue offset) {
+        public Position(IntValue index, IntValue offset) {
             this.b = index;
             this.c = offset;
         }
@@ -31,7 +31,7 @@ public final class O_2 {
     public static final class IntValue {
         private final IntSupplier read;
 
-        IntValue(IntSupplier read) {
+        public IntValue(IntSupplier read) {
             this.read = read;
         }
 

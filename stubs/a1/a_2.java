@@ -79,4 +79,9 @@ public final class a_2 {
     public static void C(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    /** modifier.clip(RoundedCornerShape(radius.dp)). */
+    public static b0.q_2 i(float radius, androidx.compose.ui.Modifier modifier) {
+        return b0.Modifiers.of(b0.Ui.clip(b0.Modifiers.real(modifier), b0.Ui.roundedCornerShape(radius)));
+    }
 }

@@ -6,7 +6,12 @@ package b0
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
@@ -25,6 +30,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
@@ -34,6 +40,24 @@ fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMa
 fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
+fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+
+/** heightIn(min, max); NaN leaves a bound unspecified. */
+fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(dpOrUnspecified(min), dpOrUnspecified(max))
+
+/** widthIn(min, max); NaN leaves a bound unspecified. */
+fun widthIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(dpOrUnspecified(min), dpOrUnspecified(max))
+
+private fun dpOrUnspecified(value: Float): Dp = if (value.isNaN()) Dp.Unspecified else value.dp
+
+fun paddingValues(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
+
+fun paddingValues(all: Float): PaddingValues = PaddingValues(all.dp)
 
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 

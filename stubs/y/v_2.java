@@ -1,4 +1,4 @@
-// Adapter: minified name of androidx.compose.foundation.layout.ColumnScope; a ColumnScope that hands on to the real receiver (y.Scopes wraps it).
+// Adapter: minified name of androidx.compose.foundation.layout.ColumnScope; a ColumnScope that hands on to the real receiver (y.Scopes wraps it); a = weight(fraction).
 package y;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -13,6 +13,11 @@ public final class v_2 implements ColumnScope {
 
     v_2(ColumnScope real) {
         this.real = real;
+    }
+
+    /** Modifier.weight(weight) in a column (ColumnScopeInstance, fill = true). */
+    public static b0.q_2 a(float weight) {
+        return b0.Modifiers.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true));
     }
 
     @Override

@@ -2,23 +2,22 @@
 package z;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class f_2 implements LazyListScope {
-    public final LazyListScope real;
+public final class f_2 implements z.LazyListScope {
+    public final androidx.compose.foundation.lazy.LazyListScope real;
 
-    f_2(LazyListScope real) {
+    f_2(androidx.compose.foundation.lazy.LazyListScope real) {
         this.real = real;
     }
 
     /** item(key, content); mask bit 0 = key defaulted (contentType is always defaulted). */
-    public static void G(LazyListScope scope, Object key, Function3 content, int mask) {
-        LazyListScope real = scope instanceof f_2 ? ((f_2) scope).real : scope;
+    public static void G(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Function3 content, int mask) {
+        androidx.compose.foundation.lazy.LazyListScope real = scope instanceof f_2 ? ((f_2) scope).real : scope;
         real.item((mask & 1) != 0 ? null : key, null, (Function3) P.Lambdas.adapt(content));
     }
 

@@ -1,4 +1,4 @@
-// Adapter: minified name of androidx.compose.foundation.layout.PaddingKt and OffsetKt: j = padding(all), k = padding(horizontal, vertical), l = its $default form, m = padding(start, top, end, bottom) $default, h = offset(x, y).
+// Adapter: minified name of androidx.compose.foundation.layout.PaddingKt and OffsetKt: j = padding(all), k = padding(horizontal, vertical), l = its $default form, m = padding(start, top, end, bottom) $default, h = offset(x, y). Also a = PaddingValues(horizontal, vertical), c = PaddingValues(all).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -30,5 +30,15 @@ public final class a_2 {
 
     public static b0.q_2 h(Modifier modifier, float x, float y) {
         return Modifiers.of(Ui.offset(Modifiers.real(modifier), x, y));
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static y.K a(float horizontal, float vertical) {
+        return new y.K(b0.Ui.paddingValues(horizontal, vertical));
+    }
+
+    /** PaddingValues(all). */
+    public static y.K c(float all) {
+        return new y.K(b0.Ui.paddingValues(all));
     }
 }
