@@ -1,0 +1,9 @@
+// Adapter: minified name of coil3's RealImageLoader.Options holder: c = the default options (the loader is the app's singleton one).
+package z3;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static final Object c = new Object();
+}
