@@ -159,7 +159,7 @@ import profiles.ProfileEditorDialog
 import profiles.ProfilesScreenSingletons
 import profiles.ProfilesTopBarActions
 import profiles.profileList
-import theme.AppColors
+import theme.ComposeColors as AppColors
 import theme.focusHighlight
 import widgets.DeviceIdCardContent
 import widgets.PairingTopBarActions

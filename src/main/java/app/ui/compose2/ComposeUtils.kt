@@ -113,7 +113,7 @@ import app.iptv.core.LanguageDetector
 import profiles.Avatars
 import prompt.PromptDialog
 import screen.ScreenContainer
-import theme.AppColors
+import theme.ComposeColors as AppColors
 import theme.focusBorder
 
 object ComposeUtils {
