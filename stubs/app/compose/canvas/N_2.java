@@ -1,7 +1,8 @@
-// Adapter: minified name of androidx.compose.ui.graphics.RectangleShapeKt placed in a repo package; a = RectangleShape.
+// Adapter: minified name of androidx.compose.ui.graphics.RectangleShapeKt placed in a repo package; a = RectangleShape. Also (ColorKt merged in) d(argb) = Color, p = Black, q = White, A = toArgb.
 package app.compose.canvas;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class N_2 {
@@ -9,4 +10,30 @@ public final class N_2 {
     }
 
     public static final Shape a = RectangleShapeKt.getRectangleShape();
+
+    /** Color(argb) as its packed long. */
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color.Black. */
+    public static long p() {
+        return ColorKt.Color(0xFF000000L);
+    }
+
+    /** Color.White. */
+    public static long q() {
+        return ColorKt.Color(0xFFFFFFFFL);
+    }
+
+    /** toArgb(color). */
+    public static int A(long color) {
+        try {
+            return (int) TO_ARGB.invokeExact(color);
+        } catch (Throwable t) {
+            throw P.Mh.rethrow(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle TO_ARGB = P.Mh.find(ColorKt.class, "toArgb-8_81llA", int.class, long.class);
 }
