@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
-import builders.ContentBuilder
+import app.vod.NavGraphContent as ContentBuilder
 import callbacks.BoundAction
 import callbacks.BoundCallback
 import callbacks.ConnectionDialogRestarter
@@ -20,7 +20,7 @@ import callbacks.PickerBackAction
 import com.solritor.iptv.data.model.ChannelEntity
 import com.solritor.iptv.data.model.ConnectionEntity
 import com.solritor.iptv.ui.multiscreen.MultiScreenViewModel
-import composables.NavHostRestarter
+import app.tvguide.ScreenCallbackInvoker as NavHostRestarter
 import composables.NavigationIconContent
 import composables.TitleContent
 import connections.CancelButton
@@ -29,7 +29,7 @@ import connections.DismissRequest
 import connections.FieldInitializer
 import connections.SaveButton
 import dialogs.ConnectionFormContent
-import graph.GraphDependencies
+import app.injection.DeepLinkData as GraphDependencies
 import initializers.ValueInitializer
 import multiscreen.ChannelPickerRestarter
 import multiscreen.MultiScreenRestarter
@@ -237,10 +237,14 @@ abstract class AppUtils {
             return R4.p_2(initializer)
         }
 
+        @JvmStatic
+        @JvmName("singletonListOf")
         fun singletonList(element: Any?): List<Any?> {
             return Collections.singletonList(element)
         }
 
+        @JvmStatic
+        @JvmName("listOfArgs")
         fun listOfElements(vararg elements: Any?): List<Any?> {
             if (elements.size > 0) {
                 return elements.asList()
@@ -1202,10 +1206,12 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
+        @JvmName("NavigationHost")
         fun AppNavHost(
             navController: androidx.navigation.E_2,
             dependencies: GraphDependencies,
-            onExit: () -> Unit,
+            onExit: e5.a_2,
             composer: P.p_2,
             changed: Int
         ) {
@@ -1921,6 +1927,7 @@ abstract class AppUtils {
             return T4.b_2.l
         }
 
+        @JvmStatic
         fun addNavDestination(
             graphBuilder: androidx.navigation.B_2,
             route: String,
