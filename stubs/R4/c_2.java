@@ -1,4 +1,4 @@
-// Adapter: R8-merged bucket (also the member-less base class of app.repository.CacheResult and IndexedResult); D = Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt); u = the app's section title (app code merged here: a restartable composable drawing the title as a heading).
+// Adapter: R8-merged bucket (also the member-less base class of app.repository.CacheResult and IndexedResult); D = Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt); u = the app's section title (app code merged here: a restartable composable drawing the title as a heading). q(nativeKeyCode) = Compose Key. n/o = Image(painter / bitmap, …), L = ContextCompat.getColor.
 package R4;
 
 import androidx.compose.runtime.Composer;
@@ -47,5 +47,39 @@ public class c_2 {
             u(title, (Composer) composer, P.d_2.Z(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** Key(nativeKeyCode) (androidx.compose.ui.input.key), as its packed long. */
+    public static long q(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) (foundation ImageKt; colorFilter dropped and defaulted). */
+    public static void n(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, b0.Modifiers.real(modifier),
+                (androidx.compose.ui.Alignment) b0.b_2.real(alignment), contentScale, alpha, null, composer, changed, defaults | 1 << 6);
+    }
+
+    private static final java.lang.invoke.MethodHandle IMAGE_BITMAP = P.Mh.find(androidx.compose.foundation.ImageKt.class,
+            "Image-5h-nEew", void.class, androidx.compose.ui.graphics.ImageBitmap.class, String.class, Modifier.class,
+            androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class, float.class,
+            androidx.compose.ui.graphics.ColorFilter.class, int.class, Composer.class, int.class, int.class);
+
+    /** Image(bitmap, contentDescription, modifier) with every other parameter defaulted. */
+    public static void o(i0.h_2 bitmap, String contentDescription, Modifier modifier, Composer composer) {
+        try {
+            IMAGE_BITMAP.invokeExact(bitmap.real(), contentDescription, b0.Modifiers.real(modifier), (androidx.compose.ui.Alignment) null,
+                    (androidx.compose.ui.layout.ContentScale) null, 0f, (androidx.compose.ui.graphics.ColorFilter) null, 0, composer, 0,
+                    0b11111000);
+        } catch (Throwable t) {
+            throw P.Mh.rethrow(t);
+        }
+    }
+
+    /** ContextCompat.getColor(context, id). */
+    public static int L(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getColor(context, id);
     }
 }

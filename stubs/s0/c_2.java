@@ -1,4 +1,4 @@
-// Adapter: R8-merged bucket of material icon getters (ImageVector as o0.f_2): i = Add, n = Home, t = Lock, u = Share. Also (guessed from their use) k = Info, l = Close, v = Outlined.Face; j_2 caches an icon built in app code.
+// Adapter: R8-merged bucket of material icon getters (ImageVector as o0.f_2): i = Add, n = Home, t = Lock, u = Share. Also (guessed from their use) k = Info, l = Close, v = Outlined.Face; j_2 caches an icon built in app code. w(event) = KeyEventType.
 package s0;
 
 import androidx.compose.material.icons.Icons;
@@ -36,5 +36,17 @@ public final class c_2 {
 
     public static o0.f_2 v() {
         return new o0.f_2(androidx.compose.material.icons.outlined.FaceKt.getFace(Icons.Outlined.INSTANCE));
+    }
+
+    /** The KeyEventType of a platform key event (KeyEvent.type): 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+    public static int w(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }
