@@ -1,12 +1,12 @@
-// Adapter: minified name of androidx.compose.material3.ButtonColors; wraps the real colours.
+// Adapter: minified name of androidx.compose.material3.ButtonColors; wraps the real colours. Its readable copy material.ButtonColors extends it.
 package M;
 
 import androidx.compose.material3.ButtonColors;
 
-public final class C_2 {
+public class C_2 {
     public final ButtonColors real;
 
-    C_2(ButtonColors real) {
+    protected C_2(ButtonColors real) {
         this.real = real;
     }
 

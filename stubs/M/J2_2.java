@@ -26,12 +26,12 @@ public final class J2_2 {
     private static final int DROPPED = 1 << 4 | 1 << 6 | 1 << 8 | 1 << 15;
 
     public static void b(String text, Modifier modifier, long color, long fontSize, O0.k_2 fontWeight, long letterSpacing,
-            U0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+            U0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         try {
             TEXT.invokeExact(text, b0.Modifiers.real(modifier), color, fontSize, (FontStyle) null, O0.k_2.real(fontWeight),
                     (FontFamily) null, letterSpacing, (TextDecoration) null, U0.i_2.real(textAlign), lineHeight, overflow, softWrap,
-                    maxLines, minLines, (Function1) null, style, composer, changed, changed1, defaults | DROPPED);
+                    maxLines, minLines, (Function1) null, J0.J_2.real(style), composer, changed, changed1, defaults | DROPPED);
         } catch (Throwable t) {
             throw P.Mh.rethrow(t);
         }

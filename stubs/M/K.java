@@ -1,12 +1,12 @@
-// Adapter: minified name of androidx.compose.material3.CardColors; wraps the real colours.
+// Adapter: minified name of androidx.compose.material3.CardColors; wraps the real colours. Its readable copies (material.CardColors, CardColorSet) extend it.
 package M;
 
 import androidx.compose.material3.CardColors;
 
-public final class K {
+public class K {
     public final CardColors real;
 
-    K(CardColors real) {
+    protected K(CardColors real) {
         this.real = real;
     }
 

@@ -89,6 +89,9 @@ fun onPreviewKeyEvent(modifier: Modifier, handler: (android.view.KeyEvent) -> Bo
 
 fun roundedCornerShape(radius: Float): Shape = RoundedCornerShape(radius.dp)
 
+/** darkColorScheme() with its defaults. */
+fun darkScheme(): androidx.compose.material3.ColorScheme = androidx.compose.material3.darkColorScheme()
+
 /** Color's long as a Color. */
 fun color(value: Long): Color = Color(value.toULong())
 

@@ -1,0 +1,18 @@
+// Adapter: readable-package name of the material3 button facade M.s0_2: IconButton = TextButton(onClick, modifier, enabled, shape, colors, elevation, content) in its R8 shape.
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonDefaults {
+    private ButtonDefaults() {
+    }
+
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, M.C_2 colors, Object elevation,
+            Function3 content, Composer composer, int changed, int defaults) {
+        M.s0_2.i(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+}
