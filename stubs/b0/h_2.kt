@@ -3,7 +3,7 @@ package b0
 
 import androidx.compose.ui.Alignment
 
-class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real {
+class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, ui.VerticalAlignment, ui.VerticalAlign {
     override fun equals(other: Any?): Boolean = if (other is h_2) real == other.real else real == other
 
     override fun hashCode(): Int = real.hashCode()
