@@ -3,7 +3,7 @@ package y
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class P_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+class P_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, layout.RowMeasurePolicy, layout.RowPolicy {
     override fun equals(other: Any?): Boolean = if (other is P_2) real == other.real else real == other
 
     override fun hashCode(): Int = real.hashCode()

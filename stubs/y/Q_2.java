@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class Q_2 implements RowScope {
+public final class Q_2 implements RowScope, layout.ButtonRowScope {
     public final RowScope real;
 
     Q_2(RowScope real) {

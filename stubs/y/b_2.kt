@@ -3,7 +3,7 @@ package y
 
 import androidx.compose.foundation.layout.Arrangement
 
-class b_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real {
+class b_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, layout.HorizontalArrangement {
     override fun equals(other: Any?): Boolean = if (other is b_2) real == other.real else real == other
 
     override fun hashCode(): Int = real.hashCode()

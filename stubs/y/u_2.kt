@@ -3,7 +3,7 @@ package y
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class u_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+class u_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, layout.ColumnMeasurePolicy {
     override fun equals(other: Any?): Boolean = if (other is u_2) real == other.real else real == other
 
     override fun hashCode(): Int = real.hashCode()
