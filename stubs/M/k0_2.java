@@ -14,9 +14,9 @@ public final class k0_2 {
     private static final MethodHandle ICON = P.Mh.find(IconKt.class, "Icon-ww6aTOc", void.class, ImageVector.class, String.class,
             Modifier.class, long.class, Composer.class, int.class, int.class);
 
-    public static void b(o0.f_2 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void b(vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         try {
-            ICON.invokeExact(o0.f_2.real(icon), contentDescription, b0.Modifiers.real(modifier), tint, composer, changed, defaults);
+            ICON.invokeExact((icon == null ? null : icon.real), contentDescription, b0.Modifiers.real(modifier), tint, composer, changed, defaults);
         } catch (Throwable t) {
             throw P.Mh.rethrow(t);
         }

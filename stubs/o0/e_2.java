@@ -1,10 +1,10 @@
-// Adapter: minified name of androidx.compose.ui.graphics.vector.ImageVector.Builder (its Kotlin default constructor: tintColor and tintBlendMode may default); a = addPath$default(pathData, fillType, fill), b() = build.
+// Adapter: minified name of androidx.compose.ui.graphics.vector.ImageVector.Builder (its Kotlin default constructor: tintColor and tintBlendMode may default); a = addPath$default(pathData, fillType, fill), b() = build. Its readable copies (vector.ImageVectorBuilder, VectorIconBuilder) extend it.
 package o0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     public final ImageVector.Builder real;
 
     /** mask bit 5 = tintColor defaulted (Unspecified), bit 6 = tintBlendMode defaulted (the only one used), bit 7 = autoMirror defaulted. */
@@ -14,8 +14,11 @@ public final class e_2 {
                 (mask & 1 << 7) == 0 && autoMirror);
     }
 
-    public static void a(e_2 builder, List pathData, int pathFillType, app.compose.canvas.W_2 fill) {
-        b0.Ui.addPath(builder.real, pathData, pathFillType, fill == null ? null : fill.real);
+    /** The fill an app.compose.canvas.W_2, a real Brush or null; the path nodes real or readable ones (vector.Node). */
+    public static void a(e_2 builder, List pathData, int pathFillType, Object fill) {
+        androidx.compose.ui.graphics.Brush brush = fill instanceof app.compose.canvas.W_2 ? ((app.compose.canvas.W_2) fill).real
+                : (androidx.compose.ui.graphics.Brush) fill;
+        b0.Ui.addPath(builder.real, vector.Node.real(pathData), pathFillType, brush);
     }
 
     public f_2 b() {

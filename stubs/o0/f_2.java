@@ -1,13 +1,11 @@
-// Adapter: minified name of androidx.compose.ui.graphics.vector.ImageVector; wraps the real vector.
+// Adapter: minified name of androidx.compose.ui.graphics.vector.ImageVector; wraps the real vector; its readable copies vector.ImageVector and VectorIcon are its superclasses.
 package o0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class f_2 {
-    public final ImageVector real;
-
+public final class f_2 extends vector.VectorIcon {
     public f_2(ImageVector real) {
-        this.real = real;
+        super(real);
     }
 
     /** The real vector; null for null. */

@@ -1,0 +1,10 @@
+// Adapter: readable-package name of androidx.compose.ui.graphics.vector.PathNode.MoveTo.
+package vector;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class MoveToNode extends Node {
+    public MoveToNode(float x, float y) {
+        super(new PathNode.MoveTo(x, y));
+    }
+}

@@ -1,0 +1,11 @@
+// Adapter: readable-package name of androidx.compose.ui.graphics.vector.PathNode's objects: CLOSE = PathNode.Close.
+package vector;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class PathNodes {
+    private PathNodes() {
+    }
+
+    public static final PathNode CLOSE = PathNode.Close.INSTANCE;
+}
