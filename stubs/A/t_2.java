@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
-public final class t_2 implements LazyGridItemScope {
+public final class t_2 implements LazyGridItemScope, grid.LazyGridItemScope {
     public final LazyGridItemScope real;
 
     public t_2(LazyGridItemScope real) {

@@ -1,4 +1,4 @@
-// Adapter: readable-package name of androidx.compose.material3.TextKt (as M.J2_2): Text = Text(String) in its R8 shape.
+// Adapter: readable-package name of androidx.compose.material3.TextKt (as M.J2_2): Text, label and text = Text(String) in its R8 shape.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,20 @@ public final class MaterialText {
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, O0.k_2 fontWeight, long letterSpacing, U0.i_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void label(String text, Modifier modifier, long color, long fontSize, O0.k_2 fontWeight, long letterSpacing, U0.i_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, O0.k_2 fontWeight, long letterSpacing, U0.i_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,

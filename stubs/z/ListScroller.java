@@ -3,7 +3,7 @@ package z;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public class ListScroller {
+public class ListScroller implements lazylist.ListState, lazylist.ListScroller {
     public final LazyListState real;
     public final A.O_2.Position d;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class f_2 implements z.LazyListScope {
+public final class f_2 implements z.LazyListScope, lazy.LazyListScope {
     public final androidx.compose.foundation.lazy.LazyListScope real;
 
     f_2(androidx.compose.foundation.lazy.LazyListScope real) {

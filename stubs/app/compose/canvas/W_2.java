@@ -3,7 +3,7 @@ package app.compose.canvas;
 
 import androidx.compose.ui.graphics.Brush;
 
-public final class W_2 {
+public class W_2 {
     public final Brush real;
 
     public W_2(long color) {

@@ -1,0 +1,6 @@
+// Adapter: readable-package name of androidx.compose.ui.Modifier.Companion (the empty modifier b0.n_2.a, which implements it).
+package modifier;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    ModifierCompanion INSTANCE = b0.n_2.a;
+}

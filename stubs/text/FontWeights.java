@@ -1,0 +1,10 @@
+// Adapter: readable-package name of the app's font weights as O0.k_2 (titleWeight taken as Bold, channelNameWeight as Medium).
+package text;
+
+public final class FontWeights {
+    private FontWeights() {
+    }
+
+    public static final O0.k_2 titleWeight = O0.k_2.p;
+    public static final O0.k_2 channelNameWeight = O0.k_2.n;
+}
