@@ -55,4 +55,10 @@ public class a_2 {
     public static int w(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** border(width dp, color, shape). */
+    public static b0.q_2 s(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return b0.Modifiers.of(androidx.compose.foundation.BorderKt.border(b0.Modifiers.real(modifier),
+                b0.Ui.borderStroke(width, b0.Ui.solidColor(color)), shape));
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: R8-merged bucket of material icon getters (ImageVector as o0.f_2): q = Add; p caches the settings icon built in app code. Also (guessed from their use) k = DateRange, l = Outlined.Info, m = Settings, n = Favorite, o = Create, p = PlayArrow, r = Star.
+// Adapter: R8-merged bucket of material icon getters (ImageVector as o0.f_2): q = Add; p caches the settings icon built in app code. Also (guessed from their use) k = DateRange, l = Outlined.Info, m = Settings, n = Favorite, o = Create, p = PlayArrow, r = Star. y = roundToInt; field r caches an icon built in app code.
 package h5;
 
 import androidx.compose.material.icons.Icons;
@@ -41,4 +41,12 @@ public final class a_2 {
     public static o0.f_2 r() {
         return new o0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
     }
+
+    /** roundToInt (kotlin.math). */
+    public static int y(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Another icon built in app code, cached here by its caller on first use. */
+    public static o0.f_2 r;
 }

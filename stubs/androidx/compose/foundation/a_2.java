@@ -1,4 +1,4 @@
-// Adapter: minified name of androidx.compose.foundation.BackgroundKt and ClickableKt: b = background(color, shape), a = background(brush), f = clickable (its Kotlin $default form without role).
+// Adapter: minified name of androidx.compose.foundation.BackgroundKt and ClickableKt: b = background(color, shape), a = background(brush), f = clickable (its Kotlin $default form without role). c = background(color).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -25,5 +25,10 @@ public final class a_2 {
     public static b0.q_2 f(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return Modifiers.of(Ui.clickable(Modifiers.real(modifier), (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
                 (Function0<Unit>) onClick));
+    }
+
+    /** background(color) with the default RectangleShape. */
+    public static b0.q_2 c(Modifier modifier, long color) {
+        return b(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
 }

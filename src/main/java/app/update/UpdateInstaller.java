@@ -54,7 +54,7 @@ public final class UpdateInstaller {
             return;
         }
         try {
-            Uri uri = FileProvider.d(context, context.getPackageName() + ".fileprovider", file);
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             f5.k_2.e(uri, "getUriForFile(...)");
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, "application/vnd.android.package-archive");

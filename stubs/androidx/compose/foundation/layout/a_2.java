@@ -1,4 +1,4 @@
-// Adapter: minified name of androidx.compose.foundation.layout.PaddingKt and OffsetKt: j = padding(all), k = padding(horizontal, vertical), l = its $default form, m = padding(start, top, end, bottom) $default, h = offset(x, y). Also a = PaddingValues(horizontal, vertical), c = PaddingValues(all).
+// Adapter: minified name of androidx.compose.foundation.layout.PaddingKt and OffsetKt: j = padding(all), k = padding(horizontal, vertical), l = its $default form, m = padding(start, top, end, bottom) $default, h = offset(x, y). Also a = PaddingValues(horizontal, vertical), c = PaddingValues(all). d = aspectRatio.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -40,5 +40,10 @@ public final class a_2 {
     /** PaddingValues(all). */
     public static y.K c(float all) {
         return new y.K(b0.Ui.paddingValues(all));
+    }
+
+    /** aspectRatio(ratio). */
+    public static b0.q_2 d(float ratio, Modifier modifier) {
+        return b0.Modifiers.of(AspectRatioKt.aspectRatio(b0.Modifiers.real(modifier), ratio, false));
     }
 }

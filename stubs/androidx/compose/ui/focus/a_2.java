@@ -1,4 +1,4 @@
-// Adapter: minified name of androidx.compose.ui.focus.FocusRequesterModifierKt and FocusChangedModifierKt: b = focusRequester(requester), a = onFocusChanged (the state given as g0.r_2).
+// Adapter: minified name of androidx.compose.ui.focus.FocusRequesterModifierKt and FocusChangedModifierKt: b = focusRequester(requester), a = onFocusChanged (the state given as g0.r_2). c = onFocusChanged likewise.
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
@@ -18,5 +18,10 @@ public final class a_2 {
             onFocusChanged.invoke(new g0.r_2(state));
             return Unit.INSTANCE;
         }));
+    }
+
+    /** onFocusChanged, the state given as g0.r_2. */
+    public static b0.q_2 c(Modifier modifier, Function1 onFocusChanged) {
+        return a(modifier, onFocusChanged);
     }
 }

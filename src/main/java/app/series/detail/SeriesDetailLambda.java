@@ -88,7 +88,7 @@ public final class SeriesDetailLambda implements ComposeSlotFunction {
                     LazyDsl.lazyRow(
                             feedModifier,
                             null,
-                            PaddingKt.PaddingValues(2, 16),
+                            b0.Ui.paddingValues(2, 16),
                             new SpacedBy(spacerSize),
                             null, null, false, liveList, composer, 0x6186, 0xea);
                     // The trailing spacer (12) is taller than the leading one (8).
