@@ -1,4 +1,4 @@
-// Adapter: R8-merged facade of androidx.compose.runtime top-level functions (Updater.set, updateChangedFlags, mutable*StateOf, LaunchedEffect, DisposableEffect, SideEffect, currentCompositeKeyHash, rememberUpdatedState, rememberCompositionContext, collectAsState).
+// Adapter: R8-merged facade of androidx.compose.runtime top-level functions (Updater.set, updateChangedFlags, mutable*StateOf, LaunchedEffect, DisposableEffect, SideEffect, currentCompositeKeyHash, rememberUpdatedState, rememberCompositionContext, collectAsState, z = the scope of rememberCoroutineScope).
 package P;
 
 import androidx.compose.runtime.Composer;
@@ -131,5 +131,10 @@ public final class d_2 {
         @Override public boolean equals(Object other) { return other instanceof StateView && ((StateView) other).state.equals(state); }
 
         @Override public int hashCode() { return state.hashCode(); }
+    }
+
+    /** The scope rememberCoroutineScope() makes (createCompositionCoroutineScope with no extra context), as a t5.c_2. */
+    public static t5.c_2 z(Composer composer) {
+        return new t5.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: minified name of androidx.compose.foundation.lazy.LazyListScope; a LazyListScope that hands on to the real receiver; static G = item$default (key, content; contentType dropped by R8).
+// Adapter: minified name of androidx.compose.foundation.lazy.LazyListScope; a LazyListScope that hands on to the real receiver; static G = item$default (key, content; contentType dropped by R8); H = items.
 package z;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -19,6 +19,11 @@ public final class f_2 implements z.LazyListScope, lazy.LazyListScope {
     public static void G(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Function3 content, int mask) {
         androidx.compose.foundation.lazy.LazyListScope real = scope instanceof f_2 ? ((f_2) scope).real : scope;
         real.item((mask & 1) != 0 ? null : key, null, (Function3) P.Lambdas.adapt(content));
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    public void H(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
     }
 
     @Override
