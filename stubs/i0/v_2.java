@@ -8,6 +8,8 @@ public class v_2 {
     public static final long c = ColorKt.Color(0xFFFFFFFF);
     public static final long f = 0L;
     public static final long g = 16L;
+    /** Color's $stable flag (0: stable). */
+    public static final int h = 0;
 
     public final long a;
 
