@@ -1,4 +1,4 @@
-// Adapter: the Room member of an R8-merged static bucket: P = androidx.room.util.DBUtil.query(db, query, false, null). Its other members are not here yet.
+// Adapter: members of an R8-merged static bucket: P = androidx.room.util.DBUtil.query(db, query, false, null), w = kotlin.comparisons compareValues. Its other members are not here yet.
 package Q3;
 
 import android.database.Cursor;
@@ -12,5 +12,9 @@ public class a_2 {
 
     public static Cursor P(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
+    }
+
+    public static int w(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

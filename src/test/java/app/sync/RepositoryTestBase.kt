@@ -7,7 +7,10 @@ import app.discover.DiscoverRepository
 import app.discover.PersonRepository
 import app.iptv.core.ContentFilter
 import app.iptv.core.FavoritesRepository
+import app.iptv.core.PrefsRepository
+import app.iptv.core.ProfileFilter
 import app.iptv.core.ServerAddresses
+import app.iptv.core.TelemetryReporter
 import com.solritor.iptv.data.db.SolritorDatabase
 import com.solritor.iptv.data.model.ConnectionEntity
 import com.solritor.iptv.sync.SyncApi
@@ -19,6 +22,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import profile.ProfileResolver
 import standin.XtreamPanel
 
 /**
@@ -62,6 +66,12 @@ abstract class RepositoryTestBase {
     protected val tmdbApi by lazy { AppModule.provideTmdbApi(AppModule.provideOkHttpClient()) }
     protected val discoverRepository by lazy { DiscoverRepository(tmdbApi, repository, context) }
     protected val personRepository by lazy { PersonRepository(tmdbApi, repository, ContentFilter(context)) }
+
+    /** The profile rules and telemetry, as SingletonProvider cases 24 and 2 build them. */
+    protected val profileFilter by lazy { ProfileFilter(SyncPreferences(context), AppModule.provideProfileDao(db), ContentFilter(context)) }
+    protected val telemetry by lazy {
+        TelemetryReporter(context, PrefsRepository(context), ProfileResolver(context), AppModule.provideOkHttpClient())
+    }
 
     /** Runs the main looper (viewModelScope's dispatcher) until [condition] holds. */
     protected fun waitFor(condition: () -> Boolean) {

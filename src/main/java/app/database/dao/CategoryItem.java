@@ -15,6 +15,14 @@ public final class CategoryItem {
         this.name = name;
     }
 
+    public final String component1() {
+        return this.id;
+    }
+
+    public final String component2() {
+        return this.name;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

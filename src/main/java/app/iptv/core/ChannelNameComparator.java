@@ -1,7 +1,7 @@
 package app.iptv.core;
 
 import app.database.dao.CategoryItem;
-import app.vod.ui.VodUtilsKt;
+import app.vod.ui.CategoryOrder;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -47,14 +47,14 @@ public final class ChannelNameComparator implements Comparator {
                                 && (m5.j.b0(lower1, "1", false) || m5.j.b0(lower1, "one", false)) ? 5
                                 : m5.j.b0(lower1, "france", false) && m5.j.b0(lower1, "sd", false) ? 6
                                 : m5.j.b0(lower1, "canal", false) && m5.j.b0(lower1, "live", false) ? 7
-                                : VodUtilsKt.isFrench(lower1) ? 10 : 100;
+                                : CategoryOrder.isFrench(lower1) ? 10 : 100;
                         break;
                     case "es":
                         // French names sit between the target language (1) and the rest (100).
-                        rank1 = VodUtilsKt.isSpanish(lower1) ? 1 : VodUtilsKt.isFrench(lower1) ? 50 : 100;
+                        rank1 = CategoryOrder.isSpanish(lower1) ? 1 : CategoryOrder.isFrench(lower1) ? 50 : 100;
                         break;
                     case "en":
-                        rank1 = VodUtilsKt.isEnglish(lower1) ? 1 : VodUtilsKt.isFrench(lower1) ? 50 : 100;
+                        rank1 = CategoryOrder.isEnglish(lower1) ? 1 : CategoryOrder.isFrench(lower1) ? 50 : 100;
                         break;
                     default:
                         // For any other language every name gets 100, so ranks never differ.
@@ -78,13 +78,13 @@ public final class ChannelNameComparator implements Comparator {
                                 && (m5.j.b0(lower2, "1", false) || m5.j.b0(lower2, "one", false)) ? 5
                                 : m5.j.b0(lower2, "france", false) && m5.j.b0(lower2, "sd", false) ? 6
                                 : m5.j.b0(lower2, "canal", false) && m5.j.b0(lower2, "live", false) ? 7
-                                : VodUtilsKt.isFrench(lower2) ? 10 : 100;
+                                : CategoryOrder.isFrench(lower2) ? 10 : 100;
                         break;
                     case "es":
-                        rank2 = VodUtilsKt.isSpanish(lower2) ? 1 : VodUtilsKt.isFrench(lower2) ? 50 : 100;
+                        rank2 = CategoryOrder.isSpanish(lower2) ? 1 : CategoryOrder.isFrench(lower2) ? 50 : 100;
                         break;
                     case "en":
-                        rank2 = VodUtilsKt.isEnglish(lower2) ? 1 : VodUtilsKt.isFrench(lower2) ? 50 : 100;
+                        rank2 = CategoryOrder.isEnglish(lower2) ? 1 : CategoryOrder.isFrench(lower2) ? 50 : 100;
                         break;
                     default:
                         rank2 = 100;
@@ -99,31 +99,31 @@ public final class ChannelNameComparator implements Comparator {
                 String name1 = ((CategoryItem) obj).name;
                 String lower1 = (name1 == null ? "" : name1).toLowerCase(locale);
                 String language = this.language;
-                // Year tiers come first: 2026, 2025 and 2024 rank 1 to 3 with isPrioritized and 4
+                // Year tiers come first: 2026, 2025 and 2024 rank 1 to 3 with isRecentCategory (a recent-titles name) and 4
                 // to 6 without. A prioritized name with 2025 ranks 2, an unprioritized one ranks
                 // 5. Other years get no tier.
-                Integer rank1 = m5.j.b0(lower1, "2026", false) && VodUtilsKt.isPrioritized(lower1) ? 1
-                        : m5.j.b0(lower1, "2025", false) && VodUtilsKt.isPrioritized(lower1) ? 2
-                        : m5.j.b0(lower1, "2024", false) && VodUtilsKt.isPrioritized(lower1) ? 3
+                Integer rank1 = m5.j.b0(lower1, "2026", false) && CategoryOrder.isRecentCategory(lower1) ? 1
+                        : m5.j.b0(lower1, "2025", false) && CategoryOrder.isRecentCategory(lower1) ? 2
+                        : m5.j.b0(lower1, "2024", false) && CategoryOrder.isRecentCategory(lower1) ? 3
                         : m5.j.b0(lower1, "2026", false) ? 4
                         : m5.j.b0(lower1, "2025", false) ? 5
                         : m5.j.b0(lower1, "2024", false) ? 6
-                        : language.equals("fr") && VodUtilsKt.isFrench(lower1) || language.equals("en") && VodUtilsKt.isEnglish(lower1)
-                        || language.equals("es") && VodUtilsKt.isSpanish(lower1) ? 20
-                        : !language.equals("fr") && VodUtilsKt.isFrench(lower1) ? 50 : 100;
+                        : language.equals("fr") && CategoryOrder.isFrench(lower1) || language.equals("en") && CategoryOrder.isEnglish(lower1)
+                        || language.equals("es") && CategoryOrder.isSpanish(lower1) ? 20
+                        : !language.equals("fr") && CategoryOrder.isFrench(lower1) ? 50 : 100;
                 String name2 = ((CategoryItem) obj2).name;
                 String lower2 = (name2 == null ? "" : name2).toLowerCase(locale);
                 // Must mirror the rules for the first name exactly, or swapped arguments stop
                 // giving opposite results.
-                Integer rank2 = m5.j.b0(lower2, "2026", false) && VodUtilsKt.isPrioritized(lower2) ? 1
-                        : m5.j.b0(lower2, "2025", false) && VodUtilsKt.isPrioritized(lower2) ? 2
-                        : m5.j.b0(lower2, "2024", false) && VodUtilsKt.isPrioritized(lower2) ? 3
+                Integer rank2 = m5.j.b0(lower2, "2026", false) && CategoryOrder.isRecentCategory(lower2) ? 1
+                        : m5.j.b0(lower2, "2025", false) && CategoryOrder.isRecentCategory(lower2) ? 2
+                        : m5.j.b0(lower2, "2024", false) && CategoryOrder.isRecentCategory(lower2) ? 3
                         : m5.j.b0(lower2, "2026", false) ? 4
                         : m5.j.b0(lower2, "2025", false) ? 5
                         : m5.j.b0(lower2, "2024", false) ? 6
-                        : language.equals("fr") && VodUtilsKt.isFrench(lower2) || language.equals("en") && VodUtilsKt.isEnglish(lower2)
-                        || language.equals("es") && VodUtilsKt.isSpanish(lower2) ? 20
-                        : !language.equals("fr") && VodUtilsKt.isFrench(lower2) ? 50 : 100;
+                        : language.equals("fr") && CategoryOrder.isFrench(lower2) || language.equals("en") && CategoryOrder.isEnglish(lower2)
+                        || language.equals("es") && CategoryOrder.isSpanish(lower2) ? 20
+                        : !language.equals("fr") && CategoryOrder.isFrench(lower2) ? 50 : 100;
                 return Q3.a_2.w(rank1, rank2);
             }
         }

@@ -4,9 +4,11 @@ import android.util.Log
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.first
 
 /** Posts one telemetry event if telemetry is enabled; any failure is only logged. */
-internal suspend fun TelemetryClient.sendEvent(
+internal suspend fun TelemetryReporter.sendEvent(
         event: String,
         details: Map<String, Any?>,
         timestampMs: Long,
@@ -14,8 +16,9 @@ internal suspend fun TelemetryClient.sendEvent(
     try {
         // The enabled check sits inside the try, so a failure while reading settings is dropped
         // like any other.
-        if (!settings.isEnabled()) return
-        val profile = profileTracker.current.value
+        val prefs = PlayerPrefsKt.getPlayerPrefsStore(playerPrefs.context).data.first() as Preferences
+        if (prefs[PrefsRepository.TELEMETRY_ENABLED.key] == false) return
+        val profile = profileResolver.state.value
         val detailsJson = JSONObject()
         for ((key, value) in details) {
             // Null becomes JSONObject.NULL, so the key stays in the payload instead of being
@@ -23,10 +26,10 @@ internal suspend fun TelemetryClient.sendEvent(
             detailsJson.put(key, value ?: JSONObject.NULL)
         }
         val payload = JSONObject()
-        payload.put("device_id", deviceId)
-        payload.put("device_info", deviceInfo)
-        payload.put("profile", profile.name)
-        payload.put("profile_matched", profile.matched)
+        payload.put("device_id", metadata.value)
+        payload.put("device_info", deviceProfile.value)
+        payload.put("profile", profile.profile.name)
+        payload.put("profile_matched", profile.matchedRule)
         payload.put("event", event)
         payload.put("details", detailsJson)
         payload.put("app_version", "4.2.37")
@@ -39,7 +42,7 @@ internal suspend fun TelemetryClient.sendEvent(
                         .method("POST", payload.toString().toRequestBody(jsonMediaType))
                         .build()
         // The call blocks. Closing releases the response, and the status code is not checked.
-        httpClient.newCall(request).execute().close()
+        okHttpClient.newCall(request).execute().close()
     } catch (e: Throwable) {
         Log.v("Telemetry", "Telemetry $event drop: ${e.javaClass.simpleName}")
     }

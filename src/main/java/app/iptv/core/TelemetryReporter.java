@@ -19,7 +19,6 @@ import S4.B_2;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.regex.Pattern;
 
 /**
  * Sends named telemetry events with a details map in the application scope. Sends are throttled
@@ -27,7 +26,7 @@ import java.util.regex.Pattern;
  */
 public final class TelemetryReporter {
     public final Context context;
-    public final PlayerPreferences playerPrefs;
+    public final PrefsRepository playerPrefs;
     public final ProfileResolver profileResolver;
     public final OkHttpClient okHttpClient;
     public final Lazy metadata;
@@ -37,7 +36,7 @@ public final class TelemetryReporter {
     public final String endpointUrl;
     public final MediaType jsonMediaType;
 
-    public TelemetryReporter(Context context, PlayerPreferences playerPrefs, ProfileResolver profileResolver, OkHttpClient okHttpClient) {
+    public TelemetryReporter(Context context, PrefsRepository playerPrefs, ProfileResolver profileResolver, OkHttpClient okHttpClient) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(playerPrefs, "playerPrefs");
         Intrinsics.checkNotNullParameter(profileResolver, "profileResolver");
@@ -52,7 +51,6 @@ public final class TelemetryReporter {
         // Throttle window of 10000 ms: one send per event name every 10 seconds at most.
         this.throttleMs = 10000L;
         this.endpointUrl = ServerAddresses.of("https://telemetry.example/api/telemetry/event");
-        Pattern pattern = MediaType.d;
         this.jsonMediaType = c0_2.A("application/json; charset=utf-8");
     }
 
@@ -72,7 +70,7 @@ public final class TelemetryReporter {
                 // The timestamp is stored before the send is launched, so a send that later fails
                 // still holds back that name for the whole window.
                 concurrentHashMap.put(eventName, Long.valueOf(now));
-                A_2.r(ApplicationScope.INSTANCE, null, null, new TelemetryEventSender(this, eventName, map, now, null), 3);
+                A_2.r(ApplicationScope.INSTANCE, null, null, (scope, continuation) -> TelemetryEventSenderKt.sendEvent(this, eventName, map, now, (kotlin.coroutines.Continuation) continuation), 3);
             }
         } catch (Throwable th) {
             String message = "Telemetry outer drop: ".concat(th.getClass().getSimpleName());

@@ -1,6 +1,7 @@
 package app.live.internal
 
 import android.util.Log
+import app.sync.EpgCacheWriter
 import app.vod.ui.prioritizeLanguage
 import app.vod.ui.sortByOrder
 import com.solritor.iptv.ui.live.LiveViewModel
@@ -24,7 +25,8 @@ internal suspend fun CoroutineScope.loadChannels(
     val conn = vm.repository.getActiveConnection() ?: return
     vm.uiState.update { it.copy(connection = conn) }
 
-    launch { observeLiveSync(vm) }
+    // The live catalogue sync (6-hour throttle); the channel flows below show what it stores.
+    launch { vm.repository.syncIfStale("live", conn, false) }
 
     // Load EPG in background if the cache is completely empty and merge it into the state
     // instead of blocking Live TV loading until the XMLTV download finishes.
@@ -41,7 +43,7 @@ internal suspend fun CoroutineScope.loadChannels(
                     val batch = allChannels.take(30)
                     val now = System.currentTimeMillis()
                     val freshEpg = withContext(Dispatchers.IO) {
-                        vm.repository.xmlTvParser.fetchAndParseEpgForChannels(batch, now)
+                        EpgCacheWriter(batch, vm.repository, now).run()
                     }
                     if (freshEpg.isNotEmpty()) {
                         // Map addition: fresh entries replace existing ones with the same key.
@@ -58,12 +60,12 @@ internal suspend fun CoroutineScope.loadChannels(
         }
     }
 
-    val hidden = vm.hiddenCategories.loadHidden("live")
-    val profile = vm.profileContext.getCurrentProfile()
+    val hidden = vm.hiddenCategories.observeHidden("live")
+    val profile = vm.profileContext.loadActiveProfile()
 
     var categories = vm.repository.getLiveCategories(conn.id)
     categories = categories.filter { (id, _) -> id !in hidden }
-    categories = categories.filter { (_, name) -> vm.profileContext.isCategoryAllowed(profile, name) }
+    categories = categories.filter { (_, name) -> vm.profileContext.isAllowedByAccess(profile, name) }
     val ordered = categories.prioritizeLanguage().sortByOrder(
         vm.hiddenCategories.loadOrderList("live"),
     )
@@ -80,7 +82,7 @@ internal suspend fun CoroutineScope.loadChannels(
             categories = ordered,
             categoryCounts = categoryCounts,
             favoriteCount = favoriteCount,
-            selectedCategory = ordered.firstOrNull()?.first,
+            selectedCategory = ordered.firstOrNull()?.id,
         )
     }
 

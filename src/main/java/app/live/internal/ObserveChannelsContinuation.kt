@@ -1,13 +1,13 @@
 package app.live.internal
 
 import androidx.lifecycle.viewModelScope
+import app.iptv.core.ContentFilter
+import app.iptv.core.ProfileFilter
 import com.solritor.iptv.data.model.ConnectionEntity
 import com.solritor.iptv.ui.live.LiveViewModel
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Observes the channel Flow for the search query, favorites toggle or selected category of [state].
@@ -25,7 +25,7 @@ internal suspend fun observeChannels(
     // channels.
     val flow = if (state.searchQuery.isNotBlank()) {
         vm.repository.searchChannels(connId, state.searchQuery)
-    } else if (state.showFavoritesOnly) {
+    } else if (state.showFavorites) {
         vm.repository.getCurrentProfileIdFlow()
             .flatMapLatest { vm.repository.getFavoriteChannels(connId, profileId = it) }
     } else if (selectedCategory != null) {
@@ -35,26 +35,21 @@ internal suspend fun observeChannels(
     }
 
     // Read once per call, so a profile change during collection does not refilter.
-    val isKid = vm.profileContext.isKidProfile(vm.profileContext.getCurrentProfile())
+    val isKid = ProfileFilter.isKidProfile(vm.profileContext.loadActiveProfile())
 
     flow.collect { channels ->
         val filtered = if (isKid) {
             channels.filter { ch ->
-                vm.parentalControl.isFrenchChannel(ch.name) ||
-                    vm.parentalControl.containsKidsKeyword(ch.categoryName) ||
-                    vm.parentalControl.containsKidsKeyword(ch.name)
+                ContentFilter.isFrenchChannel(ch.name) ||
+                    ContentFilter.containsKidsKeyword(ch.categoryName) ||
+                    ContentFilter.containsKidsKeyword(ch.name)
             }
         } else {
             channels
         }
 
-        val mapped = withContext(Dispatchers.Default) {
-            filtered.map { ch ->
-                val epg = state.epgMap[ch.epgChannelId]
-                    ?: state.epgMap[ch.name]
-                mapChannelWithEpg(ch, epg)
-            }
-        }
+        // A channel carries no programme: the current one is in epgMap under its stream id.
+        val mapped = filtered
 
         if (mapped.isNotEmpty()) {
             // Never reset here: after the first non-empty list, every emission clears isLoading,
@@ -74,7 +69,7 @@ internal suspend fun observeChannels(
         vm.searchJob?.cancel()
         // Launched in viewModelScope, so the batch keeps running after this collection stops.
         vm.searchJob = vm.viewModelScope.launch {
-            loadEpgBatch(vm, first30, conn)
+            EpgRefreshJob(vm, first30, conn).run()
         }
     }
 }

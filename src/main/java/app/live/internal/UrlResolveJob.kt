@@ -6,8 +6,8 @@ import com.solritor.iptv.ui.live.LiveViewModel
 internal class UrlResolveJob(
     private val viewModel: LiveViewModel
 ) {
-    suspend fun run(pin: String): String? {
-        // The result of the pin check is passed through unchanged, including null.
+    suspend fun run(pin: String): Boolean {
+        // The result of the pin check is passed through unchanged.
         return viewModel.parentalControl.matchesParentalPin(pin)
     }
 }
