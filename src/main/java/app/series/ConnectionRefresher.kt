@@ -1,5 +1,6 @@
 package app.series
 
+import app.iptv.core.ProfileFilter
 import com.solritor.iptv.ui.series.SeriesViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -22,7 +23,7 @@ class ConnectionRefresher(
         }
 
         val profile = profileFilter.loadActiveProfile()
-        state.update { it.copy(connection = conn, isKidProfile = profileFilter.isKidProfile(profile)) }
+        state.update { it.copy(connection = conn, isKidProfile = ProfileFilter.isKidProfile(profile)) }
 
         // Écoute temps réel historique visionnage
         scope.launch {

@@ -5,7 +5,6 @@ import com.solritor.iptv.ui.series.SeriesViewModel
 import app.sync.ContentFlows
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
-import app.devices.ProfileStateCombiner
 
 class ProfileChangeObserver(
     private val viewModel: SeriesViewModel,
@@ -13,16 +12,17 @@ class ProfileChangeObserver(
 ) {
     suspend fun run() {
         // When the profile id changes, flatMapLatest cancels the previous profile's flow.
-        val visibleEntries = viewModel.repository.syncPreferences.getCurrentProfileIdFlow()
+        val visibleEntries = viewModel.repository.getCurrentProfileIdFlow()
             .flatMapLatest(ContentFlows(null, viewModel.repository, connection.id, 5))
-        val seriesRefs = viewModel.repository.syncPreferences.getCurrentProfileIdFlow()
+        val seriesRefs = viewModel.repository.getCurrentProfileIdFlow()
             .flatMapLatest(ContentFlows(null, viewModel.repository, connection.id, 7))
         // combine emits nothing until both flows have emitted once. After that, a change in either
         // one emits again.
-        combine(
-            visibleEntries,
-            seriesRefs,
-            ProfileStateCombiner(3, null, 1)
-        ).collect(SeriesFilterCollector(viewModel, 0))
+        // The pair ProfileStateCombiner variant 1 makes (the finished series, and the started ones
+        // less those), under the Pair type SeriesFilterCollector reads; written here as its lambda
+        // group also builds ProfileUiState, not in the build.
+        combine(visibleEntries, seriesRefs) { finished, started ->
+            R4.j(finished, (started as Set<*>) - (finished as Set<*>))
+        }.collect(SeriesFilterCollector(viewModel, 0))
     }
 }

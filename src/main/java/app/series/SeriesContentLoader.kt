@@ -1,7 +1,7 @@
 package app.series
 
-import I1.prioritizeLanguageReversed
-import I1.sortByOrder
+import app.vod.ui.prioritizeLanguageReversed
+import app.vod.ui.sortByOrder
 import com.solritor.iptv.ui.series.SeriesViewModel
 import app.sync.ContentFlows
 import kotlinx.coroutines.flow.first
@@ -21,16 +21,16 @@ class SeriesContentLoader(
         val activeProfile = profileFilter.loadActiveProfile()
         // Hidden categories are removed before the access check. The saved order is applied last,
         // after language prioritisation.
-        val cats = repo.seriesDao.getSeriesCategoryItems(connectionId)
-            .filter { it.categoryId !in hidden }
-            .filter { profileFilter.isAllowedByAccess(activeProfile, it.categoryName) }
+        val cats = repo.seriesDao.getSeriesCategories(connectionId)
+            .filter { it.id !in hidden }
+            .filter { profileFilter.isAllowedByAccess(activeProfile, it.name) }
             .prioritizeLanguageReversed()
             .sortByOrder(hiddenCategories.loadOrderList("series"))
 
         val counts = repo.getSeriesCategoryCounts(connectionId)
 
         // first() takes a single snapshot. Later emissions don't update favoriteCount.
-        val favCount = repo.syncPreferences.getCurrentProfileIdFlow()
+        val favCount = repo.getCurrentProfileIdFlow()
             .flatMapLatest(ContentFlows(null, repo, connectionId, 2))
             .first().size
 

@@ -1,6 +1,6 @@
 package app.series;
 
-import G4.ContentFilter;
+import app.iptv.core.ContentFilter;
 
 import com.solritor.iptv.data.model.SeriesEntity;
 import com.solritor.iptv.ui.series.SeriesViewModel;

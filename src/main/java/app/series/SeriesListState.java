@@ -2,7 +2,9 @@ package app.series;
 
 import A0.E_2;
 
+import app.database.dao.CategoryItem;
 import com.solritor.iptv.data.model.ConnectionEntity;
+import com.solritor.iptv.data.model.SeriesEntity;
 
 import collections.util.k_2;
 
@@ -15,17 +17,17 @@ import java.util.Set;
  * copy$default mask, equals, hashCode and toString, or copies and comparisons silently drop it.
  */
 public final class SeriesListState {
-    public final List actorMatches;
-    public final List categories;
-    public final Map categoryCounts;
+    public final List<SeriesEntity> actorMatches;
+    public final List<CategoryItem> categories;
+    public final Map<String, Integer> categoryCounts;
     public final ConnectionEntity connection;
     public final int favoriteCount;
-    public final Set fullyWatchedIds;
-    public final List items;
+    public final Set<Integer> fullyWatchedIds;
+    public final List<SeriesEntity> items;
     public final boolean isKidProfile;
     public final boolean isLoading;
     public final boolean isSearching;
-    public final Set inProgressIds;
+    public final Set<Integer> inProgressIds;
     public final String pendingAdultCategory;
     public final String searchQuery;
     public final String selectedCategory;
@@ -35,7 +37,7 @@ public final class SeriesListState {
      * connection, selectedCategory, searchQuery and pendingAdultCategory may be null here, but a
      * null collection is rejected.
      */
-    public SeriesListState(ConnectionEntity connectionEntity, List list, Map map, int i, String str, List list2, String str2, boolean isSearching, boolean isLoading, Set set, Set set2, boolean z, String str3, boolean isKidProfile, List list3) {
+    public SeriesListState(ConnectionEntity connectionEntity, List<CategoryItem> list, Map<String, Integer> map, int i, String str, List<SeriesEntity> list2, String str2, boolean isSearching, boolean isLoading, Set<Integer> set, Set<Integer> set2, boolean z, String str3, boolean isKidProfile, List<SeriesEntity> list3) {
         k_2.f(list, "categories");
         k_2.f(map, "categoryCounts");
         k_2.f(list2, "items");

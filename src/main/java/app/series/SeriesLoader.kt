@@ -5,6 +5,7 @@ import app.iptv.core.ProfileFilter
 import app.iptv.core.ContentFilter
 import com.solritor.iptv.data.model.ConnectionEntity
 import com.solritor.iptv.data.model.SeriesEntity
+import app.vod.SeriesListUpdateCollector
 import com.solritor.iptv.ui.series.SeriesViewModel
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -32,23 +33,23 @@ class SeriesLoader(
             "__favorites" -> {
                 // flatMapLatest restarts the favorites query whenever the current profile id
                 // changes and drops the previous profile's query.
-                repository.syncPreferences.getCurrentProfileIdFlow().flatMapLatest { pid -> repository.seriesDao.getFavoriteSeries (connection.id, pid) }.collect { list ->
+                repository.getCurrentProfileIdFlow().flatMapLatest { pid -> repository.seriesDao.observeFavorites(connection.id, pid) }.collect { list ->
 
                     viewModel.state.update {
-                        it.copy (
-                            items = list, isLoading = false,
-                            visibleCount = it.visibleCount)
+                        it.copy(
+                            items = list, isLoading = false
+                        )
                     }
                 }
                 // Reached only once the collected flow completes.
                 return
             }
-            "__recent" -> { repository.seriesDao.getRecentSeries (connection.id).collect { list -> viewModel.state.update { it.copy (items = list, isLoading = false, visibleCount = it.visibleCount)
+            "__recent" -> { repository.seriesDao.observeRecent(connection.id).collect { list -> viewModel.state.update { it.copy(items = list, isLoading = false)
             } }
                 return
             }
-            "__history" -> { repository.syncPreferences.getCurrentProfileIdFlow().flatMapLatest { pid -> repository.seriesDao.getWatchHistorySeries (connection.id, pid) }
-                .collect { list -> viewModel.state.update { it.copy (items = list, isLoading = false, visibleCount = it.visibleCount)
+            "__history" -> { repository.getCurrentProfileIdFlow().flatMapLatest { pid -> repository.seriesDao.observeWatched(connection.id, pid) }
+                .collect { list -> viewModel.state.update { it.copy(items = list, isLoading = false)
                 } }
                 return
             }
@@ -56,11 +57,11 @@ class SeriesLoader(
                 when {
                     // A non-blank query wins over the selected category, and the adult-category
                     // check below then stays false.
-                    query.isNotBlank() -> repository.seriesDao.searchSeries (connection.id, query)
+                    query.isNotBlank() -> repository.seriesDao.searchSeries(connection.id, query)
                     // A category id absent from filter.categories still loads but is never treated
                     // as adult.
-                    category != null -> repository.seriesDao.getSeriesByCategory (connection.id, category)
-                    else -> repository.seriesDao.getAllSeries (connection.id)
+                    category != null -> repository.seriesDao.observeByCategory(connection.id, category)
+                    else -> repository.seriesDao.observeForConnection(connection.id)
                 }
             }
         }
@@ -68,27 +69,14 @@ class SeriesLoader(
         // Filtrage parental par categorie
         val isAdultCategory = category != null && query.isBlank() &&
             filter.categories.firstOrNull { it.id == category }
-                ?.let { ParentalRules.matchesAdultPattern (it.name) } == true
+                ?.let { ParentalRules.matchesAdultPattern(it.name) } == true
 
         // Le profil actif est lu une seule fois avant la collecte
         val profile = profileFilter.loadActiveProfile()
         val isKidProfile = ProfileFilter.isKidProfile(profile)
         // Each emission is filtered with the profile and adult flag computed once above, then
         // replaces the shown items.
-        seriesFlow.collect { list ->
-            val correctlyFiltered = ContentFilter.filterByCategory(
-                list,
-                isAdultCategory,
-                isKidProfile,
-                parser = { _, cat -> ParentalRules.parse(cat).all }
-            )
-            viewModel.state.update {
-                it.copy(
-                    items = correctlyFiltered,
-                    isLoading = false
-                )
-            }
-        }
+        seriesFlow.collect(SeriesListUpdateCollector(viewModel, isAdultCategory, isKidProfile))
     }
 
 }

@@ -11,7 +11,7 @@ class WatchHistoryCollector(
     suspend fun run() {
         // Equal consecutive history lists are skipped, so an unchanged history doesn't start
         // another category reload.
-        viewModel.repository.seriesDao.watchHistory(connection.id)
+        viewModel.repository.seriesDao.observeCount(connection.id)
             .distinctUntilChanged()
             .collect(WatchHistorySeriesCollector(viewModel, connection, 0))
     }

@@ -37,7 +37,7 @@ class WatchHistorySeriesCollector(
             .filter { it.streamType == "series" }
             .mapNotNull { item ->
                 val seriesId = item.seriesId ?: return@mapNotNull null
-                val entity = viewModel.repository.seriesDao.findSeries(connection.id, seriesId)
+                val entity = viewModel.repository.seriesDao.getSeriesEntity(connection.id, seriesId)
                 entity ?: SeriesEntity(
                     seriesId,
                     item.name,
@@ -52,6 +52,6 @@ class WatchHistorySeriesCollector(
             }
         // distinctBy keeps the first occurrence, so history order decides which entry survives.
         val distinctSeries = seriesEntities.distinctBy { it.seriesId }
-        viewModel.state.update { it.copy(series = distinctSeries, isLoading = false) }
+        viewModel.state.update { it.copy(items = distinctSeries, isLoading = false) }
     }
 }

@@ -3,6 +3,7 @@ package app.sync
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 
 /**
  * Streams of one playlist that follow the latest id from [profileIds].
@@ -55,5 +56,23 @@ suspend fun contentFlows(
     }
     ContentFlowKind.FOLLOWED_SERIES -> profileIds.flatMapLatest { profileId ->
         repository.seriesDao.observeFavorites(playlistId, profileId ?: 1L)
+    }
+}
+
+/**
+ * The flatMapLatest transform of the series screen: for a profile id, kind 2 its favourite series
+ * (SeriesContentLoader's count), 5 the ids of the series it has finished, any other kind (7) the
+ * ids of the series it has started (ProfileChangeObserver's watch progress).
+ */
+class ContentFlows(
+    private val completion: Any?,
+    private val repository: IptvRepository,
+    private val playlistId: Long,
+    private val kind: Int,
+) : suspend (Long) -> Flow<Collection<Any?>> {
+    override suspend fun invoke(profileId: Long): Flow<Collection<Any?>> = when (kind) {
+        2 -> repository.seriesDao.observeFavorites(playlistId, profileId)
+        5 -> repository.seriesDao.observeFullyWatchedIds(playlistId, profileId).map { it.toSet() }
+        else -> repository.seriesDao.observeStartedIds(playlistId, profileId).map { it.toSet() }
     }
 }

@@ -22,7 +22,7 @@ internal fun VodViewModel.searchByActorInline(actor: String) {
                 .distinctBy { it.streamId }
             if (actorMovies.isEmpty()) return@launch
 
-            _state.update { s ->
+            state.update { s ->
                 if (s.searchQuery != actor) return@update s
                 val known = s.items.map { it.streamId }.toSet()
                 val added = actorMovies.filter { it.streamId !in known }

@@ -23,9 +23,9 @@ internal class ConnectionSync(private val viewModel: VodViewModel) {
                 isKidProfile = ProfileFilter.isKidProfile(activeProfile),
             )
         }
-        scope.launch(block = ConnectionVodCollector(viewModel, connection))
+        viewModel.collectVod(connection)
         viewModel.reload()
-        scope.launch(block = ProfileVodCollector(viewModel, connection))
+        viewModel.collectMyVod(connection)
         kotlinx.coroutines.delay(45_000)
         // Stop the loading indicator if no items arrived within the timeout.
         if (!viewModel.loading) {

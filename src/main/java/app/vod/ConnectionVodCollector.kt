@@ -9,11 +9,11 @@ import kotlinx.coroutines.launch
 internal fun VodViewModel.collectVod(connection: ConnectionEntity) {
     viewModelScope.launch {
         val id = connection.id
-        repository.vodDao.streamsFor(id)
+        repository.vodDao.observeCount(id)
             .distinctUntilChanged()
             .collect {
                 /* Chaque nouvelle valeur relance le chargement pour cette connexion. */
-                viewModelScope.launch { reloadVod(id) }
+                viewModelScope.launch { VodCatalogRefresh(this@collectVod, id).run() }
             }
     }
 }

@@ -1,9 +1,12 @@
 package app.vod
 
+import app.series.FilterSeriesLambda
+import app.series.copy
 import com.solritor.iptv.data.model.SeriesEntity
 import com.solritor.iptv.data.model.VodEntity
 import com.solritor.iptv.ui.series.SeriesViewModel
 import com.solritor.iptv.ui.vod.VodViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,7 +18,7 @@ internal class ListUpdateCollector(
     private val replace: Boolean,
 ) : FlowCollector<List<VodEntity>> {
     override suspend fun emit(value: List<VodEntity>) {
-        val items = withContext(Dispatchers.Default, VodFilterLambda(isSearch, value, replace, viewModel))
+        val items = withContext(Dispatchers.Default, VodFilterLambda(isSearch, value, replace, viewModel, null) as suspend CoroutineScope.() -> List<VodEntity>)
         // Only a non-empty emission sets the flag, so empty results leave isLoading as it was.
         if (items.isNotEmpty()) {
             viewModel.loading = true
@@ -39,13 +42,13 @@ internal class SeriesListUpdateCollector(
     private val replace: Boolean,
 ) : FlowCollector<List<SeriesEntity>> {
     override suspend fun emit(value: List<SeriesEntity>) {
-        val items = withContext(Dispatchers.Default, FilterSeriesLambda(isSearch, value, replace, viewModel))
+        val items = withContext(Dispatchers.Default, FilterSeriesLambda(isSearch, value, replace, viewModel, null) as suspend CoroutineScope.() -> List<SeriesEntity>)
         if (items.isNotEmpty()) {
-            viewModel.loading = true
+            viewModel.isLoading = true
         }
         viewModel.state.update { s1 ->
             val merged = items + s1.items.filter { old -> items.none { it.seriesId == old.seriesId } }
-            s1.copy(items = merged.distinctBy { it.seriesId }, isLoading = if (viewModel.loading) false else s1.isLoading)
+            s1.copy(items = merged.distinctBy { it.seriesId }, isLoading = if (viewModel.isLoading) false else s1.isLoading)
         }
     }
 }

@@ -14,16 +14,13 @@ internal fun VodViewModel.collectMyVod(conn: ConnectionEntity) {
         val id = conn.id
         // On a profile change, flatMapLatest drops the previous profile's flow, so its values stop
         // arriving.
-        repository.profileStore.currentProfileIdFlow
-            .flatMapLatest { profileId -> repository.profileFlow(id, profileId) }
+        repository.getCurrentProfileIdFlow()
+            .flatMapLatest { profileId -> repository.watchHistoryDao.observeWatchProgress(id, profileId) }
             .collect {
-                // Only these three fields change; the rest of the state keeps its values.
-                _state.update { s ->
-                    s.copy(
-                        favoriteIds = it.vodFavorites,
-                        history = it.vodHistory,
-                        rememberLastChannel = it.rememberLastChannel,
-                    )
+                // Only the finished movies change (VodState has no other per-profile field); the
+                // rest of the state keeps its values.
+                state.update { s ->
+                    s.copy(finishedVodIds = it.toSet())
                 }
             }
     }

@@ -1,5 +1,7 @@
 package app.vod
 
+import app.vod.ui.prioritizeLanguage
+import app.vod.ui.sortByOrder
 import com.solritor.iptv.ui.vod.VodViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
@@ -15,25 +17,24 @@ internal class VodCatalogRefresh(
         val repository = viewModel.repository
 
         // The "vod" key is shared by the hidden set and the saved order below.
-        val hiddenIds = categoryPrefs.loadHidden("vod")
+        val hiddenIds = categoryPrefs.observeHidden("vod")
         val activeProfile = profileFilter.loadActiveProfile()
         // Hidden ids are dropped first, then names the active profile may not access. Language
         // prioritizing runs on what remains, and the saved order is applied after it.
         val categories =
-            CategoryOrdering.prioritizeLanguage(
-                repository.vodDao
-                    .getCategories(connectionId)
-                    .filterNot { it.id in hiddenIds }
-                    .filter { profileFilter.isAllowedByAccess(activeProfile, it.name) },
-            )
+            repository.vodDao
+                .getCategories(connectionId)
+                .filterNot { it.id in hiddenIds }
+                .filter { profileFilter.isAllowedByAccess(activeProfile, it.name) }
+                .prioritizeLanguage()
 
-        val savedOrder = categoryPrefs.loadOrder("vod")
-        val orderedCategories = CategoryOrdering.order(categories, savedOrder)
+        val savedOrder = categoryPrefs.loadOrderList("vod")
+        val orderedCategories = categories.sortByOrder(savedOrder)
         val counts = repository.getVodCategoryCounts(connectionId)
         // first() reads a single snapshot for the current profile, so the count does not follow
         // later favorite changes.
         val favCount =
-            repository.syncPreferences.getCurrentProfileIdFlow()
+            repository.getCurrentProfileIdFlow()
                 .flatMapLatest { profileId ->
                     repository.vodDao.observeFavorites(connectionId, profileId)
                 }

@@ -1,6 +1,6 @@
 package app.vod;
 
-import app.ui.compose.ComposeUtils;
+import kotlin.comparisons.ComparisonsKt;
 import com.solritor.iptv.data.model.VodEntity;
 import java.util.Comparator;
 import java.util.Locale;
@@ -23,7 +23,7 @@ public final class VodComparator implements Comparator {
         switch (this.variant) {
             case 0:
                 // Arguments are swapped, second before first, which makes the order descending.
-                return ComposeUtils.compareNullable(((VodEntity) obj2).getStreamId(), ((VodEntity) obj).getStreamId());
+                return ComparisonsKt.compareValues(((VodEntity) obj2).getStreamId(), ((VodEntity) obj).getStreamId());
             case 1:
                 VodEntity vodEntity = (VodEntity) obj;
                 // Locale.ROOT keeps the lowercasing the same whatever the device locale is, so the
@@ -31,7 +31,7 @@ public final class VodComparator implements Comparator {
                 Locale locale = Locale.ROOT;
                 String lowerCase = vodEntity.getName().toLowerCase(locale);
                 String lowerCase2 = ((VodEntity) obj2).getName().toLowerCase(locale);
-                return ComposeUtils.compareNullable(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 2:
                 // The second item is lowercased first here, which reverses the name order compared
                 // with case 1.
@@ -39,9 +39,9 @@ public final class VodComparator implements Comparator {
                 Locale locale2 = Locale.ROOT;
                 String lowerCase3 = vodEntity2.getName().toLowerCase(locale2);
                 String lowerCase4 = ((VodEntity) obj).getName().toLowerCase(locale2);
-                return ComposeUtils.compareNullable(lowerCase3, lowerCase4);
+                return ComparisonsKt.compareValues(lowerCase3, lowerCase4);
             case 3:
-                return ComposeUtils.compareNullable(((VodEntity) obj2).getStreamId(), ((VodEntity) obj).getStreamId());
+                return ComparisonsKt.compareValues(((VodEntity) obj2).getStreamId(), ((VodEntity) obj).getStreamId());
             default:
                 // The default case reads the rating of the second item first, so higher ratings
                 // come earlier.
@@ -78,7 +78,7 @@ public final class VodComparator implements Comparator {
                 }
                 // Both values are non-null at this point, because a missing rating has already
                 // become 0.0.
-                return ComposeUtils.compareNullable(valueOf, Double.valueOf(d13));
+                return ComparisonsKt.compareValues(valueOf, Double.valueOf(d13));
         }
     }
 }

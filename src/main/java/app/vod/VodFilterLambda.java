@@ -1,8 +1,8 @@
 package app.vod;
 
 import app.iptv.core.ContentFilter;
-import app.ui.compose2.ComposeUtils;
-import app.ui.compose2.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import com.solritor.iptv.data.model.VodEntity;
 import com.solritor.iptv.ui.vod.VodViewModel;
 import coroutines.Continuation;
@@ -49,7 +49,7 @@ public final class VodFilterLambda extends SuspendLambda implements Function2 {
         List list;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before any filtering starts.
-        ComposeUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z10 = this.$showAdult;
         List list2 = this.$items;
         // The adult filter runs first. An item is dropped if its category matches the adult

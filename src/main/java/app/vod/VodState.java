@@ -1,6 +1,8 @@
 package app.vod;
 
+import app.database.dao.CategoryItem;
 import com.solritor.iptv.data.model.ConnectionEntity;
+import com.solritor.iptv.data.model.VodEntity;
 
 import java.util.List;
 import java.util.Map;
@@ -14,22 +16,22 @@ import collections.util.Intrinsics;
  */
 public final class VodState {
     public final ConnectionEntity connection;
-    public final List categories;
-    public final Map categoryCounts;
+    public final List<CategoryItem> categories;
+    public final Map<String, Integer> categoryCounts;
     public final int favoriteCount;
     public final String selectedCategory;
-    public final List items;
+    public final List<VodEntity> items;
     public final String searchQuery;
     public final boolean isSearching;
     public final boolean isLoading;
     public final VodSortMode sortMode;
     public final boolean showPinDialog;
     public final String pendingAdultCategory;
-    public final Set finishedVodIds;
+    public final Set<Integer> finishedVodIds;
     public final boolean isKidProfile;
-    public final List actorMatches;
+    public final List<VodEntity> actorMatches;
 
-    public VodState(ConnectionEntity connection, List categories, Map categoryCounts, int favoriteCount, String selectedCategory, List items, String searchQuery, boolean isSearching, boolean isLoading, VodSortMode sortMode, boolean showPinDialog, String pendingAdultCategory, Set finishedVodIds, boolean isKidProfile, List actorMatches) {
+    public VodState(ConnectionEntity connection, List<CategoryItem> categories, Map<String, Integer> categoryCounts, int favoriteCount, String selectedCategory, List<VodEntity> items, String searchQuery, boolean isSearching, boolean isLoading, VodSortMode sortMode, boolean showPinDialog, String pendingAdultCategory, Set<Integer> finishedVodIds, boolean isKidProfile, List<VodEntity> actorMatches) {
         Intrinsics.f(categories, "categories");
         Intrinsics.f(categoryCounts, "categoryCounts");
         Intrinsics.f(items, "items");

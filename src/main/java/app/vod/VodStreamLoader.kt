@@ -22,7 +22,7 @@ internal class VodStreamLoader(
         // whenever the current profile id changes.
         when (category) {
             "__favorites" ->
-                repository.syncPreferences.getCurrentProfileIdFlow()
+                repository.getCurrentProfileIdFlow()
                     .flatMapLatest { profileId ->
                         repository.vodDao.observeFavorites(connectionId, profileId)
                     }
@@ -30,7 +30,7 @@ internal class VodStreamLoader(
             "__recent" ->
                 repository.vodDao.observeRecent(connectionId).collect(RecentCollector(viewModel))
             "__history" ->
-                repository.syncPreferences.getCurrentProfileIdFlow()
+                repository.getCurrentProfileIdFlow()
                     .flatMapLatest { profileId ->
                         repository.vodDao.observeHistory(connectionId, profileId)
                     }
@@ -49,7 +49,7 @@ internal class VodStreamLoader(
                 val isSearch =
                     if (category != null && query.isBlank()) {
                         val match = state.categories.firstOrNull { it.id == category }
-                        match?.let { ContentFilter.isSearchOrFavorite(it.name) } ?: false
+                        match?.let { ContentFilter.matchesAdultPattern(it.name) } ?: false
                     } else {
                         false
                     }

@@ -18,22 +18,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest : RepositoryTestBase() {
     @Test
-    fun favouritesAreToggledForTheCurrentProfile() = runBlocking {
-        val alice = addAlice()
-        listOf("live", "vod", "series").forEach { repository.syncIfStale(it, alice, true) }
-        repository.toggleLiveFavorite(103, false)
-        repository.toggleVodFavorite(202, false)
-        repository.toggleSeriesFavorite(301, false)
-        assertEquals(listOf(103), repository.getFavoriteChannels(alice.id, 1).first().map { it.streamId })
-        assertEquals(listOf(202), repository.vodDao.observeFavorites(alice.id, 1).first().map { it.streamId })
-        assertEquals(listOf(301), repository.seriesDao.observeFavorites(alice.id, 1).first().map { it.seriesId })
-
-        repository.toggleVodFavorite(202, true)
-        assertTrue(repository.vodDao.observeFavorites(alice.id, 1).first().isEmpty())
-        assertEquals(false, repository.vodDao.getByStreamId(alice.id, 202)?.isFavorite)
-    }
-
-    @Test
     fun watchProgressResumesUntilFinished() = runBlocking {
         val alice = addAlice()
         repository.updateWatchProgress(202, "vod", "Opération Minuit", null, "mkv", 120_000, 600_000, alice.id, null, null, null)

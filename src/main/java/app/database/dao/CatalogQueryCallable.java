@@ -16,7 +16,7 @@ import kotlin.Pair;
 /**
  * Maps rows of the channel and series queries. Kind 0 gives channels, 1 categories (columns 0 and
  * 1), 2 and 3 series, 4 the first series or null, 5 a count, 6 CategoryCount rows, 7 (streamId,
- * lastWatched) pairs, 8 the first channel or null. Kinds 0, 2 and 5 back observed queries: they
+ * lastWatched) pairs, 8 the first channel or null, 9 ids (column 0). Kinds 0, 2, 5 and 9 back observed queries: they
  * keep their statement for the next run and release it in finalize. The others release it after
  * one run, so such an instance is single-use.
  */
@@ -44,6 +44,13 @@ public final class CatalogQueryCallable implements Callable<Object> {
             }
             if (kind == 5) {
                 return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+            }
+            if (kind == 9) {
+                ArrayList<Integer> ids = new ArrayList<>(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    ids.add(cursor.getInt(0));
+                }
+                return ids;
             }
             if (kind == 6) {
                 ArrayList<CategoryCount> counts = new ArrayList<>(cursor.getCount());
@@ -125,7 +132,7 @@ public final class CatalogQueryCallable implements Callable<Object> {
             return series;
         } finally {
             cursor.close();
-            if (kind != 0 && kind != 2 && kind != 5) {
+            if (kind != 0 && kind != 2 && kind != 5 && kind != 9) {
                 query.f();
             }
         }
@@ -133,7 +140,7 @@ public final class CatalogQueryCallable implements Callable<Object> {
 
     @Override
     public void finalize() throws Throwable {
-        if (kind == 0 || kind == 2 || kind == 5) {
+        if (kind == 0 || kind == 2 || kind == 5 || kind == 9) {
             query.f();
         } else {
             super.finalize();

@@ -117,6 +117,30 @@ public final class SeriesDaoImpl extends ProfileStatements implements SeriesDao 
     }
 
     @Override
+    public final Flow observeByCategory(long connectionId, String categoryId) {
+        c3.t_2 query = c3.t_2.e(2, "SELECT * FROM series_items WHERE connectionId = ? AND categoryId = ? ORDER BY name ASC");
+        query.y(1, connectionId);
+        query.k(2, categoryId);
+        return c0_2.v(database, new String[]{"series_items"}, new CatalogQueryCallable(database, query, 2));
+    }
+
+    @Override
+    public final Flow observeFullyWatchedIds(long connectionId, long profileId) {
+        c3.t_2 query = c3.t_2.e(2, "SELECT s.seriesId FROM series_items s WHERE s.connectionId = ? AND s.totalEpisodes > 0 AND s.totalEpisodes <= (SELECT COUNT(DISTINCT w.streamId) FROM watch_history w WHERE w.connectionId = s.connectionId AND w.profileId = ? AND w.streamType = 'series' AND w.seriesId = s.seriesId AND w.isFinished = 1)");
+        query.y(1, connectionId);
+        query.y(2, profileId);
+        return c0_2.v(database, new String[]{"series_items", "watch_history"}, new CatalogQueryCallable(database, query, 9));
+    }
+
+    @Override
+    public final Flow observeStartedIds(long connectionId, long profileId) {
+        c3.t_2 query = c3.t_2.e(2, "SELECT DISTINCT seriesId FROM watch_history WHERE connectionId = ? AND profileId = ? AND streamType = 'series' AND seriesId IS NOT NULL");
+        query.y(1, connectionId);
+        query.y(2, profileId);
+        return c0_2.v(database, new String[]{"watch_history"}, new CatalogQueryCallable(database, query, 9));
+    }
+
+    @Override
     public final Flow observeCount(long connectionId) {
         c3.t_2 query = c3.t_2.e(1, "SELECT COUNT(*) FROM series_items WHERE connectionId = ?");
         query.y(1, connectionId);

@@ -175,12 +175,14 @@ class ContentFilter(private val context: Context) {
          * Plain substring test with no word boundaries: "war" also hits "award" and "kill" hits
          * "skills".
          */
+        @JvmStatic
         fun containsMatureKeyword(text: String?): Boolean {
             if (text == null) return false
             val lower = text.lowercase()
             return matureKeywords.any { lower.contains(it) }
         }
 
+        @JvmStatic
         fun isAdultTitle(title: String?): Boolean {
             if (title == null) return false
             val lower = title.lowercase()
@@ -189,6 +191,7 @@ class ContentFilter(private val context: Context) {
                     adultSeriesTitles.any { lower.contains(it) }
         }
 
+        @JvmStatic
         fun matchesAdultPattern(text: String?): Boolean {
             if (text.isNullOrBlank()) return false
             val lower = text.lowercase()
@@ -200,18 +203,21 @@ class ContentFilter(private val context: Context) {
         /**
          * Unlike matchesAdultPattern this takes a non-null name; blank returns false.
          */
+        @JvmStatic
         fun matchesStrictAdultPattern(name: String): Boolean {
             if (name.isBlank()) return false
             val lower = name.lowercase()
             return strictAdultPatterns.any { lower.contains(it.name) && it.pattern.containsMatchIn(lower) }
         }
 
+        @JvmStatic
         fun containsDramaKeyword(text: String?): Boolean {
             if (text == null) return false
             val lower = text.lowercase()
             return dramaKeywords.any { lower.contains(it) }
         }
 
+        @JvmStatic
         fun isFrenchChannel(name: String?): Boolean {
             val lower = name?.lowercase() ?: return false
             // A name matching a strict adult pattern returns false even when it contains a listed
@@ -225,6 +231,7 @@ class ContentFilter(private val context: Context) {
             "gore", "slasher", "scary"
         )
 
+        @JvmStatic
         fun containsHorrorKeyword(text: String?): Boolean {
             if (text == null) return false
             val lower = text.lowercase()
@@ -232,6 +239,7 @@ class ContentFilter(private val context: Context) {
         }
 
 
+        @JvmStatic
         fun containsKidsKeyword(text: String?): Boolean {
             if (text == null) return false
             val lower = text.lowercase()
@@ -246,6 +254,7 @@ class ContentFilter(private val context: Context) {
         @JvmStatic
         fun isBlockedCategory(category: String?): Boolean = matchesAdultPattern(category)
 
+        @JvmStatic
         fun containsStrictKidsKeyword(text: String?): Boolean {
             if (text == null) return false
             val lower = text.lowercase()

@@ -75,6 +75,17 @@ interface SeriesDao {
     @Query("SELECT * FROM series_items WHERE seriesId IN (:seriesIds)")
     suspend fun getSeriesByIds(seriesIds: List<Int>): List<SeriesEntity>
 
+    @Query("SELECT * FROM series_items WHERE connectionId = :connectionId AND categoryId = :categoryId ORDER BY name ASC")
+    fun observeByCategory(connectionId: Long, categoryId: String): Flow<List<SeriesEntity>>
+
+    /** The series the profile has finished: as many finished episodes as the series has (totalEpisodes). */
+    @Query("SELECT s.seriesId FROM series_items s WHERE s.connectionId = :connectionId AND s.totalEpisodes > 0 AND s.totalEpisodes <= (SELECT COUNT(DISTINCT w.streamId) FROM watch_history w WHERE w.connectionId = s.connectionId AND w.profileId = :profileId AND w.streamType = 'series' AND w.seriesId = s.seriesId AND w.isFinished = 1)")
+    fun observeFullyWatchedIds(connectionId: Long, profileId: Long): Flow<List<Int>>
+
+    /** The series the profile has episodes of in its watch history. */
+    @Query("SELECT DISTINCT seriesId FROM watch_history WHERE connectionId = :connectionId AND profileId = :profileId AND streamType = 'series' AND seriesId IS NOT NULL")
+    fun observeStartedIds(connectionId: Long, profileId: Long): Flow<List<Int>>
+
     @Query("SELECT COUNT(*) FROM series_items WHERE connectionId = :connectionId")
     fun observeCount(connectionId: Long): Flow<Int>
 

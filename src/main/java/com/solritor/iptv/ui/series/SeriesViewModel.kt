@@ -10,6 +10,7 @@ import app.iptv.core.TelemetryReporter
 import app.series.ConnectionRefresher
 import app.series.SeriesListState
 import app.series.SeriesLoader
+import app.series.copy
 import app.sync.IptvRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,25 +18,28 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SeriesViewModel(
-    private val repository: IptvRepository,
-    private val parentalControl: ContentFilter,
-    private val hiddenCategories: CategoryPrefs,
-    private val profileContext: ProfileFilter,
-    private val personRepository: PersonRepository,
-    private val telemetry: TelemetryReporter,
+    val repository: IptvRepository,
+    @JvmField val parentalControl: ContentFilter,
+    val hiddenCategories: CategoryPrefs,
+    val profileContext: ProfileFilter,
+    val personRepository: PersonRepository,
+    val telemetry: TelemetryReporter,
 ) : ViewModel() {
 
-    private val _state = kotlinx.coroutines.flow.MutableStateFlow(
+    /** Under the minified type, which the Java collectors (SeriesFilterCollector) read. */
+    @JvmField
+    val state: r5.Q_2<SeriesListState> = r5.G_2.c(
         SeriesListState(
             null, emptyList(), emptyMap(), 0, null, emptyList(), "", false, true,
             emptySet(), emptySet(), false, null, false, emptyList()
         )
     )
-    val uiState = _state.asStateFlow()
+    val uiState = state.asStateFlow()
 
     private var loadJob: Job? = null
     private var trailerJob: Job? = null
-    private var isLoading = false
+    /** Set once a list with items has arrived; the 45-second fallback then leaves isLoading alone. */
+    var isLoading = false
     private var searchQuery = ""
     private var selectedCategoryIndex = 0
     private var selectedSortIndex = 0
@@ -43,19 +47,19 @@ class SeriesViewModel(
 
     init {
         viewModelScope.launch {
-            ConnectionRefresher(this@SeriesViewModel)
+            ConnectionRefresher(this@SeriesViewModel, this).run()
         }
     }
 
-    private fun reloadSeries() {
+    fun reloadSeries() {
         // The previous load is cancelled first, so an older load cannot overwrite results for a
         // newer selection.
         loadJob?.cancel()
         // Without a connection the old load is still cancelled, but no new load starts.
-        val conn = _state.value.connection ?: return
+        val conn = state.value.connection ?: return
         loadJob = viewModelScope.launch {
             // The loader receives the state as it is at launch, with the new category already set.
-            SeriesLoader(_state.value, this@SeriesViewModel, conn)
+            SeriesLoader(state.value, this@SeriesViewModel, conn).load()
         }
     }
 
@@ -63,18 +67,18 @@ class SeriesViewModel(
         // A null category skips the adult check and is applied directly.
         if (category != null) {
             // A key that is not in the category list is treated as non-adult.
-            val catEntity = _state.value.categories.find { it.key == category }
+            val catEntity = state.value.categories.find { it.id == category }
             // Adult categories need the PIN before they are opened.
             if (catEntity != null && ContentFilter.matchesAdultPattern(catEntity.name)) {
                 // The selection is held as pending. selectedCategory stays unchanged and nothing
                 // reloads until the PIN dialog is resolved.
-                _state.update {
+                state.update {
                     it.copy(showPinDialog = true, pendingAdultCategory = category)
                 }
                 return
             }
         }
-        _state.update { it.copy(selectedCategory = category, isLoading = true) }
+        state.update { it.copy(selectedCategory = category, isLoading = true) }
         reloadSeries()
     }
 

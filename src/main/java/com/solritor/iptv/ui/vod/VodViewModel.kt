@@ -16,31 +16,34 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.sync.ContentSyncManager
-import vodlist.AppTypography
+import app.vod.VodSortMode as AppTypography
 import app.vod.ConnectionSync
+import com.solritor.iptv.data.model.VodEntity
 import app.vod.VodComparator
 import app.vod.VodState
+import app.vod.copy
 import app.vod.VodStreamLoader
 
 class VodViewModel(
 
-    private val repository: ContentSyncManager,
+    val repository: ContentSyncManager,
 
-    private val parentalControl: ContentFilter,
+    val parentalControl: ContentFilter,
 
-    private val hiddenCategories: CategoryPrefs,
+    val hiddenCategories: CategoryPrefs,
 
-    private val profileContext: ProfileFilter,
+    val profileContext: ProfileFilter,
 
-    private val personRepository: PersonRepository,
+    val personRepository: PersonRepository,
 
-    private val telemetry: TelemetryReporter
+    val telemetry: TelemetryReporter
 
 ) : ViewModel() {
 
 
 
-    private val _uiState = MutableStateFlow(
+    @JvmField
+    val state = MutableStateFlow(
 
         VodState(
 
@@ -52,7 +55,7 @@ class VodViewModel(
 
     )
 
-    val uiState: StateFlow<VodState> = _uiState.asStateFlow()
+    val uiState: StateFlow<VodState> = state.asStateFlow()
 
 
 
@@ -68,6 +71,9 @@ class VodViewModel(
 
     private var isLoadingMore: Boolean = false
 
+    /** Set once a list with items has arrived; the 45-second fallback then leaves isLoading alone. */
+    var loading: Boolean = false
+
     private var currentOffset: Int = 0
 
     private var totalCount: Int = 0
@@ -78,7 +84,7 @@ class VodViewModel(
 
     init {
 
-        viewModelScope.launch { app.vod.ConnectionSync() }
+        viewModelScope.launch { ConnectionSync(this@VodViewModel).run(this) }
 
     }
 
@@ -90,11 +96,11 @@ class VodViewModel(
         loadJob?.cancel()
 
         // Without a connection nothing is loaded, but the earlier load has still been cancelled.
-        val conn: ConnectionEntity = _uiState.value.connection ?: return
+        val conn: ConnectionEntity = state.value.connection ?: return
 
 
 
-        loadJob = viewModelScope.launch { app.vod.VodStreamLoader(repository, conn) }
+        loadJob = viewModelScope.launch { VodStreamLoader(state.value, this@VodViewModel, conn).run() }
 
     }
 
@@ -106,14 +112,14 @@ class VodViewModel(
         // the categories.
         if (categoryId != null) {
 
-            val cat = _uiState.value.categories.firstOrNull { it.id == categoryId }
+            val cat = state.value.categories.firstOrNull { it.id == categoryId }
 
             // Adult categories ask for the PIN first and are not loaded yet.
             if (cat != null && ContentFilter.matchesAdultPattern(cat.name)) {
 
-                _uiState.update { state ->
+                state.update { current ->
 
-                    state.copy(
+                    current.copy(
 
                         showPinDialog = true,
 
@@ -132,7 +138,7 @@ class VodViewModel(
 
         // Clears nothing else in the state; the selected id and loading flag are set before the
         // load starts.
-        _uiState.update { state -> state.copy(selectedCategory = categoryId, isLoading = true) }
+        state.update { current -> current.copy(selectedCategory = categoryId, isLoading = true) }
 
         reload()
 
@@ -146,7 +152,8 @@ class VodViewModel(
          * sortedWith returns a new list and keeps equal items in their input order; the input list
          * is not changed.
          */
-        fun sortByOrder(list: List<CategoryItem>, sortOrder: AppTypography): List<CategoryItem> = when (sortOrder) {
+        @JvmStatic
+        fun sortByOrder(list: List<VodEntity>, sortOrder: AppTypography): List<VodEntity> = when (sortOrder) {
 
             AppTypography.ADDED_RECENT -> list.sortedWith(VodComparator(1))
 
