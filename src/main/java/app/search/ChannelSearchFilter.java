@@ -9,7 +9,7 @@ import com.solritor.iptv.data.model.ProfileEntity;
 import com.solritor.iptv.ui.search.SearchViewModel;
 
 /**
- * Channel predicate that returns a Boolean; it passes only when isFrench is false and the profile
+ * Channel predicate that returns a Boolean; it passes only when isRestricted is false and the profile
  * allows the channel's category.
  */
 public final class ChannelSearchFilter
@@ -30,6 +30,6 @@ implements ComposeValueFunction {
         object = (ChannelEntity)object;
         // The checks short-circuit from left to right, so the strict keyword checks run only after
         // both earlier checks have passed.
-        return !SearchResultsLoader.isFrench(this.viewModel, ((ChannelEntity)object).getName(), ((ChannelEntity)object).getCategoryName()) && this.viewModel.profileContext.isAllowedForKids(this.profile, ((ChannelEntity)object).getCategoryName()) && (!this.strictFilter || ContentFilter.isFrenchChannel(((ChannelEntity)object).getName()) || ContentFilter.containsKidsKeyword(((ChannelEntity)object).getCategoryName()) || ContentFilter.containsKidsKeyword(((ChannelEntity)object).getName()));
+        return !SearchResultsLoader.isRestricted(this.viewModel, ((ChannelEntity)object).getName(), ((ChannelEntity)object).getCategoryName()) && this.viewModel.profileContext.isAllowedForKids(this.profile, ((ChannelEntity)object).getCategoryName()) && (!this.strictFilter || ContentFilter.isFrenchChannel(((ChannelEntity)object).getName()) || ContentFilter.containsKidsKeyword(((ChannelEntity)object).getCategoryName()) || ContentFilter.containsKidsKeyword(((ChannelEntity)object).getName()));
     }
 }

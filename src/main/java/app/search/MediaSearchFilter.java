@@ -29,17 +29,17 @@ implements ComposeValueFunction {
         // The result stays false unless both checks pass.
         boolean bl = false;
         boolean bl2 = true;
-        // Both branches apply the same rule: isFrench must be false and isVisibleItem must be true
+        // Both branches apply the same rule: isRestricted must be false and isVisibleItem must be true
         // for name, category and genre. Only the cast differs, so an entity that doesn't match
         // kind throws ClassCastException.
         if (n != 0) {
             object = (SeriesEntity)object;
-            if (!SearchResultsLoader.isFrench(this.viewModel, ((SeriesEntity)object).getName(), ((SeriesEntity)object).getCategoryName()) && this.viewModel.profileContext.isVisibleItem(this.profile, ((SeriesEntity)object).getName(), ((SeriesEntity)object).getCategoryName(), ((SeriesEntity)object).getGenre())) {
+            if (!SearchResultsLoader.isRestricted(this.viewModel, ((SeriesEntity)object).getName(), ((SeriesEntity)object).getCategoryName()) && this.viewModel.profileContext.isVisibleItem(this.profile, ((SeriesEntity)object).getName(), ((SeriesEntity)object).getCategoryName(), ((SeriesEntity)object).getGenre())) {
                 bl = bl2;
             }
         } else {
             object = (VodEntity)object;
-            if (!SearchResultsLoader.isFrench(this.viewModel, ((VodEntity)object).getName(), ((VodEntity)object).getCategoryName()) && this.viewModel.profileContext.isVisibleItem(this.profile, ((VodEntity)object).getName(), ((VodEntity)object).getCategoryName(), ((VodEntity)object).getGenre())) {
+            if (!SearchResultsLoader.isRestricted(this.viewModel, ((VodEntity)object).getName(), ((VodEntity)object).getCategoryName()) && this.viewModel.profileContext.isVisibleItem(this.profile, ((VodEntity)object).getName(), ((VodEntity)object).getCategoryName(), ((VodEntity)object).getGenre())) {
                 bl = bl2;
             }
         }

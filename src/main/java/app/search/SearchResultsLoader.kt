@@ -1,8 +1,11 @@
 package app.search
 
 import app.iptv.core.ContentFilter
+import com.solritor.iptv.data.model.ChannelEntity
 import com.solritor.iptv.data.model.ConnectionEntity
 import com.solritor.iptv.data.model.ProfileEntity
+import com.solritor.iptv.data.model.SeriesEntity
+import com.solritor.iptv.data.model.VodEntity
 import com.solritor.iptv.ui.search.SearchViewModel
 import kotlinx.coroutines.flow.first
 
@@ -25,7 +28,7 @@ class SearchResultsLoader(
         // Channels
         val channels = repo.channelDao.searchChannels(connection.id, query).first()
         channels.asSequence()
-            .filter(ChannelSearchFilter(viewModel, profile, frenchOnly))
+            .filter(ChannelSearchFilter(viewModel, profile, frenchOnly) as (ChannelEntity) -> Boolean)
             .forEach { ch ->
                 results.add(
                     SearchResult(ch.streamId, ch.name, ch.streamIcon, "live", ch.categoryName, null)
@@ -35,7 +38,7 @@ class SearchResultsLoader(
         // VOD
         val vods = repo.vodDao.search(connection.id, query).first()
         vods.asSequence()
-            .filter(MediaSearchFilter(viewModel, profile, 0))
+            .filter(MediaSearchFilter(viewModel, profile, 0) as (VodEntity) -> Boolean)
             .forEach { vod ->
                 results.add(
                     SearchResult(vod.streamId, vod.name, vod.streamIcon, "vod", vod.categoryName, vod.containerExtension)
@@ -45,7 +48,7 @@ class SearchResultsLoader(
         // Series
         val series = repo.seriesDao.searchSeries(connection.id, query).first()
         series.asSequence()
-            .filter(MediaSearchFilter(viewModel, profile, 1))
+            .filter(MediaSearchFilter(viewModel, profile, 1) as (SeriesEntity) -> Boolean)
             .forEach { s ->
                 results.add(
                     SearchResult(s.seriesId, s.name, s.cover, "series", s.categoryName, null)
@@ -54,16 +57,10 @@ class SearchResultsLoader(
 
         val FRENCH_MARKERS = listOf("|fr|", "fr ", "fr|", "(fr)", "[fr]", "france", "français", "vf")
 
-        // Vrai si la categorie ou le titre tombe sous le controle parental
-        fun isRestricted(title: String, category: String): Boolean {
-            return ContentFilter.matchesAdultPattern(category) ||
-                ContentFilter.matchesStrictAdultPattern(title)
-        }
-
         // Les resultats francais passent en premier
         return results.sortedWith(
             compareBy<SearchResult> { item ->
-                val t = item.title.lowercase()
+                val t = item.name.lowercase()
                 // Titles are lowercased before matching. The sort is stable, so each group keeps
                 // its order of channels, then VOD, then series.
                 if (FRENCH_MARKERS.any { marker -> t.contains(marker) }) 0 else 1
@@ -71,4 +68,15 @@ class SearchResultsLoader(
         )
     }
 
+    companion object {
+        /**
+         * Vrai si la categorie ou le titre tombe sous le controle parental. The search filters
+         * (ChannelSearchFilter, MediaSearchFilter) drop such results.
+         */
+        @JvmStatic
+        fun isRestricted(viewModel: SearchViewModel, title: String, category: String?): Boolean {
+            return ContentFilter.matchesAdultPattern(category) ||
+                ContentFilter.matchesStrictAdultPattern(title)
+        }
+    }
 }

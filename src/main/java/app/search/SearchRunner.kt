@@ -2,6 +2,7 @@ package app.search
 
 import android.os.SystemClock
 import android.util.Log
+import app.iptv.core.ProfileFilter
 import com.solritor.iptv.ui.search.SearchViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +29,7 @@ class SearchRunner(
         val conn = repo.connectionDao.getActiveConnection() ?: return
         val searchStartedAt = SystemClock.elapsedRealtime()
         val profile = profileContext.loadActiveProfile()
-        val kid = profileContext.isKidProfile(profile)
+        val kid = ProfileFilter.isKidProfile(profile)
         // Loading, filtering and sorting run on Dispatchers.Default, off the caller's dispatcher.
         val results = withContext(Dispatchers.Default) {
             SearchResultsLoader(

@@ -10,10 +10,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The favourite toggles of LiveViewModel (FavoriteToggleJob), VodViewModel (FavoriteToggle) and
- * SeriesViewModel (SeriesFavoriteToggle), watch progress and history (PlayerViewModel), SearchViewModel's
- * channel search, and clearing favourites, history or both (SettingsViewModel's ClearPlaylistData):
- * run through the repository calls they make, until those view models come into the build.
+ * Watch progress and history (PlayerViewModel), and clearing favourites, history or both
+ * (SettingsViewModel's ClearPlaylistData): run through the repository calls they make, until those
+ * view models come into the build.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest : RepositoryTestBase() {
@@ -26,13 +25,6 @@ class BrowseJobsTest : RepositoryTestBase() {
         assertTrue(repository.updateFavorite(202, alice.id, "vod")!!.isFinished)
         assertEquals(listOf(202), repository.watchHistoryDao.observeWatchProgress(alice.id, 1).first())
         assertEquals(1, repository.watchHistoryDao.getRecentWatchHistory(alice.id, 1).size)
-    }
-
-    @Test
-    fun searchFindsChannelsByName() = runBlocking {
-        val alice = addAlice()
-        repository.fetchLiveStreams(alice).getOrThrow()
-        assertEquals(listOf("Monde 24"), repository.searchChannels(alice.id, "monde").first().map { it.name })
     }
 
     @Test

@@ -14,25 +14,27 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class SearchViewModel(
-    private val repository: IptvRepository,
-    private val personRepository: PersonRepository,
-    private val parentalControl: ContentFilter,
-    private val profileContext: ProfileFilter,
-    private val telemetry: TelemetryReporter,
+    val repository: IptvRepository,
+    val personRepository: PersonRepository,
+    val parentalControl: ContentFilter,
+    @JvmField val profileContext: ProfileFilter,
+    val telemetry: TelemetryReporter,
 ) : ViewModel() {
 
     /**
      * Initial search state has an empty query, empty result lists and the flag false.
      */
-    private val _state = kotlinx.coroutines.flow.MutableStateFlow(SearchState("", emptyList(), emptyList(), false))
-    val uiState = _state.asStateFlow()
+    /** Under the minified type, which the Java query handler (UiActionHandler) reads. */
+    @JvmField
+    val state: r5.Q_2<SearchState> = r5.G_2.c(SearchState("", emptyList<Any>(), emptyList<Any>(), false))
+    val uiState = state.asStateFlow()
 
     private var searchJob: Job? = null
 
     init {
         // The lookup is tied to viewModelScope, so it stops when the view model is cleared.
         viewModelScope.launch {
-            ConnectionLookup(this@SearchViewModel)
+            ConnectionLookup(this@SearchViewModel).lookup()
         }
     }
 }
