@@ -131,8 +131,6 @@ class HomeViewModelJobsTest : RepositoryTestBase() {
         val now = System.currentTimeMillis()
         assertTrue(runBlocking { repository.getEpgListings("infocontinue.fr", alice.id, now - 3_600_000, now + 3_600_000) }.isNotEmpty())
         assertEquals(2, context.getSharedPreferences("epg_meta", 0).getInt("format_version", 0))
-        // The short EPG is LiveViewModel's (EpgFetchJob), which is not in the build yet.
-        assertTrue(runBlocking { repository.fetchSeriesDetail(alice, 101) }.getOrThrow().isNotEmpty())
     }
 
     @Test

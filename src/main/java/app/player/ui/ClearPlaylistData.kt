@@ -8,13 +8,13 @@ import com.solritor.iptv.ui.settings.SettingsViewModel
  * Efface les données utilisateur de la playlist active selon [scope]
  * et signale le résultat via [onResult].
  */
-object ClearPlaylistData {
+class ClearPlaylistData(
+    private val vm: SettingsViewModel,
+    private val onResult: (Boolean) -> Unit,
+    private val scope: ClearScope,
+) {
 
-    private suspend fun ClearPlaylistData(
-        vm: SettingsViewModel,
-        onResult: (Boolean) -> Unit,
-        scope: ClearScope,
-    ) {
+    suspend fun invoke() {
         val repo = vm.playlistRepository
         try {
             val connection: ConnectionEntity? = repo.connectionDao.getActiveConnection()

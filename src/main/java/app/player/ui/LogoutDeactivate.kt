@@ -6,9 +6,9 @@ import com.solritor.iptv.ui.settings.SettingsViewModel
 /**
  * Désactive toutes les connexions puis appelle [onDone], même en cas d'échec.
  */
-object LogoutDeactivate {
+class LogoutDeactivate(private val vm: SettingsViewModel, private val onDone: () -> Unit) {
 
-    private suspend fun LogoutDeactivate(vm: SettingsViewModel, onDone: () -> Unit) {
+    suspend fun invoke() {
         try {
             vm.connectionDao.deactivateAll()
         } catch (e: Exception) {
