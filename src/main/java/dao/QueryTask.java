@@ -19,7 +19,7 @@ import kotlin.Pair;
 /**
  * Runs one of the vod DAO's queries; kind selects the result. 1 gives CatalogTitle rows, 6 the
  * first movie or null, 7 (streamId, genre) pairs, 8 CategoryItem rows, 9 a count, 11
- * CategoryCount rows, the others movies. Kinds 0, 3, 4, 5, 9, 10 and 12 back observed queries: they
+ * CategoryCount rows, the others movies. Kinds 0, 3, 4, 5, 9 and 10 back observed queries: they
  * keep their statement for the next run and release it in finalize. The others release it after
  * one run, so such an instance is single-use.
  */
@@ -35,7 +35,7 @@ public final class QueryTask implements Callable<Object> {
     }
 
     private boolean observed() {
-        return kind == 0 || kind == 3 || kind == 4 || kind == 5 || kind == 9 || kind == 10 || kind == 12;
+        return kind == 0 || kind == 3 || kind == 4 || kind == 5 || kind == 9 || kind == 10;
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class VodStateUpdater implements FlowCollector {
                 ArrayList vodItems = new ArrayList(S4.n_2.c0(vodHistory, 10));
                 for (Object entry : vodHistory) {
                     WatchHistoryEntity watchHistoryEntity = (WatchHistoryEntity) entry;
-                    vodItems.add(new VodEntity(watchHistoryEntity.getStreamId(), watchHistoryEntity.getName(), watchHistoryEntity.getCover(), null, "Historique", null, watchHistoryEntity.getExtension(), false, watchHistoryEntity.getConnectionId(), null, 640, null));
+                    vodItems.add(new VodEntity(watchHistoryEntity.getStreamId(), watchHistoryEntity.getName(), watchHistoryEntity.getCover(), null, "Historique", null, watchHistoryEntity.getExtension(), false, watchHistoryEntity.getConnectionId(), null));
                 }
                 MutableStateFlow stateFlow = this.viewModel.state;
                 Object value;

@@ -26,15 +26,15 @@ internal class VodStreamLoader(
                     .flatMapLatest { profileId ->
                         repository.vodDao.observeFavorites(connectionId, profileId)
                     }
-                    .collect(FavoritesCollector(viewModel))
+                    .collect(VodStateUpdater(viewModel, 1))
             "__recent" ->
-                repository.vodDao.observeRecent(connectionId).collect(RecentCollector(viewModel))
+                repository.vodDao.observeRecent(connectionId).collect(VodStateUpdater(viewModel, 2))
             "__history" ->
                 repository.getCurrentProfileIdFlow()
                     .flatMapLatest { profileId ->
-                        repository.vodDao.observeHistory(connectionId, profileId)
+                        repository.watchHistoryDao.observeRecentWatch(connectionId, profileId)
                     }
-                    .collect(HistoryCollector(viewModel))
+                    .collect(VodStateUpdater(viewModel, 3))
             else -> {
                 // A non-blank query wins over the category. With no query and no category, every
                 // stream for the connection is loaded.

@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * VodViewModel as ViewModelProvider case 20 builds it: its start (ConnectionSync) loads the
  * categories whenever the catalogue changes (VodCatalogRefresh), the list of the selection
- * (VodStreamLoader: a category, or the favourites, recently added and history lists) and the
- * finished movies; the favourite toggle (toggleFavorite).
+ * (VodStreamLoader: a category, or the favourites, recently added and history lists through
+ * VodStateUpdater) and the finished movies; the favourite toggle (toggleFavorite).
  */
 @RunWith(RobolectricTestRunner::class)
 class VodViewModelJobsTest : RepositoryTestBase() {
@@ -81,7 +81,9 @@ class VodViewModelJobsTest : RepositoryTestBase() {
         }
         // Finished movies (past 95 %) are marked; the one under way is not.
         waitFor { vm.uiState.value.finishedVodIds == setOf(204) }
+        // The history list: the profile's watch history, latest first, as movies under "Historique".
         vm.selectCategory("__history")
-        waitFor { vm.shown() == listOf(201, 204) }
+        waitFor { vm.shown() == listOf(204, 201) }
+        assertTrue(vm.uiState.value.items.all { it.categoryName == "Historique" })
     }
 }

@@ -162,16 +162,6 @@ public final class VodDao_Impl implements VodDao {
    }
 
    @Override
-   public Flow observeHistory(long connectionId, long profileId) {
-      t_2 query = t_2.e(3,
-            "SELECT * FROM vod_items WHERE connectionId = ? AND streamId IN (SELECT streamId FROM watch_history WHERE connectionId = ? AND profileId = ? AND streamType = 'vod') ORDER BY name ASC");
-      query.y(1, connectionId);
-      query.y(2, connectionId);
-      query.y(3, profileId);
-      return c0_2.v(database, new String[]{"vod_items", "watch_history"}, new QueryTask(this, query, 12));
-   }
-
-   @Override
    public Object getSummaries(long connectionId, Continuation continuation) {
       t_2 query = t_2.e(1,
             "SELECT streamId AS id, name, (streamIcon IS NOT NULL AND streamIcon != '') AS hasImage FROM vod_items WHERE connectionId = ?");

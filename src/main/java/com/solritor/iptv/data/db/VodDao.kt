@@ -69,10 +69,6 @@ interface VodDao {
     @Query("SELECT * FROM vod_items WHERE connectionId = :connectionId ORDER BY streamId DESC LIMIT 400")
     fun observeRecent(connectionId: Long): Flow<List<VodEntity>>
 
-    /** The movies the profile has in its watch history, by name. */
-    @Query("SELECT * FROM vod_items WHERE connectionId = :connectionId AND streamId IN (SELECT streamId FROM watch_history WHERE connectionId = :connectionId AND profileId = :profileId AND streamType = 'vod') ORDER BY name ASC")
-    fun observeHistory(connectionId: Long, profileId: Long): Flow<List<VodEntity>>
-
     @Query("SELECT streamId AS id, name, (streamIcon IS NOT NULL AND streamIcon != '') AS hasImage FROM vod_items WHERE connectionId = :connectionId")
     suspend fun getSummaries(connectionId: Long): List<CatalogTitle>
 

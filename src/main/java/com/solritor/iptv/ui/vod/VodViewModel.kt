@@ -28,7 +28,7 @@ class VodViewModel(
 
     val repository: ContentSyncManager,
 
-    val parentalControl: ContentFilter,
+    @JvmField val parentalControl: ContentFilter,
 
     val hiddenCategories: CategoryPrefs,
 
@@ -42,8 +42,9 @@ class VodViewModel(
 
 
 
+    /** Under the minified type, which the Java collectors (VodStateUpdater) read. */
     @JvmField
-    val state = MutableStateFlow(
+    val state: r5.Q_2<VodState> = r5.G_2.c(
 
         VodState(
 
