@@ -57,7 +57,7 @@ class SeriesLoader(
                 when {
                     // A non-blank query wins over the selected category, and the adult-category
                     // check below then stays false.
-                    query.isNotBlank() -> repository.seriesDao.searchSeries(connection.id, query)
+                    query.isNotBlank() -> repository.seriesDao.searchSeries (connection.id, query)
                     // A category id absent from filter.categories still loads but is never treated
                     // as adult.
                     category != null -> repository.seriesDao.observeByCategory(connection.id, category)
@@ -69,13 +69,13 @@ class SeriesLoader(
         // Filtrage parental par categorie
         val isAdultCategory = category != null && query.isBlank() &&
             filter.categories.firstOrNull { it.id == category }
-                ?.let { ParentalRules.matchesAdultPattern(it.name) } == true
+                ?.let { ParentalRules.matchesAdultPattern (it.name) } == true
 
         // Le profil actif est lu une seule fois avant la collecte
         val profile = profileFilter.loadActiveProfile()
         val isKidProfile = ProfileFilter.isKidProfile(profile)
-        // Each emission is filtered with the profile and adult flag computed once above, then
-        // replaces the shown items.
+        // Each emission is filtered with the profile and adult flag computed once above
+        // (FilterSeriesLambda), then put first in the shown items (SeriesListUpdateCollector).
         seriesFlow.collect(SeriesListUpdateCollector(viewModel, isAdultCategory, isKidProfile))
     }
 
