@@ -22,19 +22,19 @@ internal class VodStreamLoader(
         // whenever the current profile id changes.
         when (category) {
             "__favorites" ->
-                repository.syncPreferences.getCurrentProfileIdFlow()
+                repository.getCurrentProfileIdFlow()
                     .flatMapLatest { profileId ->
                         repository.vodDao.observeFavorites(connectionId, profileId)
                     }
-                    .collect(FavoritesCollector(viewModel))
+                    .collect(VodStateUpdater(viewModel, 1))
             "__recent" ->
-                repository.vodDao.observeRecent(connectionId).collect(RecentCollector(viewModel))
+                repository.vodDao.observeRecent(connectionId).collect(VodStateUpdater(viewModel, 2))
             "__history" ->
-                repository.syncPreferences.getCurrentProfileIdFlow()
+                repository.getCurrentProfileIdFlow()
                     .flatMapLatest { profileId ->
-                        repository.vodDao.observeHistory(connectionId, profileId)
+                        repository.watchHistoryDao.observeRecentWatch(connectionId, profileId)
                     }
-                    .collect(HistoryCollector(viewModel))
+                    .collect(VodStateUpdater(viewModel, 3))
             else -> {
                 // A non-blank query wins over the category. With no query and no category, every
                 // stream for the connection is loaded.
@@ -49,7 +49,7 @@ internal class VodStreamLoader(
                 val isSearch =
                     if (category != null && query.isBlank()) {
                         val match = state.categories.firstOrNull { it.id == category }
-                        match?.let { ContentFilter.isSearchOrFavorite(it.name) } ?: false
+                        match?.let { ContentFilter.matchesAdultPattern(it.name) } ?: false
                     } else {
                         false
                     }

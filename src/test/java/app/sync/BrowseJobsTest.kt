@@ -10,29 +10,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The favourite toggles of LiveViewModel (FavoriteToggleJob), VodViewModel (FavoriteToggle) and
- * SeriesViewModel (SeriesFavoriteToggle), watch progress and history (PlayerViewModel), SearchViewModel's
- * channel search, and clearing favourites, history or both (SettingsViewModel's ClearPlaylistData):
- * run through the repository calls they make, until those view models come into the build.
+ * Watch progress and history (PlayerViewModel), and clearing favourites, history or both
+ * (SettingsViewModel's ClearPlaylistData): run through the repository calls they make, until those
+ * view models come into the build.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest : RepositoryTestBase() {
-    @Test
-    fun favouritesAreToggledForTheCurrentProfile() = runBlocking {
-        val alice = addAlice()
-        listOf("live", "vod", "series").forEach { repository.syncIfStale(it, alice, true) }
-        repository.toggleLiveFavorite(103, false)
-        repository.toggleVodFavorite(202, false)
-        repository.toggleSeriesFavorite(301, false)
-        assertEquals(listOf(103), repository.getFavoriteChannels(alice.id, 1).first().map { it.streamId })
-        assertEquals(listOf(202), repository.vodDao.observeFavorites(alice.id, 1).first().map { it.streamId })
-        assertEquals(listOf(301), repository.seriesDao.observeFavorites(alice.id, 1).first().map { it.seriesId })
-
-        repository.toggleVodFavorite(202, true)
-        assertTrue(repository.vodDao.observeFavorites(alice.id, 1).first().isEmpty())
-        assertEquals(false, repository.vodDao.getByStreamId(alice.id, 202)?.isFavorite)
-    }
-
     @Test
     fun watchProgressResumesUntilFinished() = runBlocking {
         val alice = addAlice()
@@ -42,13 +25,6 @@ class BrowseJobsTest : RepositoryTestBase() {
         assertTrue(repository.updateFavorite(202, alice.id, "vod")!!.isFinished)
         assertEquals(listOf(202), repository.watchHistoryDao.observeWatchProgress(alice.id, 1).first())
         assertEquals(1, repository.watchHistoryDao.getRecentWatchHistory(alice.id, 1).size)
-    }
-
-    @Test
-    fun searchFindsChannelsByName() = runBlocking {
-        val alice = addAlice()
-        repository.fetchLiveStreams(alice).getOrThrow()
-        assertEquals(listOf("Monde 24"), repository.searchChannels(alice.id, "monde").first().map { it.name })
     }
 
     @Test
