@@ -1,4 +1,5 @@
-// Stand-in: R8-outlined steps of Kotlin data class hashCode/toString (hashAppend, finish, appendPair).
+// Stand-in: R8-outlined steps of Kotlin data class hashCode/toString (hashAppend, finish, appendPair) and of
+// string templates (appendNumber).
 package composeutil;
 
 public final class ComposeCompositionUtils {
@@ -22,5 +23,10 @@ public final class ComposeCompositionUtils {
         builder.append(separator);
         builder.append(second);
         builder.append(end);
+    }
+
+    /** prefix followed by the number: appendNumber(3, "dns-resolve-") gives "dns-resolve-3". */
+    public static String appendNumber(int number, String prefix) {
+        return prefix + number;
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: minified name of kotlin.text.MatcherMatchResult (internal), wrapping a real match; a() is
-// groupValues, as an S4.D_2.
+// groupValues, as an S4.D_2 (collect.StringList).
 package m5;
 
 import java.util.List;
@@ -7,26 +7,15 @@ import kotlin.ranges.IntRange;
 import kotlin.text.MatchGroupCollection;
 import kotlin.text.MatchResult;
 
-public final class f_2 implements e_2 {
+public class f_2 implements e_2 {
     private final MatchResult match;
 
     public f_2(MatchResult match) {
         this.match = match;
     }
 
-    public List a() {
-        final List<String> values = match.getGroupValues();
-        return new S4.D_2() {
-            @Override
-            public int getSize() {
-                return values.size();
-            }
-
-            @Override
-            public Object get(int index) {
-                return values.get(index);
-            }
-        };
+    public collect.StringList a() {
+        return new collect.StringList(match.getGroupValues());
     }
 
     @Override

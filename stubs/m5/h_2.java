@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-public final class h_2 {
+public class h_2 {
     public final Pattern i;
     private final Regex regex;
 

@@ -49,7 +49,7 @@ import profile.ProfileTier
  */
 class PlaybackController(
     private val context: Context,
-    private val playerPrefs: PrefsRepository,
+    val playerPrefs: PrefsRepository,
     private val profileResolver: ProfileResolver
 ) : DefaultLifecycleObserver {
     @JvmField
@@ -99,16 +99,16 @@ class PlaybackController(
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     @Volatile
-    private var decoderMode: String = "auto"
+    var decoderMode: String = "auto"
 
     @Volatile
-    private var quality: String = "auto"
+    var quality: String = "auto"
 
     @Volatile
-    private var bufferSize: String = "normal"
+    var bufferSize: String = "normal"
 
     @Volatile
-    private var parallelDownload: Boolean = true
+    var parallelDownload: Boolean = true
 
     init {
         // The lifecycle observer is registered on the main looper, since lifecycle observers must

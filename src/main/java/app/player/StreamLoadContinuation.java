@@ -8,16 +8,16 @@ public final class StreamLoadContinuation extends Y4.c_2 {
     public PlaybackController savedSource;
 
     public StreamLoadContinuation(PlaybackController owner, Y4.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume, so loadStream continues from the saved label instead of
+        // The sign bit marks a resume, so reloadPrefs continues from the saved label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadStream(this);
+        return this.owner.reloadPrefs(this);
     }
 }

@@ -2,7 +2,6 @@ package app.iptv.core;
 
 import android.util.Log;
 
-import app.ui.compose2.AppUtils;
 import collect.CollectionUtils;
 import collect.ListOperations;
 import collect.StringList;
@@ -38,10 +37,10 @@ public final class DohResolver implements HostResolver {
     /**
      * Each endpoint URL ends with an empty name parameter, ready for the hostname to be appended.
      */
-    public static final List<String> resolverUrls = AppUtils.listOfArgs(
-            "https://1.1.1.1/dns-query?name=",
-            "https://9.9.9.9:5053/dns-query?name=",
-            "https://94.140.14.14/dns-query?name=");
+    public static final List<String> resolverUrls = kotlin.collections.CollectionsKt.listOf(
+            ServerAddresses.of("https://1.1.1.1/dns-query?name="),
+            ServerAddresses.of("https://9.9.9.9:5053/dns-query?name="),
+            ServerAddresses.of("https://94.140.14.14/dns-query?name="));
     /**
      * Captures only dotted-quad "data" values, so only IPv4 results come back. Each part allows up
      * to 999, hence the range check during parsing.
@@ -157,7 +156,7 @@ public final class DohResolver implements HostResolver {
         if (hostname.length() > 0 && (Character.isDigit(hostname.charAt(0)) ||
                 StringUtils.containsChar((CharSequence) hostname, ':'))) {
             try {
-                return AppUtils.singletonListOf(
+                return kotlin.collections.CollectionsKt.listOf(
                         InetAddress.getByName(hostname));
             } catch (Exception e) {
                 throw new UnknownHostException(hostname);

@@ -1,7 +1,6 @@
 package app.iptv.core;
 
 import android.util.Log;
-import app.tvguide.ChannelSelectorFunction;
 
 import java.util.List;
 
@@ -9,15 +8,16 @@ public abstract class LogRedactor {
     public static final List<String> sensitiveKeys;
     public static final m5.h_2 urlPathPattern;
 
-    // Rewrites the matches of each pattern with its replacement function before logging
+    // Rewrites the matches of each pattern with its replacement function before logging. Each function keeps
+    // the first group of the match and masks what follows it.
     public static void logRedacted(String tag, String message) {
         for (String key : sensitiveKeys) {
             // Keys are inserted into the regex unescaped, so each must be plain letters. This
             // pattern is rebuilt for every key on every call.
-            message = new m5.h_2("([?&]" + key + "=)([^&\\s]+)", 0).c(message, new ChannelSelectorFunction(7));
+            message = new m5.h_2("([?&]" + key + "=)([^&\\s]+)", 0).c(message, match -> ((S4.D_2) ((m5.f_2) match).a()).get(1) + "***");
         }
-        String result = new m5.h_2("([a-zA-Z]+://)([^:/@\\s]+):([^@\\s]+)@").c(message, new ChannelSelectorFunction(8));
-        Log.d(tag, urlPathPattern.c(result, new ChannelSelectorFunction(9)));
+        String result = new m5.h_2("([a-zA-Z]+://)([^:/@\\s]+):([^@\\s]+)@").c(message, match -> ((S4.D_2) ((m5.f_2) match).a()).get(1) + "***:***@");
+        Log.d(tag, urlPathPattern.c(result, match -> ((S4.D_2) ((m5.f_2) match).a()).get(1) + "***/***/"));
     }
 
     static {

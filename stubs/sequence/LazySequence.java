@@ -1,0 +1,5 @@
+// Adapter: readable copy of kotlin.sequences.Sequence.
+package sequence;
+
+public interface LazySequence extends kotlin.sequences.Sequence<Object> {
+}
