@@ -91,6 +91,10 @@ class PlaybackController(
     @JvmField
     var onPlaybackError: ((String, Int) -> Unit)? = null
 
+    /** Set by whoever shows the player: asks for the next decoding tier, and handles a frozen live stream. */
+    var ratchetListener: (() -> Boolean)? = null
+    var frozenListener: (() -> Boolean)? = null
+
     @Volatile
     @JvmField
     var firstFrameRendered: Boolean = false

@@ -11,7 +11,7 @@ class CatchupPlayer(private val model2: PlayerViewModel,
 
     suspend operator fun invoke() {
         val model = model2
-        val _state = model.state
+        val _state = model._uiState
         try {
             // With no active connection this returns and the state is left unchanged.
             val conn = model.repository.connectionDao.getActiveConnection() ?: return
@@ -29,16 +29,16 @@ class CatchupPlayer(private val model2: PlayerViewModel,
                     channelIcon = null,
                     isLive = false,
                     isBuffering = true,
-                    errorMessage = null,
+                    error = null,
                     useVlcFallback = false,
-                    positionMs = 0L
+                    resumePositionMs = 0L
                 )
             }
-            model.playerManager.play(0L, catchupUrl)
+            model.solritorPlayer.playVod(0L, catchupUrl)
         } catch (e: Exception) {
             Log.e("PlayerVM", "Error playing catchup", e)
             // On failure buffering stops and the exception message becomes the error.
-            _state.update { it.copy(isBuffering = false, errorMessage = e.message) }
+            _state.update { it.copy(isBuffering = false, error = e.message) }
         }
     }
 }

@@ -9,7 +9,7 @@ class DelayedSeek(private val model: PlayerViewModel, private val position: Long
         // Seeks 800 ms later. A missing player or a failing seek is ignored.
         delay(800)
         try {
-            model.vlcPlayer.getMediaPlayer()?.time = position
+            model.vlcPlayer.mediaPlayer?.time = position
         } catch (ignored: Exception) {
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 
 suspend fun playLiveChannel(viewModel: PlayerViewModel, requestId: Int, streamId: Int) {
     val repository = viewModel.repository
-    val state = viewModel.state
+    val state = viewModel._uiState
 
         try {
             // With no active connection this returns without setting an error.
@@ -39,7 +39,7 @@ suspend fun playLiveChannel(viewModel: PlayerViewModel, requestId: Int, streamId
             // Switch back to ExoPlayer if VLC was active (for Tivimate-like live zap)
             if (state.value.useVlcFallback) {
                 Log.d("PlayerVM", "LIVE channel change -> reset to ExoPlayer (Tivimate mode)")
-                try { viewModel.vlcPlayer.stop() } catch (_: Exception) {}
+                try { viewModel.vlcPlayer.reset() } catch (_: Exception) {}
                 state.update { it.copy(useVlcFallback = false) }
             }
             viewModel.startOffset = 0
@@ -59,7 +59,7 @@ suspend fun playLiveChannel(viewModel: PlayerViewModel, requestId: Int, streamId
                     error = null,
                 )
             }
-            viewModel.loadStream(live, resumePosition = 0, allowPrepared = true)
+            viewModel.loadStream(live, 0L, true)
             viewModel.scheduleEpgRefresh()
 
             // 2. Load category channels for zapping

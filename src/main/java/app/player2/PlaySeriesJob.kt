@@ -47,7 +47,7 @@ class PlaySeriesJob(
             // below.
             viewModel.streamId = episodeId.toIntOrNull() ?: 0
             viewModel.contentType = "series"
-            viewModel.containerExtension = containerExtension
+            viewModel.container = containerExtension
 
             val episodeUrl = viewModel.repository.buildEpisodeUrl(connection, episodeId, containerExtension)
             LogRedactor.logRedacted("PlayerVM", "Playing series: $episodeUrl")
@@ -64,7 +64,7 @@ class PlaySeriesJob(
             val coverUrl = seriesEntity?.cover
 
             // Load episode metadata if we have seriesId
-            if (viewModel.seriesId != null && viewModel._state.value.episodeList.isEmpty()) {
+            if (viewModel.seriesId != null && viewModel._uiState.value.episodeList.isEmpty()) {
                 try {
                     val result = viewModel.repository.fetchSeriesInfo(connection, viewModel.seriesId!!)
                     // A failed result is ignored, the list stays empty and playback still
@@ -75,18 +75,18 @@ class PlaySeriesJob(
                         // fall back to "E<num>" and containers to mp4.
                         val episodeList = seriesInfo.episodes?.values?.flatten()?.map { episode ->
                             EpisodeNavItem(
-                                id = episode.id ?: "",
-                                title = episode.title ?: "E${episode.episodeNum}",
-                                containerExtension = episode.containerExtension ?: "mp4",
-                                season = episode.season,
-                                episodeNum = episode.episodeNum
+                                episode.id ?: "",
+                                episode.title ?: "E${episode.episodeNum}",
+                                episode.containerExtension ?: "mp4",
+                                episode.season,
+                                episode.episodeNum
                             )
                         } ?: emptyList()
                         // -1 when the episode is absent; getOrNull(-1) then yields null, so the
                         // title is built without episode details.
                         val currentIndex = episodeList.indexOfFirst { it.id == episodeId }
                         val fullTitle = viewModel.buildEpisodeTitle(seriesName, episodeList.getOrNull(currentIndex))
-                        viewModel._state.update { it.copy(
+                        viewModel._uiState.update { it.copy(
                             episodeList = episodeList,
                             currentEpisodeIndex = currentIndex,
                             channelName = fullTitle,
@@ -98,18 +98,18 @@ class PlaySeriesJob(
                     Log.e("PlayerVM", "Failed to load episodes", e)
                 }
             } else {
-                val currentIndex = viewModel._state.value.episodeList.indexOfFirst { it.id == episodeId }
+                val currentIndex = viewModel._uiState.value.episodeList.indexOfFirst { it.id == episodeId }
                 // When the episode is not in the cached list, the previous index and title are
                 // left as they were.
                 if (currentIndex >= 0) {
-                    val fullTitle = viewModel.buildEpisodeTitle(seriesName, viewModel._state.value.episodeList.getOrNull(currentIndex))
-                    viewModel._state.update { it.copy(currentEpisodeIndex = currentIndex, channelName = fullTitle) }
+                    val fullTitle = viewModel.buildEpisodeTitle(seriesName, viewModel._uiState.value.episodeList.getOrNull(currentIndex))
+                    viewModel._uiState.update { it.copy(currentEpisodeIndex = currentIndex, channelName = fullTitle) }
                 }
             }
 
             // The title is rebuilt from whatever index the state holds at this point, replacing
             // the one set above.
-            viewModel._state.update { currentState ->
+            viewModel._uiState.update { currentState ->
                 val currentEpisode = currentState.episodeList.getOrNull(currentState.currentEpisodeIndex)
                 currentState.copy(
                     streamUrl = episodeUrl,
@@ -133,7 +133,7 @@ class PlaySeriesJob(
             }
         } catch (e: Exception) {
             Log.e("PlayerVM", "Error playing series", e)
-            viewModel._state.update { it.copy(isBuffering = false, error = e.message) }
+            viewModel._uiState.update { it.copy(isBuffering = false, error = e.message) }
         }
     }
 }

@@ -40,7 +40,7 @@ class PlayVodJob(
             viewModel.connection = connection
             viewModel.streamId = vodId
             viewModel.contentType = "vod"
-            viewModel.containerExtension = containerExtension
+            viewModel.container = containerExtension
 
             val vodUrl = viewModel.repository.buildMovieUrl(connection, vodId, containerExtension)
             LogRedactor.logRedacted("PlayerVM", "Playing VOD: $vodUrl")
@@ -53,7 +53,7 @@ class PlayVodJob(
             // Resumes only from an unfinished saved entry; otherwise starts at 0.
             val startPosition = if (favorite != null && !favorite.isFinished) favorite.positionMs else 0L
 
-            viewModel._state.update { currentState ->
+            viewModel._uiState.update { currentState ->
                 currentState.copy(
                     streamUrl = vodUrl,
                     channelName = vodName,
@@ -75,7 +75,7 @@ class PlayVodJob(
         } catch (e: Exception) {
             // The exception message, possibly null, becomes the shown error.
             Log.e("PlayerVM", "Error playing VOD", e)
-            viewModel._state.update { it.copy(isBuffering = false, error = e.message) }
+            viewModel._uiState.update { it.copy(isBuffering = false, error = e.message) }
         }
     }
 }

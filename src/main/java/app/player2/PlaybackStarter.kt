@@ -26,7 +26,7 @@ class PlaybackStarter(private val type: String,
                 model.viewModelScope.launch { CatchupPlayer(model, replay ?: "Replay", catchupUrl).invoke() }
             } else when (type) {
                 "live" -> model.playChannel(id)
-                "vod" -> model.viewModelScope.launch { PlayVodJob(model, id, ext).invoke() }
+                "vod" -> model.viewModelScope.launch { PlayVodJob(model, id, ext).start() }
                 "series" -> {
                     // Only a positive position replaces the stored series id.
                     if (position > 0) model.seriesId = position

@@ -21,16 +21,16 @@ public final class PlayerState {
    public final boolean showControls;
    public final boolean isBuffering;
    public final boolean isPlaying;
-   public final List channelList;
+   public final List<Integer> channelList;
    public final int currentIndex;
    public final String error;
-   public final List episodeList;
+   public final List<EpisodeNavItem> episodeList;
    public final int currentEpisodeIndex;
    public final boolean isSeries;
    public final long resumePositionMs;
    public final boolean useVlcFallback;
 
-   public PlayerState(String streamUrl, String channelName, String channelIcon, boolean isLive, EpgListing epgNow, EpgListing epgNext, boolean showControls, boolean isBuffering, boolean isPlaying, List channelList, int currentIndex, String error, List episodeList, int currentEpisodeIndex, boolean isSeries, long resumePositionMs, boolean useVlcFallback) {
+   public PlayerState(String streamUrl, String channelName, String channelIcon, boolean isLive, EpgListing epgNow, EpgListing epgNext, boolean showControls, boolean isBuffering, boolean isPlaying, List<Integer> channelList, int currentIndex, String error, List<EpisodeNavItem> episodeList, int currentEpisodeIndex, boolean isSeries, long resumePositionMs, boolean useVlcFallback) {
       this.streamUrl = streamUrl;
       this.channelName = channelName;
       this.channelIcon = channelIcon;
@@ -101,7 +101,7 @@ public final class PlayerState {
       return new PlayerState(newStreamUrl, newChannelName, newChannelIcon, newIsLive, newEpgNow, newEpgNext, newShowControls, newIsBuffering, newIsPlaying, newChannelList, newCurrentIndex, newError, newEpisodeList, newCurrentEpisodeIndex, newIsSeries, newResumePositionMs, newUseVlcFallback);
    }
 
-   public final List getEpisodeList() {
+   public final List<EpisodeNavItem> getEpisodeList() {
       return this.episodeList;
    }
 

@@ -43,7 +43,7 @@ suspend fun reconnectCountdown(
         if (firstCheckTime != 0L && now - firstCheckTime >= 1500) {
             // Check if the player finished naturally (STATE_ENDED)
             val isEnded = try {
-                if (viewModel.state.value.useVlcFallback) viewModel.vlcPlayer.playbackEnded
+                if (viewModel._uiState.value.useVlcFallback) viewModel.vlcPlayer.ended
                 else viewModel.solritorPlayer.player?.let { it.playbackState == Player.STATE_ENDED } ?: false
             } catch (_: Exception) { false }
 

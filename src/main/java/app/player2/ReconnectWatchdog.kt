@@ -27,19 +27,19 @@ internal class ReconnectWatchdog(
 
     /** Returns backoff ms before reconnect, 0 to check again on the next tick, or null to stop. */
     private fun checkStream(): Long? {
-        if (viewModel.state.value.useVlcFallback || !viewModel.state.value.isLive) return null
+        if (viewModel._uiState.value.useVlcFallback || !viewModel._uiState.value.isLive) return null
         val player = viewModel.solritorPlayer.player ?: return 0
-        val playerBusy = viewModel.solritorPlayer.loadJob?.isActive == true
+        val playerBusy = viewModel.solritorPlayer.liveJob?.isActive == true
         // While an error is shown and retryCount holds a 4xx value other than 408 or 429, the
         // watchdog neither counts attempts nor reconnects. It keeps ticking.
-        val inErrorEscalationBackoff = viewModel.state.value.error != null &&
+        val inErrorEscalationBackoff = viewModel._uiState.value.error != null &&
             viewModel.retryCount in 400..499 &&
             viewModel.retryCount != 408 &&
             viewModel.retryCount != 429
         if (playerBusy || inErrorEscalationBackoff) return 0
         val ps = player.playbackState
         val isPlaying = player.isPlaying
-        if (ps == Player.STATE_IDLE && !viewModel.state.value.isBuffering) {
+        if (ps == Player.STATE_IDLE && !viewModel._uiState.value.isBuffering) {
             val stallNow = System.currentTimeMillis()
             // exoChosenUntil is an epoch-millis deadline; until then ExoPlayer is kept and no VLC
             // switch happens.
@@ -48,11 +48,11 @@ internal class ReconnectWatchdog(
             // this watchdog.
             if (
                 viewModel.startOffset >= 2 &&
-                !viewModel.state.value.useVlcFallback &&
+                !viewModel._uiState.value.useVlcFallback &&
                 !exoOnHold
             ) {
                 val skKey = viewModel.streamKey()
-                val kt = viewModel.state.value.channelName?.takeIf { it.isNotBlank() }
+                val kt = viewModel._uiState.value.channelName?.takeIf { it.isNotBlank() }
                 Log.w(
                     "PlayerVM",
                     "Watchdog: 2 reconnect attempts failed, ratchet to VLC for $skKey (${kt ?: "?"})",
@@ -68,7 +68,7 @@ internal class ReconnectWatchdog(
                     "PlayerVM",
                     "Reconnect max attempts (${viewModel.maxRetries}) reached, giving up",
                 )
-                viewModel.state.update {
+                viewModel._uiState.update {
                     it.copy(
                         error = "Impossible de rejoindre le serveur après ${viewModel.maxRetries} tentatives.",
                     )
@@ -83,7 +83,7 @@ internal class ReconnectWatchdog(
             )
             // Setting isBuffering keeps later ticks out of the idle branch until buffering clears,
             // so one stall counts once.
-            viewModel.state.update {
+            viewModel._uiState.update {
                 it.copy(
                     isBuffering = true,
                     error = null,
@@ -98,9 +98,9 @@ internal class ReconnectWatchdog(
 
     /** Returns false when the watchdog should stop. */
     private fun reconnect(): Boolean {
-        if (viewModel.state.value.useVlcFallback || !viewModel.state.value.isLive) return false
+        if (viewModel._uiState.value.useVlcFallback || !viewModel._uiState.value.isLive) return false
         try {
-            val url = viewModel.state.value.streamUrl
+            val url = viewModel._uiState.value.streamUrl
             // With no URL yet, skip this attempt but keep the watchdog alive.
             if (url.isEmpty()) return true
             viewModel.solritorPlayer.playLive(url)

@@ -17,11 +17,15 @@ import com.solritor.iptv.data.model.ChannelEntity
 import com.solritor.iptv.data.model.ConnectionEntity
 import com.solritor.iptv.data.model.EpgCacheEntity
 import com.solritor.iptv.data.model.EpgListing
+import com.solritor.iptv.data.model.SeriesInfo
 import com.solritor.iptv.data.model.WatchHistoryEntity
 import com.solritor.iptv.sync.SyncPreferences
 import com.solritor.iptv.sync.SyncRepository
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.first
@@ -186,6 +190,11 @@ class ContentSyncManager(
         getApi(buildBaseUrl(connection.host, connection.port))
             .getFullEpg(connection.username, connection.password, streamId = streamId).epgListings.orEmpty()
     }
+
+    /** The seasons and episodes of one series (get_series_info, see SeriesInfoFetcher). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchSeriesInfo(connection: ConnectionEntity, seriesId: Int): Result<SeriesInfo> =
+        withContext(Dispatchers.IO, SeriesInfoFetcher(this, connection, seriesId, null) as suspend CoroutineScope.() -> Result<SeriesInfo>)
 
     /** Cached programmes of one channel (see loadEpg). */
     suspend fun getEpgListings(epgChannelId: String?, connectionId: Long, startTime: Long, endTime: Long): List<EpgListing> =

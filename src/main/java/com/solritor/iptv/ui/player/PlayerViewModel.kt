@@ -7,9 +7,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.common.C
 import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
-import app.ApplicationScope
+import app.scope.ApplicationScope
 import com.solritor.iptv.data.model.ConnectionEntity
-import engine.LoomanPlayer
+import app.player.PlaybackController
 import app.player.VlcPlayer
 import app.player.VlcPrefs
 import kotlinx.coroutines.Dispatchers
@@ -20,20 +20,24 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import pipeline.PlaybackTier
-import playerui.EpisodeItem
-import playerui.PlayerUiState
+import profile.ProfileTier
+import app.player2.EpisodeNavItem
+import app.player2.PlaySeriesJob
+import app.player2.PlayerUiState
+import app.player2.copy
+import app.player2.playLiveChannel
 import app.sync.IptvRepository
-import services.ParentalControl
-import services.Telemetry
+import app.iptv.core.ContentFilter
+import app.iptv.core.TelemetryReporter
+import java.util.concurrent.atomic.AtomicBoolean
 
 class PlayerViewModel(
-    private val repository: IptvRepository,
-    private val solritorPlayer: LoomanPlayer, // ExoPlayer Pipeline (Nouveau)
-    private val vlcPlayer: VlcPlayer,   // VLC Pipeline (Legacy/Fallback)
+    val repository: IptvRepository,
+    val solritorPlayer: PlaybackController, // ExoPlayer Pipeline (Nouveau)
+    val vlcPlayer: VlcPlayer,   // VLC Pipeline (Legacy/Fallback)
     private val vlcPrefs: VlcPrefs,
-    private val parentalControl: ParentalControl,
-    private val telemetry: Telemetry,
+    private val parentalControl: ContentFilter,
+    val telemetry: TelemetryReporter,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
@@ -41,20 +45,20 @@ class PlayerViewModel(
      * Timestamp (epoch ms) jusqu'auquel `ratchetUp()` est désactivé après un
      * choix manuel d'ExoPlayer par l'utilisateur. Vaut 0 si aucune grâce active.
      */
-    private var exoChosenUntil: Long = 0L
+    var exoChosenUntil: Long = 0L
 
     // Variables d'état
-    private var loadSeq = 0
-    private var connection: ConnectionEntity? = null
-    private var streamId: Int = 0
-    private var seriesId: Int? = null
-    private var saveJob: Job? = null
+    var loadSeq = 0
+    var connection: ConnectionEntity? = null
+    var streamId: Int = 0
+    var seriesId: Int? = null
+    var saveJob: Job? = null
     private var epgJob: Job? = null
-    private var startOffset: Int = 0
+    var startOffset: Int = 0
     @Volatile
-    private var retryCount = 0
-    private var reconnectCount = 0
-    private var lastReconnectTime = 0L
+    var retryCount = 0
+    var reconnectCount = 0
+    var lastReconnectTime = 0L
     private var incidentSince = 0L
 
     /** Rappel transmis au pipeline Solritor pour demander une remontée d'étage. */
@@ -65,7 +69,7 @@ class PlayerViewModel(
 
     /** Préparation de VLC en arrière-plan dès la création du ViewModel. */
     private val initJob: Job = viewModelScope.launch(Dispatchers.IO) {
-        vlcPlayer.init()
+        vlcPlayer.initLibVlc()
     }
 
     init {
@@ -77,19 +81,19 @@ class PlayerViewModel(
      * Garde anti-race pour [ratchetUp] : un `compareAndSet` empêche deux cycles
      * de remontée de se chevaucher.
      */
-    private val ratchetInProgress = AtomicBoolean(false)
+    val ratchetInProgress = AtomicBoolean(false)
 
-    private val _uiState = MutableStateFlow(PlayerUiState())
+    val _uiState = MutableStateFlow(PlayerUiState())
     val uiState: StateFlow<PlayerUiState> = _uiState.asStateFlow()
 
     // Events émis par le pipeline Solritor
-    val solritorEvents = solritorPlayer.events
+    val solritorEvents = solritorPlayer.playerState
 
-    private var contentType: String = "live"
-    private var container: String = "ts"
+    var contentType: String = "live"
+    var container: String = "ts"
 
     // Maximum de ré-essais du players (si le réseau saute)
-    private val maxRetries = 5
+    val maxRetries = 5
     private val maxReconnects = 2
     private val reconnectWindowMs = 10_000L
     /** Durée de lecture directe saine au-delà de laquelle l'ardoise des incidents est effacée. */
@@ -114,22 +118,22 @@ class PlayerViewModel(
             return false
         }
 
-        val pipeline = solritorPlayer.currentConfig().tier
-        val assetName = _uiState.value.title.takeIf { it.isNotBlank() }
+        val pipeline = solritorPlayer.resolveProfile().tier
+        val assetName = _uiState.value.channelName.takeIf { it.isNotBlank() }
 
         return when (pipeline) {
-            PlaybackTier.EXO_HARDWARE -> {
+            ProfileTier.EXO_HARDWARE -> {
                 Log.w("PlayerVM", "Auto-repair: ratchet HW → SW for $key (${assetName ?: "?"})")
-                telemetry.sendEvent(key, assetName, "EXO_HARDWARE", "EXO_SOFTWARE")
+                telemetry.reportTierPromotion(key, assetName, "EXO_HARDWARE", "EXO_SOFTWARE")
                 
                 // Capture position before switching pipeline
-                val savedPos = try { solritorPlayer.currentPosition() } catch (e: Exception) { 0L }
+                val savedPos = try { solritorPlayer.currentPosition } catch (e: Exception) { 0L }
                 
                 // On réinitialise le moteur ExoPlayer en mode Software
-                solritorPlayer.forcedTier = PlaybackTier.EXO_SOFTWARE
+                solritorPlayer.tierOverride = ProfileTier.EXO_SOFTWARE
                 // The position is read before reinitialize, so the software pipeline resumes at
                 // the same point. A failed read gives 0, which restarts from the beginning.
-                solritorPlayer.reinitialize()
+                solritorPlayer.releasePlayer()
                 
                 // On utilise l'URL exacte qui a crashé
                 val currentUrl = _uiState.value.streamUrl
@@ -137,7 +141,7 @@ class PlayerViewModel(
                     if (_uiState.value.isLive) {
                         solritorPlayer.playLive(currentUrl)
                     } else {
-                        solritorPlayer.playFrom(savedPos, currentUrl)
+                        solritorPlayer.playVod(savedPos, currentUrl)
                     }
                 }
                 
@@ -151,9 +155,9 @@ class PlayerViewModel(
                 _uiState.update { it.copy(isBuffering = true) }
                 true
             }
-            PlaybackTier.EXO_SOFTWARE -> {
+            ProfileTier.EXO_SOFTWARE -> {
                 Log.w("PlayerVM", "Auto-repair: ratchet SW → VLC for $key (${assetName ?: "?"})")
-                telemetry.sendEvent(key, assetName, "EXO_SOFTWARE", "VLC")
+                telemetry.reportTierPromotion(key, assetName, "EXO_SOFTWARE", "VLC")
                 
                 // Both flags are true, so the stream is added to vlc_preferred_streams, marked
                 // software-preferred and played on VLC with subtitles suppressed.
@@ -171,7 +175,7 @@ class PlayerViewModel(
             vlcPlayer.mediaPlayer?.isPlaying == true
         } else {
             try {
-                solritorPlayer.exoPlayer?.isPlaying == true
+                solritorPlayer.player?.isPlaying == true
             } catch (e: Exception) { false }
         }
 
@@ -182,9 +186,9 @@ class PlayerViewModel(
                 try {
                     // The user-pause flags are set before pause is called, so the pipeline sees
                     // them when the pause takes effect.
-                    solritorPlayer.pausedByUser = true
-                    solritorPlayer.autoPlayPending = false
-                    solritorPlayer.exoPlayer?.pause()
+                    solritorPlayer.resumePending = true
+                    solritorPlayer.pausedByBuffer = false
+                    solritorPlayer.player?.pause()
                 } catch (e: Exception) {}
             }
             _uiState.update { it.copy(isPlaying = false) }
@@ -195,8 +199,8 @@ class PlayerViewModel(
             vlcPlayer.mediaPlayer?.play()
         } else {
             try { 
-                solritorPlayer.pausedByUser = false
-                solritorPlayer.exoPlayer?.play()
+                solritorPlayer.resumePending = false
+                solritorPlayer.player?.play()
             } catch (e: Exception) {}
         }
         _uiState.update { it.copy(isPlaying = true) }
@@ -211,7 +215,7 @@ class PlayerViewModel(
         val activeConn = connection ?: return
 
         // Chaîne adulte: ne pas sauvegarder l'historique
-        if (parentalControl.isAdultContent(_uiState.value.title)) return
+        if (ContentFilter.isAdultTitle(_uiState.value.channelName)) return
 
         try {
             // Lire position via le bon pipeline
@@ -219,12 +223,12 @@ class PlayerViewModel(
             val position = if (isVlc) {
                 vlcPlayer.mediaPlayer?.time ?: 0L
             } else {
-                solritorPlayer.currentPosition()
+                solritorPlayer.currentPosition
             }
             val duration = if (isVlc) {
                 vlcPlayer.mediaPlayer?.length ?: 0L
             } else {
-                try { solritorPlayer.exoPlayer?.duration ?: 0L } catch (e: Exception) { 0L }
+                try { solritorPlayer.player?.duration ?: 0L } catch (e: Exception) { 0L }
             }
 
             Log.d("PlayerVM", "Saving progress: pos=$position dur=$duration type=$contentType vlc=$isVlc")
@@ -238,8 +242,8 @@ class PlayerViewModel(
             repository.updateWatchProgress(
                 streamId,
                 contentType,
-                _uiState.value.title,
-                _uiState.value.streamIcon,
+                _uiState.value.channelName,
+                _uiState.value.channelIcon,
                 container,
                 position,
                 duration,
@@ -268,28 +272,28 @@ class PlayerViewModel(
         // Position and duration are read before the pipelines are stopped. Any failure gives 0,
         // which skips the save below.
         val lastPos = try {
-            if (!isVlc) pipeline.currentPosition() else (mediaPlayer1.mediaPlayer?.time ?: 0L)
+            if (!isVlc) pipeline.currentPosition else (mediaPlayer1.mediaPlayer?.time ?: 0L)
         } catch (_: Exception) { 0L }
         val lastDur = try {
-            if (isVlc) (mediaPlayer1.mediaPlayer?.length ?: 0L) else (pipeline.exoPlayer?.duration ?: 0L)
+            if (isVlc) (mediaPlayer1.mediaPlayer?.length ?: 0L) else (pipeline.player?.duration ?: 0L)
         } catch (_: Exception) { 0L }
         
-        try { pipeline.stop() } catch (e: Exception) { Log.e("PlayerVM", "stop ExoPlayer error", e) }
+        try { pipeline.stopPlayback() } catch (e: Exception) { Log.e("PlayerVM", "stop ExoPlayer error", e) }
         try {
             // Video views are detached from VLC before stopping it. Errors there are ignored so
             // that stop still runs.
             mediaPlayer1.mediaPlayer?.let { surface ->
                 try { if (surface.vlcVout.areViewsAttached()) surface.vlcVout.detachViews() } catch (_: Throwable) {}
             }
-            mediaPlayer1.stop()
+            mediaPlayer1.reset()
         } catch (e: Exception) { Log.e("PlayerVM", "stop VLC error", e) }
         
         // Sauvegarde automatique au départ
         if (contentType != "live" && lastPos > 0 && lastDur > 0) {
             // Values are copied into locals before launching, so the save uses the state as it was
             // at stop time.
-            val epgChannelId = _uiState.value.title
-            val icon = _uiState.value.streamIcon
+            val epgChannelId = _uiState.value.channelName
+            val icon = _uiState.value.channelIcon
             val conn = connection
             val type = contentType
             val sId = streamId
@@ -298,7 +302,7 @@ class PlayerViewModel(
             val (season, episode) = currentEpisodeIds()
             
             // Chaîne adulte: ne pas sauvegarder l'historique
-            if (conn != null && !parentalControl.isAdultContent(epgChannelId)) {
+            if (conn != null && !ContentFilter.isAdultTitle(epgChannelId)) {
                 // This runs in ApplicationScope because stopPlayback is also called from
                 // onCleared, where viewModelScope is already cancelled.
                 ApplicationScope.launch {
@@ -314,11 +318,11 @@ class PlayerViewModel(
     /** Arrête les deux pipelines (pause ou arrêt complet). */
     fun stopPlayers() {
         // Stop ExoPlayer (on conserve isBuffering pour la transition)
-        solritorPlayer.stop()
+        solritorPlayer.stopPlayback()
         
         // Stop VLC si actif
         if (_uiState.value.useVlcFallback) {
-            try { vlcPlayer.stop() } catch (_: Exception) {}
+            try { vlcPlayer.reset() } catch (_: Exception) {}
         }
         _uiState.update { it.copy(isPlaying = false) }
     }
@@ -344,35 +348,24 @@ class PlayerViewModel(
         // Each channel load takes a new sequence number. refreshEpg discards results for any older
         // number, so a slow EPG reply cannot overwrite a newer channel.
         val seq = ++loadSeq
-        viewModelScope.launch {
-            val conn = connection ?: return@launch
-            refreshEpg(conn, channelStreamId, seq)
-        }
+        viewModelScope.launch { playLiveChannel(this@PlayerViewModel, seq, channelStreamId) }
     }
 
     /** Lance la lecture d'un épisode de série. */
     fun playEpisode(episodeId: String, extension: String?) {
-        viewModelScope.launch {
-            val conn = connection ?: return@launch
-            // An unknown id gives -1. currentEpisodeIds then returns nulls, and next and previous
-            // do nothing.
-            val index = _uiState.value.episodes.indexOfFirst { it.id == episodeId }
-            val url = repository.buildEpisodeUrl(conn, episodeId, extension ?: container)
-            _uiState.update { it.copy(streamUrl = url, currentEpisodeIndex = index) }
-            loadStream(url, 0L, false)
-        }
+        viewModelScope.launch { PlaySeriesJob(this@PlayerViewModel, episodeId, extension ?: container).start() }
     }
 
     fun currentEpisodeIds(): Pair<Int?, Int?> {
         val state = _uiState.value
         // This returns (null, null) for films and whenever the current index is out of range.
-        val ep = state.episodes.getOrNull(state.currentEpisodeIndex) ?: return Pair(null, null)
+        val ep = state.episodeList.getOrNull(state.currentEpisodeIndex) ?: return Pair(null, null)
         return Pair(ep.season, ep.episodeNum)
     }
 
     /** Passe à l'épisode suivant. */
     fun nextEpisode() {
-        val episodes = _uiState.value.episodes
+        val episodes = _uiState.value.episodeList
         val nextIdx = _uiState.value.currentEpisodeIndex
         // For 5 episodes, index 4 is last and nothing happens; index -1 also does nothing.
         if (episodes.isEmpty() || nextIdx < 0 || nextIdx >= episodes.size - 1) return
@@ -383,7 +376,7 @@ class PlayerViewModel(
 
     /** Revient à l'épisode précédent. */
     fun previousEpisode() {
-        val episodes = _uiState.value.episodes
+        val episodes = _uiState.value.episodeList
         val prevIdx = _uiState.value.currentEpisodeIndex
         if (episodes.isEmpty() || prevIdx <= 0) return
         val prevEp = episodes[prevIdx - 1]
@@ -393,24 +386,24 @@ class PlayerViewModel(
 
     /** Passe à la chaîne suivante de la liste (en boucle). */
     fun nextChannel() {
-        val ids = _uiState.value.channelIds
+        val ids = _uiState.value.channelList
         if (ids.isEmpty()) return
         cancelEpgRefresh()
         // The index wraps around: index 4 of 5 channels goes to 0.
-        val next = (_uiState.value.channelIndex + 1) % ids.size
-        _uiState.update { it.copy(channelIndex = next) }
+        val next = (_uiState.value.currentIndex + 1) % ids.size
+        _uiState.update { it.copy(currentIndex = next) }
         playChannel(ids[next])
     }
 
     /** Revient à la chaîne précédente de la liste (en boucle). */
     fun previousChannel() {
-        val ids = _uiState.value.channelIds
+        val ids = _uiState.value.channelList
         if (ids.isEmpty()) return
         cancelEpgRefresh()
         // The index wraps around: index 0, or any negative index, goes to the last channel (size -
         // 1).
-        val prev = (if (_uiState.value.channelIndex <= 0) ids.size else _uiState.value.channelIndex) - 1
-        _uiState.update { it.copy(channelIndex = prev) }
+        val prev = (if (_uiState.value.currentIndex <= 0) ids.size else _uiState.value.currentIndex) - 1
+        _uiState.update { it.copy(currentIndex = prev) }
         playChannel(ids[prev])
     }
 
@@ -497,7 +490,7 @@ class PlayerViewModel(
         if (reconnectCount <= maxReconnects) {
             // Reprises à chaud discrètes, dans l'écoulement de lecture.
             Log.w("PlayerVM", "Gel direct — reconnexion à chaud $reconnectCount/$maxReconnects")
-            _uiState.update { it.copy(isBuffering = true, errorMessage = null) }
+            _uiState.update { it.copy(isBuffering = true, error = null) }
             try {
                 solritorPlayer.playLive(url)
             } catch (error: Exception) {
@@ -529,9 +522,9 @@ class PlayerViewModel(
         // threshold of 3 and the same 14-day window to start this live channel directly on VLC.
         val memorise = incidents >= 3
         Log.w("PlayerVM", "Gel direct persistant — bascule VLC (incident $incidents, mémorisé=$memorise)")
-        telemetry.sendEvent(
+        telemetry.reportTierPromotion(
             streamKey(),
-            _uiState.value.title.takeIf { it.isNotBlank() },
+            _uiState.value.channelName.takeIf { it.isNotBlank() },
             "EXO_LIVE_FROZEN",
             if (memorise) "VLC_MEMORISE" else "VLC"
         )
@@ -555,7 +548,7 @@ class PlayerViewModel(
             return
         }
         try {
-            solritorPlayer.exoPlayer?.let { player ->
+            solritorPlayer.player?.let { player ->
                 val newPos = (player.currentPosition - 10000L).coerceAtLeast(0L)
                 player.seekTo(newPos)
             }
@@ -568,7 +561,7 @@ class PlayerViewModel(
             return
         }
         try {
-            solritorPlayer.exoPlayer?.let { player ->
+            solritorPlayer.player?.let { player ->
                 val newPos = player.currentPosition + 10000L
                 player.seekTo(newPos)
             }
@@ -581,7 +574,7 @@ class PlayerViewModel(
             return
         }
         try {
-            solritorPlayer.exoPlayer?.seekTo(positionMs)
+            solritorPlayer.player?.seekTo(positionMs)
         } catch (_: Exception) {}
     }
 
@@ -603,7 +596,7 @@ class PlayerViewModel(
         val currentPos = if (_uiState.value.useVlcFallback) {
             mediaPlayer1.mediaPlayer?.time ?: 0L
         } else {
-            pipeline.currentPosition()
+            pipeline.currentPosition
         }
 
         if (!wasVlc) {
@@ -611,8 +604,8 @@ class PlayerViewModel(
             cancelEpgRefresh()
             
             // Libérer ExoPlayer
-            try { pipeline.release() } catch (_: Exception) {}
-            mediaPlayer1.init()
+            try { pipeline.releasePlayer() } catch (_: Exception) {}
+            mediaPlayer1.initLibVlc()
             
             // Subtitles are suppressed on VLC after an error, or for streams already marked
             // software-preferred.
@@ -641,12 +634,12 @@ class PlayerViewModel(
             }
         } else {
             // Retour ExoPlayer
-            try { mediaPlayer1.stop() } catch (_: Exception) {}
+            try { mediaPlayer1.reset() } catch (_: Exception) {}
             if (playerUrl.isNotEmpty()) {
                 if (_uiState.value.isLive) {
                     pipeline.playLive(playerUrl)
                 } else {
-                    pipeline.playFrom(currentPos, playerUrl)
+                    pipeline.playVod(currentPos, playerUrl)
                 }
             }
             // A manual return to ExoPlayer sets exoChosenUntil to now + 30_000 ms. During that
@@ -700,7 +693,7 @@ class PlayerViewModel(
     }
 
     /** Construit le titre d'un épisode avec son numéro de saison/épisode et son titre. */
-    fun buildEpisodeTitle(baseTitle: String, currentEpisode: EpisodeItem?): String {
+    fun buildEpisodeTitle(baseTitle: String, currentEpisode: EpisodeNavItem?): String {
         if (currentEpisode == null) return baseTitle
         // For example, season 1 and episode 5 give "S01E05", and an episode without a season gives
         // "E07". A title equal to that label is dropped, so "Show", season 1, episode 5, "Pilot"
@@ -746,26 +739,26 @@ class PlayerViewModel(
         // preference, until switchEngine brings playback back.
         if (!preferVlc && !_uiState.value.useVlcFallback) {
             if (isAutoRepair) {
-                solritorPlayer.forcedTier = PlaybackTier.EXO_SOFTWARE
-                solritorPlayer.reinitialize()
+                solritorPlayer.tierOverride = ProfileTier.EXO_SOFTWARE
+                solritorPlayer.releasePlayer()
             } else {
-                solritorPlayer.forcedTier = null
+                solritorPlayer.tierOverride = null
             }
-            try { vlcPlayer.stop() } catch (_: Exception) {}
+            try { vlcPlayer.reset() } catch (_: Exception) {}
             if (isLive) {
                 solritorPlayer.playLive(url)
             } else {
-                solritorPlayer.playFrom(startPosition, url)
+                solritorPlayer.playVod(startPosition, url)
             }
             return
         }
 
-        try { solritorPlayer.release() } catch (_: Exception) {}
+        try { solritorPlayer.releasePlayer() } catch (_: Exception) {}
         // Attend la fin de la préparation de VLC lancée à la création
         try { initJob.join() } catch (_: Exception) {}
         // initJob is joined first so this init never overlaps the background one started at
         // construction. Join failures are ignored, and init is called again on IO anyway.
-        withContext(Dispatchers.IO) { vlcPlayer.init() }
+        withContext(Dispatchers.IO) { vlcPlayer.initLibVlc() }
         vlcPlayer.play(url, isAutoRepair || isVlcOnlyExt)
         if (startPosition > 0L) {
             viewModelScope.launch { vlcPlayer.mediaPlayer?.setTime(startPosition) }
@@ -811,7 +804,7 @@ class PlayerViewModel(
         } else {
             try {
                 // When the track selector is not a DefaultTrackSelector, nothing is changed.
-                val trackSelector = solritorPlayer.exoPlayer?.trackSelector as? DefaultTrackSelector
+                val trackSelector = solritorPlayer.player?.trackSelector as? DefaultTrackSelector
                 trackSelector?.let { selector ->
                     val newParams = selector.parameters.buildUpon()
                         .clearOverridesOfType(C.TRACK_TYPE_TEXT)
@@ -860,7 +853,7 @@ class PlayerViewModel(
             // ExoPlayer entries are numbered with one running index across all audio groups.
             // selectAudioTrack counts the same way, so both loops must enumerate groups and tracks
             // in the same order.
-            solritorPlayer.exoPlayer?.currentTracks?.groups?.forEach { group ->
+            solritorPlayer.player?.currentTracks?.groups?.forEach { group ->
                 if (group.type == C.TRACK_TYPE_AUDIO) {
                     for (i in 0 until group.length) {
                         val fmt = group.getTrackFormat(i)
@@ -891,7 +884,7 @@ class PlayerViewModel(
         val result = mutableListOf<Pair<Int, String>>()
         try {
             var idx = 0
-            solritorPlayer.exoPlayer?.currentTracks?.groups?.forEach { group ->
+            solritorPlayer.player?.currentTracks?.groups?.forEach { group ->
                 if (group.type == C.TRACK_TYPE_TEXT) {
                     for (i in 0 until group.length) {
                         val fmt = group.getTrackFormat(i)
@@ -906,11 +899,11 @@ class PlayerViewModel(
 
     /** Teste s'il existe un épisode suivant. */
     fun hasNextEpisode(): Boolean =
-        _uiState.value.episodes.isNotEmpty() && _uiState.value.currentEpisodeIndex < _uiState.value.episodes.size - 1
+        _uiState.value.episodeList.isNotEmpty() && _uiState.value.currentEpisodeIndex < _uiState.value.episodeList.size - 1
 
     /** Teste s'il existe un épisode précédent. */
     fun hasPreviousEpisode(): Boolean =
-        _uiState.value.episodes.isNotEmpty() && _uiState.value.currentEpisodeIndex > 0
+        _uiState.value.episodeList.isNotEmpty() && _uiState.value.currentEpisodeIndex > 0
 
     /** Sélectionne l'audio par index, dispatché vers le bon backend. */
     fun selectAudioTrack(trackIndex: Int) {
@@ -920,8 +913,8 @@ class PlayerViewModel(
             } catch (_: Throwable) {}
         } else {
             try {
-                val selector = solritorPlayer.exoPlayer?.trackSelector as? DefaultTrackSelector ?: return
-                val groups = solritorPlayer.exoPlayer?.currentTracks?.groups ?: return
+                val selector = solritorPlayer.player?.trackSelector as? DefaultTrackSelector ?: return
+                val groups = solritorPlayer.player?.currentTracks?.groups ?: return
                 var currentIndex = 0
                 for (group in groups) {
                     if (group.type == C.TRACK_TYPE_AUDIO) {
@@ -950,8 +943,8 @@ class PlayerViewModel(
             } catch (_: Throwable) {}
         } else {
             try {
-                val selector = solritorPlayer.exoPlayer?.trackSelector as? DefaultTrackSelector ?: return
-                val groups = solritorPlayer.exoPlayer?.currentTracks?.groups ?: return
+                val selector = solritorPlayer.player?.trackSelector as? DefaultTrackSelector ?: return
+                val groups = solritorPlayer.player?.currentTracks?.groups ?: return
                 var currentIndex = 0
                 for (group in groups) {
                     if (group.type == C.TRACK_TYPE_TEXT) {
