@@ -33,7 +33,7 @@ public final class MultiScreenActionLambda implements e5.a_2 {
                 return R4.s_2.a;
             }
             default:
-                this.viewModel.setSelection(null);
+                this.viewModel.setSelectedCategory(null);
                 return R4.s_2.a;
         }
     }

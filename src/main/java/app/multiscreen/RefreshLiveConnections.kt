@@ -13,7 +13,7 @@ internal class RefreshLiveConnections(
         val conn = viewModel.repository.connectionDao.getActiveConnection() ?: return
         viewModel.uiState.update { it.copy(connection = conn) }
         val hidden = viewModel.hiddenCategories.observeHidden("live")
-        val cats = viewModel.repository.channelDao.getCategories(conn.id).filter { it.categoryId !in hidden }
+        val cats = viewModel.repository.channelDao.getCategories(conn.id).filter { it.id !in hidden }
             .prioritizeLanguage()
         // The saved order is applied after hidden categories are removed and language priority
         // applied.

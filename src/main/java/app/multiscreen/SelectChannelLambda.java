@@ -8,7 +8,6 @@ import com.solritor.iptv.data.model.ChannelEntity;
 import com.solritor.iptv.ui.multiscreen.MultiScreenViewModel;
 
 import java.util.Map;
-import java.util.Set;
 
 import r5.Q_2;
 
@@ -43,7 +42,7 @@ public final class SelectChannelLambda implements e5.a_2 {
                 }
             }
             // Seul le lecteur sélectionné garde le son
-            for (Map.Entry entry : (Set<Map.Entry>) viewModel2.players.entrySet()) {
+            for (Map.Entry entry : viewModel2.players.entrySet()) {
                 // Every player in the map gets a volume: 1 for nextIndex, 0 for the rest. If
                 // nextIndex has no entry, all players are muted.
                 int idx = ((Number) entry.getKey()).intValue();

@@ -57,8 +57,8 @@ internal class ReconnectWatchdog(
                     "PlayerVM",
                     "Watchdog: 2 reconnect attempts failed, ratchet to VLC for $skKey (${kt ?: "?"})",
                 )
-                viewModel.telemetry.recordFallback(skKey, kt, "EXO_WATCHDOG_FAIL", "VLC")
-                viewModel.applyPlaybackMode(2)
+                viewModel.telemetry.reportTierPromotion(skKey, kt, "EXO_WATCHDOG_FAIL", "VLC")
+                viewModel.switchEngine(forceVlc = false)
                 return null
             }
             // Checked before the increment, so at most maxRetries reconnects run before the error

@@ -22,10 +22,7 @@ import com.solritor.iptv.data.model.WatchHistoryEntity
 import com.solritor.iptv.sync.SyncPreferences
 import com.solritor.iptv.sync.SyncRepository
 import java.util.concurrent.ConcurrentHashMap
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.first
@@ -191,10 +188,11 @@ class ContentSyncManager(
             .getFullEpg(connection.username, connection.password, streamId = streamId).epgListings.orEmpty()
     }
 
-    /** The seasons and episodes of one series (get_series_info, see SeriesInfoFetcher). */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun fetchSeriesInfo(connection: ConnectionEntity, seriesId: Int): Result<SeriesInfo> =
-        withContext(Dispatchers.IO, SeriesInfoFetcher(this, connection, seriesId, null) as suspend CoroutineScope.() -> Result<SeriesInfo>)
+    /** The seasons and episodes of one series (get_series_info). */
+    suspend fun fetchSeriesInfo(connection: ConnectionEntity, seriesId: Int): Result<SeriesInfo> = runCatching {
+        getApi(buildBaseUrl(connection.host, connection.port))
+            .getSeriesInfo(connection.username, connection.password, seriesId = seriesId)
+    }
 
     /** Cached programmes of one channel (see loadEpg). */
     suspend fun getEpgListings(epgChannelId: String?, connectionId: Long, startTime: Long, endTime: Long): List<EpgListing> =

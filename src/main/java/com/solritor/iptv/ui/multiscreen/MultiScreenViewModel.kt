@@ -25,19 +25,21 @@ class MultiScreenViewModel(
     val hiddenCategories: CategoryPrefs
 ) : ViewModel() {
 
-    val _uiState = MutableStateFlow(MultiScreenState(null, emptyList(), emptyList(), null, listOf<ChannelEntity?>(null, null), 0, 0, false, 0, "", true))
-    val uiStateFlow = _uiState.asStateFlow()
+    @JvmField
+    val uiState: r5.Q_2<MultiScreenState> = r5.G_2.c(MultiScreenState(null, emptyList(), emptyList(), null, listOf<ChannelEntity?>(null, null), 0, 0, false, 0, "", true))
+    val uiStateFlow = uiState.asStateFlow()
 
     /**
      * One player per slot, created on demand and released only in onCleared.
      */
+    @JvmField
     val players = mutableMapOf<Int, ExoPlayer>()
     var loadJob: Job? = null
 
     var autoplay = false
 
     init {
-        viewModelScope.launch { RefreshLiveConnections(this@MultiScreenViewModel)  }
+        viewModelScope.launch { RefreshLiveConnections(this@MultiScreenViewModel)()  }
     }
 
     fun getOrCreatePlayer(slot: Int): ExoPlayer {
@@ -71,7 +73,7 @@ class MultiScreenViewModel(
 
             player.playWhenReady = true
             // Volume is set only at creation, so only the slot that was active then is audible.
-            player.volume = if (slot == _uiState.value.activeSlot) 1f else 0f
+            player.volume = if (slot == uiState.value.activeSlot) 1f else 0f
             player
         }
     }
@@ -87,32 +89,37 @@ class MultiScreenViewModel(
 
 
     fun startPlayback() {
-        val connection = _uiState.value.connection ?: return
+        val connection = uiState.value.connection ?: return
         loadJob?.cancel()
         // Values are read before launching so the job uses the state at call time; a
         // whitespace-only query counts as empty.
-        val query = _uiState.value.searchQuery.trim()
-        val category = _uiState.value.selectedCategory
-        loadJob = viewModelScope.launch { FetchChannelsFlow(query, this@MultiScreenViewModel, connection, category) }
+        val query = uiState.value.searchQuery.trim()
+        val category = uiState.value.selectedCategory
+        loadJob = viewModelScope.launch { FetchChannelsFlow(query, this@MultiScreenViewModel, connection, category)() }
     }
 
     fun setSelectedCategory(category: String?) {
         // A new category clears the search text.
-        _uiState.update { it.copy(selectedCategory = category, searchQuery = "") }
+        uiState.update { it.copy(selectedCategory = category, searchQuery = "") }
         startPlayback()
     }
 
+    /** The channels listed for the current category or search; the list is loaded. */
+    fun setPlaylist(channels: List<ChannelEntity>) {
+        uiState.update { it.copy(channels = channels, isLoading = false) }
+    }
+
     fun selectSlot(slot: Int) {
-        _uiState.update { it.copy(selectedSlot = slot) }
+        uiState.update { it.copy(selectedSlot = slot) }
     }
 
     fun setSearchQuery(query: String) {
-        _uiState.update { it.copy(searchQuery = query) }
+        uiState.update { it.copy(searchQuery = query) }
         startPlayback()
     }
 
     fun setFullscreenIndex(index: Int) {
-        _uiState.update { it.copy(isFullscreen = true, fullscreenIndex = index) }
+        uiState.update { it.copy(isFullscreen = true, fullscreenIndex = index) }
     }
 
 }
