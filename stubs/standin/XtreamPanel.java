@@ -269,16 +269,30 @@ public final class XtreamPanel extends StandinServer {
 
     /**
      * .m3u8: an HLS media playlist of 10 s segments at the same path with ?seg=N (a live one slides with the clock and
-     * has no end). Anything else: a few KB (MPEG-TS null packets for .ts, an ftyp box for the rest), with Range, and
+     * has no end). A programme with an end (movie, episode, catch-up) is first a master playlist: one 1080p variant,
+     * audio in French and English (VF/VO) and subtitles in French and English, each at the same path with ?variant=,
+     * whose media playlist lasts the programme's length. Anything else: a few KB (MPEG-TS null packets for .ts, an ftyp box for the rest), with Range, and
      * the programme's length in seconds as X-Content-Duration when it has one (movies, episodes, catch-up).
      */
     private void media(HttpExchange ex, String file, boolean live, String carry, Map<String, String> q, long now, int lengthSecs) throws IOException {
         String name = file.replaceFirst("\\.[^.]*$", ""), ext = file.substring(name.length()).replace(".", "");
+        if (ext.equals("m3u8") && !live && !q.containsKey("variant")) {
+            String at = name + ".m3u8?" + carry + "variant=";
+            send(ex, 200, "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-VERSION:4\n"
+                    + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"audio\",NAME=\"Français\",LANGUAGE=\"fr\",DEFAULT=YES,AUTOSELECT=YES,CHANNELS=\"2\",URI=\"" + at + "audio-fr\"\n"
+                    + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"audio\",NAME=\"English\",LANGUAGE=\"en\",DEFAULT=NO,AUTOSELECT=YES,CHANNELS=\"6\",URI=\"" + at + "audio-en\"\n"
+                    + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"Français\",LANGUAGE=\"fr\",DEFAULT=NO,AUTOSELECT=YES,URI=\"" + at + "subs-fr\"\n"
+                    + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"English\",LANGUAGE=\"en\",DEFAULT=NO,AUTOSELECT=YES,URI=\"" + at + "subs-en\"\n"
+                    + "#EXT-X-STREAM-INF:BANDWIDTH=4000000,RESOLUTION=1920x1080,CODECS=\"avc1.640028,mp4a.40.2\",AUDIO=\"audio\",SUBTITLES=\"subs\"\n"
+                    + at + "video\n");
+            return;
+        }
         if (ext.equals("m3u8")) {
             long first = live ? now / SEGMENT_SECS - 3 : 0;
             StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + SEGMENT_SECS
                     + "\n#EXT-X-MEDIA-SEQUENCE:" + first + "\n");
-            for (long seg = first; seg < first + (live ? 3 : 6); seg++)
+            long count = live ? 3 : lengthSecs > 0 ? (lengthSecs + SEGMENT_SECS - 1) / SEGMENT_SECS : 6;
+            for (long seg = first; seg < first + count; seg++)
                 m.append("#EXTINF:").append(SEGMENT_SECS).append(".0,\n").append(name).append(".ts?").append(carry).append("seg=").append(seg).append('\n');
             send(ex, 200, "application/vnd.apple.mpegurl", live ? m.toString() : m.append("#EXT-X-ENDLIST\n").toString());
             return;
