@@ -38,7 +38,7 @@ suspend fun blackScreenWatchdog(
             viewModel.solritorPlayer.player?.playbackState == Player.STATE_READY
         } catch (_: Exception) { false }
 
-        val hasVideoFrame = viewModel.solritorPlayer.videoRendered
+        val hasVideoFrame = viewModel.solritorPlayer.firstFrameRendered
 
         // A ready player whose loaded tracks hold no video track and which has no video format
         // is treated as audio-only and never reported as a black screen.
@@ -63,7 +63,7 @@ suspend fun blackScreenWatchdog(
             val recovered = if (playerState().isLive) {
                 viewModel.handleFrozenStream()
             } else {
-                viewModel.ratchetUp2()
+                viewModel.ratchetUp()
             }
             // Setting now restarts the 8 s window for the recovered stream. Zero stops further
             // reports.
