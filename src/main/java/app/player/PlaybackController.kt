@@ -49,7 +49,7 @@ import profile.ProfileTier
  */
 class PlaybackController(
     private val context: Context,
-    private val playerPrefs: PrefsRepository,
+    val playerPrefs: PrefsRepository,
     private val profileResolver: ProfileResolver
 ) : DefaultLifecycleObserver {
     @JvmField
@@ -91,6 +91,10 @@ class PlaybackController(
     @JvmField
     var onPlaybackError: ((String, Int) -> Unit)? = null
 
+    /** Set by whoever shows the player: asks for the next decoding tier, and handles a frozen live stream. */
+    var ratchetListener: (() -> Boolean)? = null
+    var frozenListener: (() -> Boolean)? = null
+
     @Volatile
     @JvmField
     var firstFrameRendered: Boolean = false
@@ -99,16 +103,16 @@ class PlaybackController(
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     @Volatile
-    private var decoderMode: String = "auto"
+    var decoderMode: String = "auto"
 
     @Volatile
-    private var quality: String = "auto"
+    var quality: String = "auto"
 
     @Volatile
-    private var bufferSize: String = "normal"
+    var bufferSize: String = "normal"
 
     @Volatile
-    private var parallelDownload: Boolean = true
+    var parallelDownload: Boolean = true
 
     init {
         // The lifecycle observer is registered on the main looper, since lifecycle observers must

@@ -17,6 +17,7 @@ import com.solritor.iptv.data.model.ChannelEntity
 import com.solritor.iptv.data.model.ConnectionEntity
 import com.solritor.iptv.data.model.EpgCacheEntity
 import com.solritor.iptv.data.model.EpgListing
+import com.solritor.iptv.data.model.SeriesInfo
 import com.solritor.iptv.data.model.WatchHistoryEntity
 import com.solritor.iptv.sync.SyncPreferences
 import com.solritor.iptv.sync.SyncRepository
@@ -185,6 +186,12 @@ class ContentSyncManager(
     suspend fun fetchVodDetail(connection: ConnectionEntity, streamId: Int): Result<List<EpgListing>> = runCatching {
         getApi(buildBaseUrl(connection.host, connection.port))
             .getFullEpg(connection.username, connection.password, streamId = streamId).epgListings.orEmpty()
+    }
+
+    /** The seasons and episodes of one series (get_series_info). */
+    suspend fun fetchSeriesInfo(connection: ConnectionEntity, seriesId: Int): Result<SeriesInfo> = runCatching {
+        getApi(buildBaseUrl(connection.host, connection.port))
+            .getSeriesInfo(connection.username, connection.password, seriesId = seriesId)
     }
 
     /** Cached programmes of one channel (see loadEpg). */
