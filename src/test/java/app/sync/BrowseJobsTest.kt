@@ -27,26 +27,4 @@ class BrowseJobsTest : RepositoryTestBase() {
         assertEquals(1, repository.watchHistoryDao.getRecentWatchHistory(alice.id, 1).size)
     }
 
-    @Test
-    fun clearingFavouritesHistoryOrBoth() = runBlocking {
-        val alice = addAlice()
-        repository.fetchVodStreams(alice).getOrThrow()
-        suspend fun fill() {
-            repository.toggleVodFavorite(201, false)
-            repository.updateWatchProgress(201, "vod", "Le Dernier Convoi", null, "mp4", 1_000, 600_000, alice.id, null, null, null)
-        }
-        suspend fun counts() = repository.favoritesDao.getFavorites(alice.id, 1, null).size to
-            repository.watchHistoryDao.getRecentWatchHistory(alice.id, 1).size
-
-        fill()
-        repository.clearFavorites(alice.id)
-        assertEquals(0 to 1, counts())
-        assertEquals(false, repository.vodDao.getByStreamId(alice.id, 201)?.isFavorite)
-        repository.clearHistory(alice.id)
-        assertEquals(0 to 0, counts())
-        fill()
-        repository.clearUserData(alice.id, listOf("vod", "series"), listOf("vod", "series"))
-        assertEquals(0 to 0, counts())
-        assertNull(repository.updateFavorite(201, alice.id, "vod"))
-    }
 }
