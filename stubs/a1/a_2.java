@@ -79,4 +79,35 @@ public final class a_2 {
     public static void C(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    /** Hilt's provider of one singleton binding, DoubleCheck.provider(new SingletonProvider(component, id)): built once, on the first get(). */
+    public static P4.b_2 g(app.injection.SingletonComponent component, int id) {
+        return new Singleton(new app.injection.SingletonProvider(component, id));
+    }
+
+    /** dagger.internal.DoubleCheck: the factory runs once, under a lock, and its value is kept. */
+    private static final class Singleton implements P4.b_2 {
+        private P4.b_2 factory;
+        private volatile Object instance;
+
+        Singleton(P4.b_2 factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public Object get() {
+            Object value = instance;
+            if (value == null) {
+                synchronized (this) {
+                    value = instance;
+                    if (value == null) {
+                        value = factory.get();
+                        instance = value;
+                        factory = null;
+                    }
+                }
+            }
+            return value;
+        }
+    }
 }
