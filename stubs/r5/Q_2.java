@@ -12,4 +12,9 @@ public interface Q_2<T> extends r5.MutableStateFlow<T>, coroutines.flow.MutableS
         }
         return compareAndSet(expect, update);
     }
+
+    /** compareAndSet(expect, update), as the update loops call it. */
+    default boolean i(T expect, T update) {
+        return compareAndSet(expect, update);
+    }
 }

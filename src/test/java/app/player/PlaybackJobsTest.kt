@@ -10,7 +10,6 @@ import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import app.catchup.ui.loadChannelEpg
 import app.di.AppModule
 import app.iptv.core.CategoryPrefs
 import app.iptv.core.ContentFilter
@@ -250,7 +249,7 @@ class PlaybackJobsTest : RepositoryTestBase() {
 
     @Test
     fun catchupOfAPastProgramme() {
-        val alice = runBlocking {
+        runBlocking {
             addAlice().also {
                 repository.fetchLiveStreams(it).getOrThrow()
                 repository.fetchSeriesList(it).getOrThrow()
@@ -262,13 +261,16 @@ class PlaybackJobsTest : RepositoryTestBase() {
         try {
             waitFor { catchup.uiState.value.channels.isNotEmpty() }
             val channel = catchup.uiState.value.channels.single()
-            runBlocking { catchup.loadChannelEpg(alice, channel) }
+            catchup.selectChannel(channel)
+            waitFor { !catchup.uiState.value.isLoadingEpg && catchup.uiState.value.epgListings.isNotEmpty() }
             val listing = catchup.uiState.value.epgListings.maxBy { it.startTimestamp!!.toLong() }
-            // A programme's click (CatchupClickAction case 0) gives the timeshift address and "Channel · Programme" to
-            // the catchup_player/{url}/{title} route, whose screen starts PlaybackStarter(0, "catchup", "ts", url, title).
-            val now = System.currentTimeMillis() / 1000
-            val url = "$server/live/alice/secret/101.ts?utc=${listing.startTimestamp}&lutc=$now"
-            val title = "Info Continue · ${listing.title}"
+            // A programme's click (CatchupScreen) gives the timeshift address and the programme's title to the
+            // catchup_player/{url}/{title} route, whose screen starts PlaybackStarter(0, "catchup", "ts", url, title).
+            val before = System.currentTimeMillis() / 1000
+            val url = catchup.buildCatchupUrl(listing)
+            assertTrue(url.startsWith("$server/live/alice/secret/101.ts?utc=${listing.startTimestamp}&lutc="))
+            assertTrue(url.substringAfter("lutc=").toLong() >= before)
+            val title = listing.title!!
             val vm = playerViewModel()
             vm.start("catchup", 0, "ts", catchup = url, title = title)
             waitFor { vm.readyOn(url) }

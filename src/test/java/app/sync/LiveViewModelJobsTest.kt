@@ -4,7 +4,10 @@ import androidx.lifecycle.viewModelScope
 import app.iptv.core.CategoryPrefs
 import app.iptv.core.ContentFilter
 import app.live.internal.EpgRefreshJob
+import app.live.internal.FavoriteToggleJob
+import app.live.internal.LiveViewModelAction
 import com.solritor.iptv.ui.live.LiveViewModel
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -72,6 +75,27 @@ class LiveViewModelJobsTest : RepositoryTestBase() {
     }
 
     @Test
+    fun favouriteToggleAndTheFavouritesFilter() {
+        runBlocking { repository.syncIfStale("live", addAlice(), true) }
+        val vm = liveViewModel()
+        vm.selectCategory("1")
+        waitFor { vm.shown().toSet() == setOf(101, 102) }
+        val channel = vm.uiState.value.channels.first { it.streamId == 102 }
+        toggle(FavoriteToggleJob(vm, channel))
+        waitFor { vm.uiState.value.channels.first { it.streamId == 102 }.isFavorite }
+
+        // The top bar's favourites button (LiveViewModelAction case 2).
+        LiveViewModelAction(vm, 2).a()
+        assertTrue(vm.uiState.value.showFavorites)
+        assertEquals(null, vm.uiState.value.selectedCategory)
+        waitFor { vm.shown() == listOf(102) }
+
+        // The job passes the flag the channel holds, so the favourite is taken off.
+        toggle(FavoriteToggleJob(vm, vm.uiState.value.channels.single()))
+        waitFor { vm.shown().isEmpty() }
+    }
+
+    @Test
     fun shortEpgOfTheShownChannels() {
         val alice = runBlocking { addAlice().also { repository.syncIfStale("live", it, true) } }
         val vm = liveViewModel()
@@ -89,5 +113,12 @@ class LiveViewModelJobsTest : RepositoryTestBase() {
         assertTrue(panel.requests().drop(calls).single().contains("action=get_short_epg&stream_id=104"))
         val current = vm.uiState.value.epgMap.getValue(104)
         assertTrue(current.startTimestamp!!.toLong() <= now && now <= current.stopTimestamp!!.toLong())
+    }
+
+    /** Runs the job off the main thread while the main looper keeps running, as the app's scope would. */
+    private fun toggle(job: FavoriteToggleJob) {
+        val done = @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class) kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { job.run() }
+        waitFor { done.isCompleted }
+        runBlocking { done.await() }
     }
 }

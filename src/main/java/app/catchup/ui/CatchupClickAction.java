@@ -41,7 +41,7 @@ public final class CatchupClickAction implements e5.a_2 {
                 CatchupViewModel viewModel = (CatchupViewModel) this.capturedFirst;
                 EpgListing listing = (EpgListing) this.capturedSecond;
                 f5.k_2.f(listing, "listing");
-                Q_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.StateFlow uiState = viewModel.getUiState();
                 // Connection and selected channel are read from the view model's uiState. The
                 // label's channel name further down comes from the separately captured state
                 // instead.

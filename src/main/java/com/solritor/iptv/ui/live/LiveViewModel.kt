@@ -22,7 +22,9 @@ class LiveViewModel(
     val profileContext: ProfileFilter  ,
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(LiveState(null, emptyList(), emptyMap(), 0, null, emptyList(), "", false, false, true, emptyMap(), false, null))
+    /** Under the minified type, which the Java actions (LiveViewModelAction) read. */
+    @JvmField
+    val uiState: r5.Q_2<LiveState> = r5.G_2.c(LiveState(null, emptyList(), emptyMap(), 0, null, emptyList(), "", false, false, true, emptyMap(), false, null))
     val uiStateFlow = uiState.asStateFlow()
 
     var loadJob: Job? = null
@@ -65,7 +67,7 @@ class LiveViewModel(
         reloadStreams()
     }
 
-    fun toggleParentalFilter() {
+    fun toggleFavorites() {
         // Favorites and a category selection are exclusive: flipping showFavorites clears
         // selectedCategory.
         uiState.update { it.copy(showFavorites = !it.showFavorites, isLoading = true, selectedCategory = null, epgMap = emptyMap(), searchQuery = "", isSearching = false) }
