@@ -17,11 +17,13 @@ import java.util.Random;
 /**
  * Devices join groups through 4-digit codes valid {@link #CODE_SECS} seconds (api/sync/pair/start makes a group for a
  * device that has none; api/sync/pair/complete joins the code's group, a code serving once). A group holds its
- * devices, its profiles (api/profiles, server ids from one counter) and its state entries (api/sync/state), keyed
+ * devices, its profiles (api/profiles, server ids from one counter; a profile is known by its name and access type,
+ * so posting one the group already has updates it) and its state entries (api/sync/state), keyed
  * by profile id and key; a pushed entry replaces the stored one unless that one has a newer updated_at. A pull
  * answers the entries stored at or after ?since= (server time, epoch seconds, the "now" of the previous answer).
- * Refusals: 400 for a missing field, 403 for a device in no group, 404 for an unknown code, profile or device,
- * 410 for an expired code; their body is {"ok":false,"error":...}.
+ * Refusals: 400 for a missing field, 403 for a device in no group, 404 for an unknown or expired code (the app reads
+ * 404 as "invalid or expired"), an unknown profile or device; their body is {"ok":false,"error":...}.
+ * {@link #advanceClock} moves the backend's clock forward (codes expire, timestamps follow).
  */
 public final class SyncBackend extends StandinServer {
     static final long CODE_SECS = 600;
@@ -78,6 +80,7 @@ public final class SyncBackend extends StandinServer {
     private final Map<String, Long> groupOfDevice = new HashMap<>();
     private final Map<String, Code> codes = new HashMap<>();
     private long nextGroupId = 1, nextProfileId = 1;
+    private long clockOffset;
 
     private SyncBackend() {}
 
@@ -94,6 +97,9 @@ public final class SyncBackend extends StandinServer {
         System.out.println("Sync backend stand-in on " + backend.baseUrl());
     }
 
+    /** Moves this backend's clock [seconds] forward. */
+    public synchronized void advanceClock(long seconds) { clockOffset += seconds; }
+
     /** The group the device belongs to, or null. */
     public synchronized Long groupOf(String deviceId) { return groupOfDevice.get(deviceId); }
 
@@ -102,10 +108,10 @@ public final class SyncBackend extends StandinServer {
         List<String> p = segments(ex);
         String method = ex.getRequestMethod(), path = String.join("/", p);
         Map<String, String> q = query(ex.getRequestURI().getRawQuery());
-        long now = System.currentTimeMillis() / 1000;
         try {
             Object answer;
             synchronized (this) {
+                long now = System.currentTimeMillis() / 1000 + clockOffset;
                 if (method.equals("POST") && path.equals("api/sync/pair/start")) answer = pairStart(jsonBody(ex), now);
                 else if (method.equals("POST") && path.equals("api/sync/pair/complete")) answer = pairComplete(jsonBody(ex), now);
                 else if (method.equals("GET") && path.equals("api/sync/group")) answer = group(q.get("device_id"), now);
@@ -150,7 +156,7 @@ public final class SyncBackend extends StandinServer {
         if (c == null || !groups.containsKey(c.groupId())) throw new Refusal(404, "Code inconnu");
         if (c.expiresAt() <= now) {
             codes.remove(code);
-            throw new Refusal(410, "Code expiré");
+            throw new Refusal(404, "Code expiré");
         }
         codes.remove(code);
         Long earlier = groupOfDevice.get(deviceId);
@@ -244,12 +250,15 @@ public final class SyncBackend extends StandinServer {
 
     private Object createProfile(JsonObject body, long now) {
         Group g = seen(required(body, "device_id"), now);
-        String name = required(body, "name");
-        Profile pr = new Profile(nextProfileId++);
-        pr.name = name;
-        pr.accessType = "adult";
+        String name = required(body, "name"), accessType = text(body, "access_type") != null ? text(body, "access_type") : "adult";
+        Profile pr = g.profiles.values().stream().filter(o -> o.name.equals(name) && o.accessType.equals(accessType)).findFirst().orElse(null);
+        if (pr == null) {
+            pr = new Profile(nextProfileId++);
+            pr.name = name;
+            pr.accessType = accessType;
+            g.profiles.put(pr.id, pr);
+        }
         apply(pr, body);
-        g.profiles.put(pr.id, pr);
         return obj("ok", true, "id", pr.id);
     }
 

@@ -4,7 +4,7 @@ import com.solritor.iptv.ui.profile.SyncDevicesViewModel
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 
-private suspend fun CompletePairingTask(viewModel: SyncDevicesViewModel) {
+internal suspend fun CompletePairingTask(viewModel: SyncDevicesViewModel) {
     val code = viewModel.state.value.joinCodeInput
     // Only the length is checked; non-digit characters pass through.
     if (code.length != 4) {

@@ -3,7 +3,7 @@ package app.devices
 import com.solritor.iptv.ui.profile.ProfileViewModel
 import kotlinx.coroutines.flow.update
 
-private suspend fun CreateProfileTask(
+internal suspend fun CreateProfileTask(
     viewModel: ProfileViewModel,
     name: String,
     avatarUrl: String?,
@@ -17,7 +17,7 @@ private suspend fun CreateProfileTask(
         .onSuccess { created ->
             if (viewModel.state.value.currentProfileId == null) {
                 viewModel.syncPreferences.setCurrentProfileId(created.id)
-                viewModel.events.tryEmit(Unit)
+                viewModel.events.trySend(Unit)
             }
         }
     // The dialog closes whether creation succeeded or failed.

@@ -4,7 +4,7 @@ import com.solritor.iptv.ui.profile.SyncDevicesViewModel
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 
-private suspend fun GeneratePairingCodeTask(viewModel: SyncDevicesViewModel) {
+internal suspend fun GeneratePairingCodeTask(viewModel: SyncDevicesViewModel) {
     viewModel.syncRepository.generatePairingCode()
         .onSuccess { result ->
             viewModel.state.update {

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.update
 /**
  * A null purpose does nothing.
  */
-private suspend fun ProfileActionHandler(purpose: PinDialogPurpose?, viewModel: ProfileViewModel, target: ProfileEntity?) {
+internal suspend fun ProfileActionHandler(purpose: PinDialogPurpose?, viewModel: ProfileViewModel, target: ProfileEntity?) {
     when (purpose) {
-        PinDialogPurpose.CREATE -> viewModel.state.update { it.copy(showCreateDialog = true, editingProfile = null) }
-        PinDialogPurpose.EDIT -> viewModel.state.update { it.copy(showCreateDialog = true, editingProfile = target) }
-        PinDialogPurpose.DELETE -> {
+        PinDialogPurpose.CREATE_PROFILE -> viewModel.state.update { it.copy(showCreateDialog = true, editingProfile = null) }
+        PinDialogPurpose.EDIT_PROFILE -> viewModel.state.update { it.copy(showCreateDialog = true, editingProfile = target) }
+        PinDialogPurpose.DELETE_PROFILE -> {
             val profile = target ?: return
             // The last remaining profile can never be deleted.
             if (viewModel.state.value.profiles.size <= 1) return
@@ -21,7 +21,7 @@ private suspend fun ProfileActionHandler(purpose: PinDialogPurpose?, viewModel: 
         PinDialogPurpose.SWITCH_OUT_OF_KID -> {
             val profile = target ?: return
             viewModel.syncPreferences.setCurrentProfileId(profile.id)
-            viewModel.events.tryEmit(Unit)
+            viewModel.events.trySend(Unit)
         }
         null -> {}
     }

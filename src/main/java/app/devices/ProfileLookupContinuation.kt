@@ -2,6 +2,6 @@ package app.devices
 
 import com.solritor.iptv.ui.profile.ProfileViewModel
 
-/** Looks [pin] up through the profile repository. */
+/** Checks [pin] against the parental PIN. */
 suspend fun ProfileViewModel.lookupMatchesParentalPin(pin: String) =
-    profileRepository.lookup(pin)
+    parentalControl.matchesParentalPin(pin)

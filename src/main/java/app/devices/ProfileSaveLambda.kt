@@ -19,7 +19,7 @@ fun ProfileViewModel.profileSaveLambda(
             name = name,
             avatar = avatar,
             accessType = accessType,
-            requiresPin = requiresPin,
+            parentalPinProtected = requiresPin,
             pin = pin
         )
         // The update is launched, so the lambda returns before it finishes.

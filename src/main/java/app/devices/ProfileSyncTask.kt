@@ -2,7 +2,7 @@ package app.devices
 
 import com.solritor.iptv.ui.profile.ProfileViewModel
 
-private suspend fun ProfileSyncTask(viewModel: ProfileViewModel) {
+internal suspend fun ProfileSyncTask(viewModel: ProfileViewModel) {
     // Every Throwable is swallowed, so a failed fetch never reaches the caller.
     try {
         viewModel.syncRepository.fetchAndMergeProfiles()

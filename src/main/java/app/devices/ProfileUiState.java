@@ -21,7 +21,7 @@ public final class ProfileUiState {
     public final ProfileEntity pinDialogTarget;
     public final boolean profilePinError;
     public final ProfileEntity profilePinTarget;
-    public final List profiles;
+    public final List<ProfileEntity> profiles;
     public final boolean showCreateDialog;
     public final boolean showPinDialog;
     public final boolean showProfilePinDialog;

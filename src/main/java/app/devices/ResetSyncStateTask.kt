@@ -5,7 +5,7 @@ import com.solritor.iptv.ui.profile.ProfileViewModel
 /**
  * Each step is guarded separately, so a failed reset still attempts the pull.
  */
-private suspend fun ResetSyncStateTask(viewModel: ProfileViewModel) {
+internal suspend fun ResetSyncStateTask(viewModel: ProfileViewModel) {
     try {
         viewModel.syncPreferences.setLastSyncTs(0L)
     } catch (e: Throwable) { }

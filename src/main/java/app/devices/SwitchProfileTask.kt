@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 
-private suspend fun SwitchProfileTask(scope: CoroutineScope, viewModel: ProfileViewModel, target: ProfileEntity) {
+internal suspend fun SwitchProfileTask(scope: CoroutineScope, viewModel: ProfileViewModel, target: ProfileEntity) {
     val currentId = viewModel.state.value.currentProfileId
     val currentProfile = currentId?.let { id -> viewModel.state.value.profiles.firstOrNull { it.id == id } }
     // No current profile counts as unprotected.
@@ -26,7 +26,7 @@ private suspend fun SwitchProfileTask(scope: CoroutineScope, viewModel: ProfileV
         return
     }
     viewModel.syncPreferences.setCurrentProfileId(target.id)
-    viewModel.events.tryEmit(Unit)
+    viewModel.events.trySend(Unit)
     // Resync after switching profiles
     scope.launch { ResetSyncStateTask(viewModel) }
 }

@@ -7,14 +7,14 @@ import java.util.List;
  * at construction, and equals and hashCode accept null for pairingCode and message.
  */
 public final class SyncDevicesUiState {
-    public final List devices;
+    public final List<com.solritor.iptv.sync.DeviceInfo> devices;
     public final boolean isLoading;
     public final String pairingCode;
     public final long pairingExpiresAt;
     public final String joinCodeInput;
     public final String message;
 
-    public SyncDevicesUiState(List devices, boolean isLoading, String pairingCode, long pairingExpiresAt, String joinCodeInput, String message) {
+    public SyncDevicesUiState(List<com.solritor.iptv.sync.DeviceInfo> devices, boolean isLoading, String pairingCode, long pairingExpiresAt, String joinCodeInput, String message) {
         f5.k_2.f(devices, "devices");
         this.devices = devices;
         this.isLoading = isLoading;

@@ -388,7 +388,7 @@ class SyncRepository(
     // A failed remote update is only logged; the local row is updated either way.
     suspend fun updateProfile(
         profile: ProfileEntity,
-        allowedCategories: List<String>
+        allowedCategories: List<String>?
     ): Result<Unit> = runCatching {
         val remoteId = profile.serverId
         // A profile without a serverId is only saved locally and no remote call is made.

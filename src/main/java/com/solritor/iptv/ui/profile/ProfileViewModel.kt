@@ -8,36 +8,41 @@ import app.devices.ProfileActionHandler
 import app.devices.ProfileObserver
 import app.devices.ProfileSyncTask
 import app.devices.ProfileUiState
+import app.devices.UpdateProfileTask
+import app.devices.copy
 import app.iptv.core.ContentFilter
 import com.solritor.iptv.data.db.ProfileDao
+import com.solritor.iptv.data.model.ProfileEntity
 import com.solritor.iptv.sync.SyncPreferences
 import com.solritor.iptv.sync.SyncRepository
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ProfileViewModel(
-    private val profileDao: ProfileDao,
-    private val syncRepo: SyncRepository,
-    private val syncPrefs: SyncPreferences,
-    private val parentalControl: ContentFilter,
+    val profileDao: ProfileDao,
+    val syncRepository: SyncRepository,
+    val syncPreferences: SyncPreferences,
+    val parentalControl: ContentFilter,
 ) : ViewModel() {
 
     /**
      * The screen reads state only through the read-only uiState, so every change goes through
-     * _state.
+     * state (r5.Q_2, as the Java callers read it).
      */
-    private val _state = kotlinx.coroutines.flow.MutableStateFlow(ProfileUiState())
-    val uiState = _state.asStateFlow()
+    @JvmField
+    val state: r5.Q_2<ProfileUiState> = r5.MutableStateFlowImpl(MutableStateFlow(ProfileUiState(emptyList<ProfileEntity>(), null, false, 15)))
+    val uiState = state.asStateFlow()
 
     /**
      * BUFFERED holds events sent while no collector is active. receiveAsFlow hands each event to
      * just one collector.
      */
-    private val _events = Channel<ProfileEvent>(Channel.BUFFERED)
-    val eventFlow = _events.receiveAsFlow()
+    val events = Channel<ProfileEvent>(Channel.BUFFERED)
+    val eventFlow = events.receiveAsFlow()
 
     init {
         // The observer and the sync task run in separate coroutines, so one suspending does not
@@ -54,11 +59,11 @@ class ProfileViewModel(
      * No existing profile is targeted when creating, so the target id is cleared.
      */
     fun showCreateDialog() {
-        _state.update {
+        state.update {
             it.copy(
                 showPinDialog = true,
                 pinDialogPurpose = PinDialogPurpose.CREATE_PROFILE,
-                pinDialogTargetProfileId = null
+                pinDialogTarget = null
             )
         }
     }
@@ -79,13 +84,13 @@ class ProfileViewModel(
     fun saveProfile() {
         // Purpose and target are read before the update below clears them. The handler still gets
         // the values the dialog was opened with.
-        val purpose = _state.value.pinDialogPurpose
-        val existingProfileId = _state.value.pinDialogTargetProfileId
-        _state.update {
+        val purpose = state.value.pinDialogPurpose
+        val existingProfileId = state.value.pinDialogTarget
+        state.update {
             it.copy(
                 showPinDialog = false,
                 pinDialogPurpose = null,
-                pinDialogTargetProfileId = null
+                pinDialogTarget = null
             )
         }
         viewModelScope.launch {
@@ -95,7 +100,7 @@ class ProfileViewModel(
     }
 
     fun clearDialogState() {
-        _state.update {
+        state.update {
             it.copy(
                 showCreateDialog = false,
                 editingProfile = null
@@ -104,22 +109,24 @@ class ProfileViewModel(
     }
 
     fun clearErrorState() {
-        _state.update {
+        state.update {
             it.copy(
                 showPinDialog = false,
                 pinDialogPurpose = null,
-                pinDialogTargetProfileId = null
+                pinDialogTarget = null
             )
         }
     }
 
     fun clearMessageState() {
-        _state.update {
+        state.update {
             it.copy(
                 showProfilePinDialog = false,
-                profilePinDialogTargetProfileIds = null,
+                profilePinTarget = null,
                 profilePinError = false
             )
         }
     }
+
+    suspend fun updateProfile(profile: ProfileEntity) = UpdateProfileTask(this, profile)
 }
