@@ -1,6 +1,8 @@
 package app.iptv.core
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 
@@ -266,5 +268,11 @@ class ContentFilter(private val context: Context) {
         // With no PIN stored the lookup yields null, which never equals a String, so every PIN is
         // rejected.
         return pin == context.vodPrefsDS.data.first()[pinKey]
+    }
+
+    /** Stores [pin] as the parental PIN (SaveValueAction): the settings' "Changer le code PIN". */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun update(pin: String) {
+        context.vodPrefsDS.edit(SaveValueAction(pin, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -1,6 +1,6 @@
 package app.iptv.core;
 
-// Stores the value under ParentalRules.pinKey in the edited preferences.
+// Stores the value under ContentFilter.pinKey in the edited preferences.
 public final class SaveValueAction extends Y4.i_2 implements e5.e_2 {
     public Object L$0;
     public final String $value;
@@ -20,14 +20,14 @@ public final class SaveValueAction extends Y4.i_2 implements e5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveValueAction) create(obj, (W4.d_2) obj2)).invokeSuspend(R4.s_2.a);
+        return ((SaveValueAction) create(obj, W4.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(R4.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
         R4.n_2.T(obj);
-        ((w1.b_2) this.L$0).e(ParentalRules.pinKey, this.$value);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(ContentFilter.Companion.getPinKey(), this.$value);
         return R4.s_2.a;
     }
 }
