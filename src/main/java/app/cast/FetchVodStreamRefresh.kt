@@ -13,6 +13,6 @@ suspend fun fetchVodStreamRefresh(
     viewModel: VodDetailViewModel
 ): WatchHistoryEntity? {
     return with(viewModel.repository) {
-        refreshStreams(streamId, connection.id, "vod")
+        updateFavorite(streamId, connection.id, "vod")
     }
 }

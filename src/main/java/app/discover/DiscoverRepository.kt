@@ -6,6 +6,7 @@ import app.database.dao.CatalogTitle
 import app.iptv.core.ServerAddresses
 import app.sync.ContentSyncManager
 import com.solritor.iptv.data.api.TmdbApi
+import com.solritor.iptv.data.api.TmdbCastMember
 import com.solritor.iptv.data.api.TmdbSearchResult
 import com.solritor.iptv.data.model.ConnectionEntity
 import com.solritor.iptv.data.model.SeriesEntity
@@ -116,6 +117,31 @@ class DiscoverRepository(
     /** The TMDB id of a series: the known one, else the first search result for its title. */
     suspend fun findTvId(title: String, tmdbId: Int?): Int? = tmdbId ?: runCatching {
         api.searchTv("YOUR_TMDB_API_KEY", cleanTitle(title), yearOf(title)).results.firstOrNull()?.id
+    }.getOrNull()
+
+    /** Similar movies that the catalogue holds, for a title TMDB finds (with its year when known). */
+    suspend fun getSimilarVodTitles(connectionId: Long, title: String, year: Int?): List<VodEntity> =
+        similarVod(connectionId, title, searchMovie(title, year)?.id)
+
+    /** The TMDB cast of the movie found for a title. */
+    suspend fun getMovieCast(title: String, year: Int?): List<TmdbCastMember> =
+        searchMovie(title, year)?.let { api.getMovieCredits(it.id, "YOUR_TMDB_API_KEY").cast } ?: emptyList()
+
+    /** The TMDB backdrop of the movie found for a title. */
+    suspend fun getMovieBackdropUrl(title: String, year: Int?): String? =
+        imageUrl(backdropSize, searchMovie(title, year)?.backdropPath)
+
+    /** The TMDB cast of the series found for a title. */
+    suspend fun getTvCast(title: String): List<TmdbCastMember> =
+        findTvId(title, null)?.let { api.getTvCredits(it, "YOUR_TMDB_API_KEY").cast } ?: emptyList()
+
+    /** The TMDB backdrop of the series found for a title. */
+    suspend fun getTvBackdropUrl(title: String): String? = imageUrl(backdropSize, runCatching {
+        api.searchTv("YOUR_TMDB_API_KEY", cleanTitle(title), yearOf(title)).results.firstOrNull()?.backdropPath
+    }.getOrNull())
+
+    private suspend fun searchMovie(title: String, year: Int?): TmdbSearchResult? = runCatching {
+        api.searchMovie("YOUR_TMDB_API_KEY", cleanTitle(title), year ?: yearOf(title)).results.firstOrNull()
     }.getOrNull()
 
     /**

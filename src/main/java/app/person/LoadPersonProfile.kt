@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.update
 class LoadPersonProfile(private val model: PersonViewModel) {
 
     suspend operator fun invoke() {
-        val _state = model.uiState
+        val _state = model._uiState
         val xtreamRepository = model.xtreamRepository
         val activeConnection = xtreamRepository.connectionDao.getActiveConnection()
 
         // Without an active connection no credits can be loaded, so loading ends but the
         // filmography already shown is kept.
         if (activeConnection == null) {
-            _state.update { ProfileInsertAdapter(isLoading = false, filmography = it.filmography) }
+            _state.update { PersonUiState(isLoading = false, filmography = it.filmography) }
             return
         }
 
@@ -29,6 +29,6 @@ class LoadPersonProfile(private val model: PersonViewModel) {
         // The credits are filtered for the active profile before they reach the UI state.
         val filtered = profileContext.filterFilmography(activeProfile, filmography)
 
-        _state.update { ProfileInsertAdapter(isLoading = false, filmography = filtered) }
+        _state.update { PersonUiState(isLoading = false, filmography = filtered) }
     }
 }

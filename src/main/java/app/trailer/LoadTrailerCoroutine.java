@@ -17,7 +17,7 @@ import r5.Q_2;
  * waiting for the lookup to finish.
  */
 @SuppressWarnings("all")
-public final class LoadTrailerCoroutine extends SuspendLambda implements Function2 {
+public final class LoadTrailerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TrailerLoadingViewModel viewModel;
     public final String label;

@@ -19,25 +19,25 @@ internal suspend fun trailerLookup(
         // Each repository result case maps to exactly one TrailerState, so every outcome sets the
         // state.
         state.value = when (result) {
-            is TrailerRepository.Result.Success -> TrailerState.Playing(
+            is TrailerRepository.Result.Success -> Playing(
                 result.videoUrl,
                 result.audioUrl,
                 result.title,
                 result.quality
             )
 
-            is TrailerRepository.Result.FallbackEmbed -> TrailerState.FallbackYoutube(
+            is TrailerRepository.Result.FallbackEmbed -> FallbackYoutube(
                 result.youtubeId,
                 result.title,
                 result.candidates
             )
 
-            is TrailerRepository.Result.NotFound -> TrailerState.NotFound(result.reason)
-            is TrailerRepository.Result.Error -> TrailerState.TrailerErrorState(result.message)
+            is TrailerRepository.Result.NotFound -> NotFound(result.reason)
+            is TrailerRepository.Result.Error -> TrailerState.Error(result.message)
         }
     } catch (e: Throwable) {
         // Any Throwable from either lookup ends in an error state instead of propagating.
         Log.e("TrailerVM", "find failed", e)
-        state.value = TrailerState.TrailerErrorState("Erreur interne : ${e::class.java.simpleName} - ${e.message}")
+        state.value = TrailerState.Error("Erreur interne : ${e::class.java.simpleName} - ${e.message}")
     }
 }

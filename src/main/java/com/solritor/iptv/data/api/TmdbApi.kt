@@ -77,6 +77,12 @@ interface TmdbApi {
         @Query("language") language: String = "fr-FR",
     ): TmdbSearchResponse
 
+    @GET("movie/{id}/credits")
+    suspend fun getMovieCredits(@Path("id") movieId: Int, @Query("api_key") apiKey: String): TmdbCreditsResponse
+
+    @GET("tv/{id}/credits")
+    suspend fun getTvCredits(@Path("id") tvId: Int, @Query("api_key") apiKey: String): TmdbCreditsResponse
+
     @GET("movie/{id}/videos")
     suspend fun getMovieVideos(@Path("id") movieId: Int, @Query("api_key") apiKey: String): TmdbVideosResponse
 

@@ -38,11 +38,11 @@ class PersonViewModel(
      * in order.
      */
     val _uiState = MutableStateFlow(PersonUiState(
-        onDemand = true,
-        filmography = Filmography(personId = personId, personName = personName, photoUrl = photoUrl)
+        isLoading = true,
+        filmography = Filmography(personId, personName, photoUrl)
     ))
     val uiStateFlow = _uiState.asStateFlow()
 
-    init { viewModelScope.launch { LoadPersonProfile(this@PersonViewModel) } }
+    init { viewModelScope.launch { LoadPersonProfile(this@PersonViewModel)() } }
 
 }

@@ -19,8 +19,8 @@ class SeriesDetailViewModel(
      */
     private val _state = kotlinx.coroutines.flow.MutableStateFlow(
         SeriesDetailState(
-            "", null, null, null, null, emptyList(), emptyMap(), 1, true, false,
-            emptyMap(), emptyList(), emptyList(), null, null
+            "", null, null, null, null, emptyList<Any>(), emptyMap<Any, Any>(), 1, true, false,
+            emptyMap<Any, Any>(), emptyList<Any>(), emptyList<Any>(), null, null
         )
     )
     val uiState = _state.asStateFlow()

@@ -1,6 +1,7 @@
 package com.solritor.iptv.ui.vod.detail
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.solritor.iptv.data.trailer.TrailerRepository
 import app.discover.DiscoverRepository
 import kotlinx.coroutines.Job
@@ -9,20 +10,22 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.sync.ContentSyncManager
 import app.cast.MovieDetails
+import app.cast.vodDetailLoader
+import kotlinx.coroutines.launch
 
 class VodDetailViewModel(
 
-    private val repository: ContentSyncManager,
+    val repository: ContentSyncManager,
 
-    private val discoverRepository: DiscoverRepository,
+    val discoverRepository: DiscoverRepository,
 
-    private val trailerRepository: TrailerRepository,
+    val trailerRepository: TrailerRepository,
 
 ) : ViewModel() {
 
 
 
-    private val _uiState = MutableStateFlow(
+    val _state = MutableStateFlow(
 
         MovieDetails(
 
@@ -34,7 +37,7 @@ class VodDetailViewModel(
 
     )
 
-    val uiState: StateFlow<MovieDetails> = _uiState.asStateFlow()
+    val uiState: StateFlow<MovieDetails> = _state.asStateFlow()
 
 
 
@@ -45,7 +48,16 @@ class VodDetailViewModel(
     /**
      * At most one load is tracked here; onCleared cancels it.
      */
-    private var loadJob: Job? = null
+    var loadJob: Job? = null
+
+
+
+    /** Loads the movie [streamId] of the active playlist (vodDetailLoader). */
+    fun load(streamId: Int) {
+
+        viewModelScope.launch { vodDetailLoader(this@VodDetailViewModel, streamId) }
+
+    }
 
 
 
