@@ -3,13 +3,19 @@ package app.sync
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.iptv.core.ServerAddresses
+import app.series.detail.FilterSeasonEpisodes
+import app.series.detail.LoadSeasons
+import app.series.detail.LoadSeriesDescription
 import app.trailer.FallbackYoutube
 import app.trailer.LoadTrailerCoroutine
 import app.trailer.LoadingState
 import app.trailer.NotFound
 import app.trailer.Playing
+import com.solritor.iptv.data.api.TmdbCastMember
+import com.solritor.iptv.data.model.SeriesEntity
 import com.solritor.iptv.data.trailer.TrailerRepository
 import com.solritor.iptv.ui.person.PersonViewModel
+import com.solritor.iptv.ui.series.detail.SeriesDetailViewModel
 import com.solritor.iptv.ui.trailer.TrailerLoadingViewModel
 import com.solritor.iptv.ui.vod.detail.VodDetailViewModel
 import kotlinx.coroutines.cancel
@@ -26,7 +32,8 @@ import standin.TmdbServer
 
 /**
  * The TMDB side of the catalogue through the view models as ViewModelProvider builds them: a
- * movie's details with TMDB cast and similar titles (VodDetailViewModel, case 19), an actor's page
+ * movie's details with TMDB cast and similar titles (VodDetailViewModel, case 19), a series' (the
+ * TMDB steps of its detail load on SeriesDetailViewModel, case 11), an actor's page
  * (PersonViewModel, case 6) and the trailer screen's lookup (TrailerLoadingViewModel, case 15, run
  * by LoadTrailerCoroutine as the screen starts it), against the stand-in TMDB, trailer backend and
  * panel.
@@ -66,6 +73,23 @@ class DiscoverJobsTest : RepositoryTestBase() {
         assertEquals(listOf("Inès Lacombe" to "Gwen Le Goff", "Sami Roux" to "Kévin"), state.tmdbCast.map { it.name to it.character })
         // TMDB's recommendations that the playlist holds: the comedy, then the film with a shared actor.
         assertEquals(listOf(205, 202), state.similar.map { it.streamId })
+    }
+
+    @Test
+    fun seriesCastSimilarSeriesAndBackdropFromTmdb() {
+        val alice = syncCatalogue()
+        val vm = SeriesDetailViewModel(repository, discoverRepository, TrailerRepository(tmdbApi)).kept()
+        // The steps of the series detail load that ask TMDB.
+        runBlocking {
+            LoadSeasons(vm, "Brigade Nord")()
+            FilterSeasonEpisodes(vm, alice, "Brigade Nord", 301)()
+            LoadSeriesDescription(vm, "Brigade Nord")()
+        }
+        val state = vm.uiState.value
+        assertEquals(listOf("Inès Lacombe", "Emma Delorme"), state.tmdbCast.map { (it as TmdbCastMember).name })
+        // Of TMDB's recommendations, only Les Quais is in the playlist.
+        assertEquals(listOf(302), state.similar.map { (it as SeriesEntity).seriesId })
+        assertEquals(tmdb.baseUrl() + "t/p/w780/t920001b.jpg", state.backdrop)
     }
 
     @Test

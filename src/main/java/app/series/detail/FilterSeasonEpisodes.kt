@@ -1,6 +1,6 @@
 package app.series.detail
 
-import app.discover.SimilarSeriesCoroutine
+import app.discover.similarSeries
 import com.solritor.iptv.data.model.ConnectionEntity
 import com.solritor.iptv.ui.series.detail.SeriesDetailViewModel
 
@@ -17,18 +17,18 @@ class FilterSeasonEpisodes(
 			val connectionId = connection.id
 			val repository = discoverRepository
 			// The lookup runs on the IO dispatcher.
-			val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, SimilarSeriesCoroutine(connectionId, query, null, repository))
+			val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { repository.similarSeries(connectionId, query, null) }
 			val allSeries = result
 			// leave out the series that is being shown
 			val filtered = allSeries.filter { it.seriesId != seriesId }
 			val discovered = filtered
-			// An empty result keeps the previous similarSeries rather than clearing it.
+			// An empty result keeps the previous similar list rather than clearing it.
 			if (discovered.isNotEmpty()) {
 				val discoveredItems = discovered
 				while (true) {
 					val currentState = viewModel.state
 					val currentStateValue = currentState.value
-					val newState = currentStateValue.copy(similarSeries = discoveredItems)
+					val newState = currentStateValue.copy(similar = discoveredItems)
 					// Retry if another update changed the state between read and write, so that
 					// update is not lost.
 					if (currentState.compareAndSet(currentStateValue, newState)) break

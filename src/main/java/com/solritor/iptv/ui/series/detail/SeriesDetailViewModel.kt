@@ -9,21 +9,21 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.asStateFlow
 
 class SeriesDetailViewModel(
-    private val repository: IptvRepository,
-    private val discoverRepository: DiscoverRepository,
-    private val trailerRepository: TrailerRepository,
+    val repository: IptvRepository,
+    val discoverRepository: DiscoverRepository,
+    val trailerRepository: TrailerRepository,
 ) : ViewModel() {
 
     /**
      * Positional initial values, which must follow the order of SeriesDetailState's constructor.
      */
-    private val _state = kotlinx.coroutines.flow.MutableStateFlow(
+    val state = kotlinx.coroutines.flow.MutableStateFlow(
         SeriesDetailState(
             "", null, null, null, null, emptyList<Any>(), emptyMap<Any, Any>(), 1, true, false,
             emptyMap<Any, Any>(), emptyList<Any>(), emptyList<Any>(), null, null
         )
     )
-    val uiState = _state.asStateFlow()
+    val uiState = state.asStateFlow()
 
     private var detailJob: Job? = null
     private var selectedSeason = 0
