@@ -123,6 +123,23 @@ class HomeViewModelJobsTest : RepositoryTestBase() {
     }
 
     @Test
+    fun discoverRowsHoldTheTitlesOfThePlaylist() {
+        val alice = runBlocking { addAlice() }
+        runBlocking { repository.updateWatchProgress(201, "vod", "Le Dernier Convoi", null, "mp4", 60_000, 600_000, alice.id, null, null, null) }
+        val vm = homeViewModel()
+        waitFor { vm.state.value.discover.topSeries.isNotEmpty() }
+        val discover = vm.state.value.discover
+        // Series on the air that the playlist holds, most popular first.
+        assertEquals(listOf(301 to "series", 304 to "series"), discover.topSeries.map { it.matchedStreamId to it.matchedStreamType })
+        // This week's trends: the movies, then the series, each matched to the catalogue.
+        assertEquals(setOf("vod", "series"), discover.trending.map { it.matchedStreamType }.toSet())
+        assertTrue(discover.trending.all { it.matchedStreamId in 201..205 || it.matchedStreamId in 301..306 })
+        // Recommendations from the last movie watched.
+        assertEquals("Le Dernier Convoi", discover.recommendedBasedOn)
+        assertEquals(listOf(203, 202), discover.recommended.map { it.matchedStreamId })
+    }
+
+    @Test
     fun guideComesFromTheXmltvAndTheShortEpg() {
         val alice = runBlocking { addAlice() }
         val vm = homeViewModel()
