@@ -94,7 +94,7 @@ class DiscoverRepository(
         resolveAll(items.filterIsInstance<TmdbSearchResult>(), connection, index, mediaType ?: "movie")
 
     /** A discover item for [result], matched to a movie or series of the catalogue when its title is there. */
-    fun buildMatch(result: TmdbSearchResult, connection: ConnectionEntity, index: MapPair, defaultMediaType: String): DiscoverItem? {
+    suspend fun buildMatch(result: TmdbSearchResult, connection: ConnectionEntity, index: MapPair, defaultMediaType: String): DiscoverItem? {
         val mediaType = result.mediaType ?: defaultMediaType
         if (mediaType != "movie" && mediaType != "tv") return null
         val title = (if (mediaType == "movie") result.title else result.name) ?: result.title ?: result.name ?: return null

@@ -6,7 +6,7 @@ import continuations.ContinuationImpl;
 import java.util.List;
 
 /**
- * Frame for suspending the static fetchWithCache. ttl, mutex and cached survive suspension while
+ * Frame for suspending fetchWithCache. ttl, mutex and cached survive suspension while
  * the mutex is held, and the sign bit on label marks a resume.
  */
 @SuppressWarnings("all")
@@ -28,6 +28,6 @@ public final class ResumeStaticAContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return DiscoverRepository.fetchWithCache(this.service, 0L, this);
+        return this.service.fetchWithCache(0L, this);
     }
 }

@@ -6,7 +6,7 @@ import functions.Function2;
 import java.util.List;
 
 /**
- * Frame for suspending the static collectPages. items, fetchPage, acc, fromStream and window keep
+ * Frame for suspending collectPages. items, fetchPage, acc, fromStream and window keep
  * the paging position across suspensions.
  */
 @SuppressWarnings("all")
@@ -30,6 +30,6 @@ public final class ResumeStaticBContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return DiscoverRepository.collectPages(this.service, 0, null, this);
+        return this.service.collectPages(0, null, this);
     }
 }

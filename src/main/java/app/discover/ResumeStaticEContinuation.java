@@ -5,7 +5,7 @@ import com.solritor.iptv.data.api.TmdbSearchResult;
 import continuations.ContinuationImpl;
 
 /**
- * Frame for suspending the static buildMatch, with the repository passed explicitly. The resumed
+ * Frame for suspending buildMatch. The resumed
  * value goes into target, because result holds a TmdbSearchResult.
  */
 @SuppressWarnings("all")
@@ -27,6 +27,6 @@ public final class ResumeStaticEContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.target = $result;
         this.label |= Integer.MIN_VALUE;
-        return DiscoverRepository.buildMatch(this.service, null, null, null, null, this);
+        return this.service.buildMatch(null, null, null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import continuations.ContinuationImpl;
 
 /**
- * Frame for suspending the static loadTitleIndex. nowMs, expires and list are kept across
+ * Frame for suspending loadTitleIndex. nowMs, expires and list are kept across
  * suspension, and the sign bit on label marks a resume.
  */
 @SuppressWarnings("all")
@@ -27,6 +27,6 @@ public final class ResumeZAContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return PersonRepository.loadTitleIndex(this.service, 0L, this);
+        return this.service.loadTitleIndex(0L, this);
     }
 }

@@ -3,7 +3,7 @@ package app.discover;
 import continuations.ContinuationImpl;
 
 /**
- * Frame for suspending searchPersons. Note the continuation is the second argument, not the last.
+ * Frame for suspending searchPersons.
  * The sign bit on label marks a resume.
  */
 @SuppressWarnings("all")
@@ -22,6 +22,6 @@ public final class ResumeZFContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.service.searchPersons(0, this, null);
+        return this.service.searchPersons(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.discover;
 import continuations.ContinuationImpl;
 
 /**
- * Frame for suspending searchPersonCredits. The continuation is the third argument, and nowMs and
+ * Frame for suspending searchPersonCredits. nowMs and
  * expires survive suspension.
  */
 @SuppressWarnings("all")
@@ -24,6 +24,6 @@ public final class ResumeZGContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.service.searchPersonCredits(0, 0L, this, null);
+        return this.service.searchPersonCredits(0, 0L, null, this);
     }
 }
