@@ -20,6 +20,8 @@ import com.solritor.iptv.ui.trailer.TrailerLoadingViewModel
 import com.solritor.iptv.ui.vod.detail.VodDetailViewModel
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -120,6 +122,8 @@ class DiscoverJobsTest : RepositoryTestBase() {
         assertEquals("Le Dernier Convoi - Bande-annonce officielle", state.videoTitle)
         assertEquals("1080p", state.quality)
         assertTrue(state.videoUrl, state.videoUrl.startsWith(tmdb.baseUrl() + "trailers/dCnvoy19FR1/"))
+        val video = OkHttpClient().newCall(Request.Builder().url(state.videoUrl).build()).execute()
+        assertEquals("video/mp4", video.use { it.header("Content-Type") })
     }
 
     @Test
