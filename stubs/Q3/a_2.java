@@ -1,4 +1,4 @@
-// Adapter: R8-merged static bucket: P = androidx.room.util.DBUtil.query(db, query, false, null); w = compareValues; f = navigation-compose NavHost(navController, "trial", builder) (the start route and the defaulted parameters dropped by R8), the graph block given the builder as an androidx.navigation.B_2.
+// Adapter: R8-merged static bucket: P = androidx.room.util.DBUtil.query(db, query, false, null); w = compareValues; u = kotlin.io closeFinally; f = navigation-compose NavHost(navController, "trial", builder) (the start route and the defaulted parameters dropped by R8), the graph block given the builder as an androidx.navigation.B_2.
 package Q3;
 
 import android.database.Cursor;
@@ -60,5 +60,10 @@ public class a_2 {
     public static b0.q_2 s(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return b0.Modifiers.of(androidx.compose.foundation.BorderKt.border(b0.Modifiers.real(modifier),
                 b0.Ui.borderStroke(width, b0.Ui.solidColor(color)), shape));
+    }
+
+    /** closeFinally: closes c; a failure while closing is added to cause when there is one. */
+    public static void u(java.io.Closeable c, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(c, cause);
     }
 }

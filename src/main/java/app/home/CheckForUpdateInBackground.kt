@@ -1,5 +1,6 @@
 package app.home
 
+import app.update.checkForUpdate
 import com.solritor.iptv.ui.home.HomeViewModel
 
 /** Runs the update check, ignoring any failure. */

@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import o5.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import r5.Q_2;
 
@@ -32,14 +32,14 @@ public final class ApkDownloadTask extends Y4.i_2 implements e5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApkDownloadTask) create((y_2) obj, (W4.d_2) obj2)).invokeSuspend(R4.s_2.a);
+        return ((ApkDownloadTask) create((CoroutineScope) obj, (W4.d_2) obj2)).invokeSuspend(R4.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
         R4.n_2.T(obj);
-        y_2 coroutineScope = (y_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         UpdateInstaller updateInstaller = this.installer;
         Q_2 statusFlow = updateInstaller.statusFlow;
         statusFlow.k(null, new UpdateDownloading(0));

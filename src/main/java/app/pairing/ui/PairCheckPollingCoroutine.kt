@@ -44,14 +44,12 @@ internal suspend fun pairCheckPolling(model: QrPairingViewModel, code: String) {
                 }
                 .onSuccess {
                     Log.d("QrPairing", "Playlist ajoutee: $name")
-                    // The counter changes on every success, even when the credentials match
-                    // earlier ones.
                     state.update {
                         it.copy(
                             host = resp.host,
                             username = resp.username,
                             password = resp.password,
-                            pairingSuccessCount = it.pairingSuccessCount + 1
+                            isPaired = true
                         )
                     }
                 }

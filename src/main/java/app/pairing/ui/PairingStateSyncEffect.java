@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-shot effect. If the current state is paired and has a host, it hands host, username and
  * password to onPaired. Otherwise it does nothing.
  */
-public final class PairingStateSyncEffect extends SuspendLambda implements Function2 {
+public final class PairingStateSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function3 onPaired;
    public final X_2 state;
 

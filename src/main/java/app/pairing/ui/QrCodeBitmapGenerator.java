@@ -17,7 +17,7 @@ import shared.PairingWidgets;
  * Builds a 400×400 black-and-white bitmap for a QR code that encodes a fixed prefix followed by
  * pairingToken.
  */
-public final class QrCodeBitmapGenerator extends SuspendLambda implements Function2 {
+public final class QrCodeBitmapGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
    public final QrPairingViewModel viewModel;
    public final String pairingToken;
 

@@ -1,5 +1,6 @@
 package app.pairing.ui
 
+import android.graphics.Bitmap
 import androidx.lifecycle.viewModelScope
 import com.solritor.iptv.ui.qrscanner.QrPairingViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +21,7 @@ internal suspend fun CoroutineScope.qrPairing(model: QrPairingViewModel) {
         // The device id also serves as the pairing code that is registered and polled.
         val deviceId = android.support.v4.media.session.b_2.v(model.context)
         // QR generation runs on the IO dispatcher, off the caller's thread.
-        val bitmap   = withContext(Dispatchers.IO) { generateQrCodeBitmap(model, deviceId) }
+        val bitmap   = withContext(Dispatchers.IO, QrCodeBitmapGenerator(model, deviceId, null) as suspend CoroutineScope.() -> Bitmap)
 
         // The QR is shown before any network call. Polling runs in viewModelScope and outlives
         // this scope, while the other two launches are its children.

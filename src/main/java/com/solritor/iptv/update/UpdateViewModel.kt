@@ -2,13 +2,14 @@ package com.solritor.iptv.update
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.update.UpdateInstaller
+import app.update.UpdateState
+import app.update.checkForUpdate
 import kotlinx.coroutines.launch
-import updater.UpdateInterface
-import updater.UpdateStatus
 
 class UpdateViewModel(
 
-    private val updateChecker: UpdateInterface
+    @JvmField val updateChecker: UpdateInstaller
 
 ) : ViewModel() {
 
@@ -16,7 +17,7 @@ class UpdateViewModel(
 
     init {
 
-        viewModelScope.launch { updateChecker.UpdateJob() }
+        viewModelScope.launch { updateChecker.checkForUpdate() }
 
     }
 
@@ -25,7 +26,7 @@ class UpdateViewModel(
     fun resetUpdateState() {
 
         // Writes into the checker's own state, so every observer of it sees Idle.
-        updateChecker.state.value = UpdateStatus.Idle
+        updateChecker.statusFlow.value = UpdateState.INSTANCE
 
     }
 
