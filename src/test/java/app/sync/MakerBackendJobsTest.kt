@@ -4,6 +4,8 @@ import android.os.Looper
 import android.support.v4.media.session.b_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.structuralEqualityPolicy
+import app.activation.ActivateDeviceJob
 import app.di.AppModule
 import app.iptv.core.PrefsRepository
 import app.iptv.core.ServerAddresses
@@ -41,7 +43,7 @@ import standin.LoopixBackend
 /**
  * The jobs on the maker's backend (the stand-in, whose licence answers refuse), through the view
  * models as ViewModelProvider builds them (cases 16, 9 and 18) and the senders as the singleton
- * graph builds them: the trial gate and activation, QR pairing, the update check and download,
+ * graph builds them: the trial gate and activation (also the settings' own activation), QR pairing, the update check and download,
  * telemetry and crash reports.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +56,7 @@ class MakerBackendJobsTest : RepositoryTestBase() {
     fun startBackend() {
         backend = LoopixBackend.start(0)
         val base = backend.baseUrl()
-        ServerAddresses.set("https://service.example=$base,https://telemetry.example=$base,https://reports.example=$base")
+        ServerAddresses.set("https://service.example=$base,https://api.example=$base,https://telemetry.example=$base,https://reports.example=$base")
     }
 
     @After
@@ -84,6 +86,22 @@ class MakerBackendJobsTest : RepositoryTestBase() {
         assertEquals("Code d'activation invalide ou déjà utilisé : ABCD-1234", vm.state.value.error)
         assertFalse(vm.state.value.canUse)
         assertFalse(vm.state.value.isActivated)
+    }
+
+    @Test
+    fun settingsActivationWithACodeIsRefused() {
+        // Settings › Licence › Activer (CodeEntryContent's job), on its own Retrofit.
+        fun <T> state(value: T) = P.e0_2(value, structuralEqualityPolicy())
+        val code = state("  ZZZ-999 ")
+        val success = state(false)
+        val error = state("")
+        val loading = state(true)
+        var activated = false
+        runBlocking { ActivateDeviceJob(context, { activated = true }, code, success, error, loading).run() }
+        assertEquals("Code d'activation invalide ou déjà utilisé : ZZZ-999", error.value)
+        assertFalse(success.value)
+        assertFalse(activated)
+        assertFalse(loading.value)
     }
 
     @Test
@@ -149,11 +167,11 @@ class MakerBackendJobsTest : RepositoryTestBase() {
         val thread = Thread { throw IllegalStateException("boom in the test") }
         thread.start()
         thread.join()
-        val crashes = JsonParser.parseString(list("api/admin/crashes")).asJsonArray
-        assertEquals(1, crashes.size())
-        val crash = crashes[0].asJsonObject
-        assertEquals(deviceId, crash["device_id"].asString)
-        assertTrue(crash["stack"].asString.contains("IllegalStateException: boom in the test"))
+        // Each test's application puts its handler in front of the one before, so an earlier
+        // test's application (another device id) may send the same report as well.
+        val crashes = JsonParser.parseString(list("api/admin/crashes")).asJsonArray.map { it.asJsonObject }
+        assertTrue(crashes.all { it["stack"].asString.contains("IllegalStateException: boom in the test") })
+        assertEquals(1, crashes.count { it["device_id"].asString == deviceId })
         assertNotNull(context.getSharedPreferences("crash_reports", 0).getString("pending", null))
     }
 
