@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 final class PanelCatalogue {
-    record Account(String username, String password, String isTrial, String maxConnections) {}
+    /** liveCategories and channels: the account's bouquet of live channels. */
+    record Account(String username, String password, String isTrial, String maxConnections,
+                   List<Category> liveCategories, List<Channel> channels) {}
     record Category(String id, String name) {}
     /** archiveDays 0 means no catch-up; slotMinutes is the length of each of its programmes. */
     record Channel(int id, String name, String categoryId, String epgId, int archiveDays, int slotMinutes, String... shows) {}
@@ -18,10 +20,6 @@ final class PanelCatalogue {
         String id() { return String.valueOf(channel.id() * 10_000_000L + slot % 10_000_000L); }
     }
 
-    static final List<Account> ACCOUNTS = List.of(
-            new Account("demo", "demo", "1", "1"),
-            new Account("alice", "secret", "0", "2"));
-
     static final List<Category> LIVE_CATEGORIES = List.of(
             new Category("1", "Infos"), new Category("2", "Sport"), new Category("3", "Jeunesse"));
     static final List<Channel> CHANNELS = List.of(
@@ -31,6 +29,25 @@ final class PanelCatalogue {
             new Channel(104, "Cyclisme TV", "2", "cyclismetv.fr", 2, 90, "Étape du jour", "Les Classiques", "Vélo Magazine"),
             new Channel(105, "Petits Loups", "3", "petitsloups.fr", 0, 45, "Les Aventures de Pico", "Dessine-moi", "L'Heure du conte"),
             new Channel(106, "Ado Mix", "3", "adomix.fr", 1, 60, "Top Clips", "Série Ado", "Quiz Mania"));
+
+    /**
+     * A French bouquet named as such panels name it: the same channel in several qualities (one without
+     * guide data), a channel without guide data and a foreign one.
+     */
+    static final List<Category> FR_LIVE_CATEGORIES = List.of(new Category("4", "France"));
+    static final List<Channel> FR_CHANNELS = List.of(
+            new Channel(401, "FR| TF1 HD", "4", "tf1.fr", 0, 60, "Le Journal de 13h", "Jeu de l'après-midi", "Le Film du soir"),
+            new Channel(402, "FR| TF1 FHD", "4", "tf1.fr", 0, 60, "Le Journal de 13h", "Jeu de l'après-midi", "Le Film du soir"),
+            new Channel(403, "FR| TF1 SD", "4", "", 0, 60, "Le Journal de 13h"),
+            new Channel(404, "FR| ARTE HD", "4", "arte.fr", 0, 90, "Documentaire", "Cinéma d'auteur"),
+            new Channel(405, "FR| France 2", "4", "france2.fr", 0, 30, "Télématin", "Le Journal", "Magazine"),
+            new Channel(406, "FR| Ciné Nuit", "4", "", 0, 120, "Film"),
+            new Channel(407, "UK| News 24", "4", "news24.uk", 0, 30, "Headlines"));
+
+    static final List<Account> ACCOUNTS = List.of(
+            new Account("demo", "demo", "1", "1", LIVE_CATEGORIES, CHANNELS),
+            new Account("alice", "secret", "0", "2", LIVE_CATEGORIES, CHANNELS),
+            new Account("paris", "paris", "0", "1", FR_LIVE_CATEGORIES, FR_CHANNELS));
 
     static final List<Category> VOD_CATEGORIES = List.of(new Category("11", "Films d'action"), new Category("12", "Comédies"));
     static final List<Movie> MOVIES = List.of(
@@ -76,7 +93,10 @@ final class PanelCatalogue {
         return null;
     }
 
-    static Channel channel(int id) { return CHANNELS.stream().filter(c -> c.id() == id).findFirst().orElse(null); }
+    static Channel channel(int id) {
+        for (List<Channel> lineup : List.of(CHANNELS, FR_CHANNELS)) for (Channel c : lineup) if (c.id() == id) return c;
+        return null;
+    }
     static Movie movie(int id) { return MOVIES.stream().filter(m -> m.id() == id).findFirst().orElse(null); }
     static Series series(int id) { return SERIES.stream().filter(s -> s.id() == id).findFirst().orElse(null); }
 

@@ -96,11 +96,11 @@ public final class XtreamPanel extends StandinServer {
         String category = q.getOrDefault("category_id", "").isBlank() ? null : q.get("category_id");
         Object body = switch (action) {
             case "" -> login(account, host(ex), now);
-            case "get_live_categories" -> categories(PanelCatalogue.LIVE_CATEGORIES);
+            case "get_live_categories" -> categories(account.liveCategories());
             case "get_vod_categories" -> categories(PanelCatalogue.VOD_CATEGORIES);
             case "get_series_categories" -> categories(PanelCatalogue.SERIES_CATEGORIES);
-            case "get_live_streams" -> PanelCatalogue.CHANNELS.stream()
-                    .filter(c -> category == null || c.categoryId().equals(category)).map(c -> liveStream(c, base)).toList();
+            case "get_live_streams" -> account.channels().stream()
+                    .filter(c -> category == null || c.categoryId().equals(category)).map(c -> liveStream(account, c, base)).toList();
             case "get_vod_streams" -> PanelCatalogue.MOVIES.stream()
                     .filter(m -> category == null || m.categoryId().equals(category)).map(m -> vodStream(m, base)).toList();
             case "get_series" -> PanelCatalogue.SERIES.stream()
@@ -128,8 +128,8 @@ public final class XtreamPanel extends StandinServer {
         return list.stream().map(c -> obj("category_id", c.id(), "category_name", c.name(), "parent_id", 0)).toList();
     }
 
-    private Map<String, Object> liveStream(Channel c, String base) {
-        return obj("num", PanelCatalogue.CHANNELS.indexOf(c) + 1, "name", c.name(), "stream_type", "live", "stream_id", c.id(),
+    private Map<String, Object> liveStream(Account account, Channel c, String base) {
+        return obj("num", account.channels().indexOf(c) + 1, "name", c.name(), "stream_type", "live", "stream_id", c.id(),
                 "stream_icon", base + "images/live-" + c.id() + ".png", "epg_channel_id", c.epgId(),
                 "added", String.valueOf(startedAt - 90 * 86400L), "category_id", c.categoryId(), "custom_sid", "",
                 "tv_archive", c.archiveDays() > 0 ? 1 : 0, "direct_source", "", "tv_archive_duration", c.archiveDays());
@@ -215,15 +215,20 @@ public final class XtreamPanel extends StandinServer {
     // ----- xmltv.php -----
 
     private void xmltv(HttpExchange ex, Map<String, String> q, long now) throws IOException {
-        if (PanelCatalogue.account(q.get("username"), q.get("password")) == null) {
+        Account account = PanelCatalogue.account(q.get("username"), q.get("password"));
+        if (account == null) {
             send(ex, 401, "text/plain", "Unauthorized");
             return;
         }
+        // One guide entry per guide id: channels sharing one (the same channel in several qualities) share its
+        // programmes, and channels without one have none.
+        Map<String, Channel> guide = new LinkedHashMap<>();
+        for (Channel c : account.channels()) if (!c.epgId().isEmpty()) guide.putIfAbsent(c.epgId(), c);
         StringBuilder x = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv generator-info-name=\"Xtream panel stand-in\">\n");
-        for (Channel c : PanelCatalogue.CHANNELS)
+        for (Channel c : guide.values())
             x.append("  <channel id=\"").append(xml(c.epgId())).append("\"><display-name>").append(xml(c.name()))
                     .append("</display-name><icon src=\"http://").append(host(ex)).append("/images/live-").append(c.id()).append(".png\"/></channel>\n");
-        for (Channel c : PanelCatalogue.CHANNELS)
+        for (Channel c : guide.values())
             for (Programme p : PanelCatalogue.programmes(c, now))
                 x.append("  <programme start=\"").append(XMLTV.format(Instant.ofEpochSecond(p.start()))).append(" +0000\" stop=\"")
                         .append(XMLTV.format(Instant.ofEpochSecond(p.stop()))).append(" +0000\" channel=\"").append(xml(c.epgId()))

@@ -17,4 +17,18 @@ public final class StringUtils {
     public static boolean containsChar(CharSequence input, char c) {
         return StringsKt.contains(input, c, false);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean contains(CharSequence input, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(input, other, ignoreCase);
+    }
+
+    public static CharSequence trim(CharSequence input) {
+        return StringsKt.trim(input);
+    }
+
+    /** indexOf$default(char, startIndex, ignoreCase, mask): bit 2 defaults startIndex, bit 4 ignoreCase. */
+    public static int indexOf(CharSequence input, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(input, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
 }

@@ -14,7 +14,7 @@ public final class DayFilterAction implements e5.a_2 {
 
     @Override
     public final Object a() {
-        invoke();
+        run();
         return R4.s_2.a;
     }
 
@@ -22,7 +22,7 @@ public final class DayFilterAction implements e5.a_2 {
      * Mode 0 is today, 1 tonight and 2 tomorrow; every other value, negatives included, clears the
      * search query instead of changing the filter.
      */
-    public final void invoke() {
+    public final void run() {
         switch (mode) {
             case 0:
                 this.viewModel.selectDayFilter(DayFilter.TODAY);

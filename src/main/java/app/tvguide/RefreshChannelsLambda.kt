@@ -147,7 +147,7 @@ class RefreshChannelsLambda(
         }
 
         // Sort deduped channels
-        val sortedDeduped = ChannelSorter.sortChannels(deduped)
+        val sortedDeduped = ChannelSorter.sortChannels(null, deduped)
         // Favourites come from all channels of the connection, before the FR filter and
         // deduplication.
         val favoriteStreamIds =

@@ -16,7 +16,7 @@ public final class TvGuideState {
     public final List allChannels;
     public final List visibleChannels;
     public final ChannelEntity selectedChannel;
-    public final ProfileInsertAdapter selectedDay;
+    public final DayFilter selectedDay;
     public final ChannelCategory selectedCategory;
     public final String searchQuery;
     public final List programs;
@@ -28,7 +28,7 @@ public final class TvGuideState {
     /**
      * connection and selectedChannel may be null: hashCode maps a null in either to 0.
      */
-    public TvGuideState(ConnectionEntity connectionEntity, List allChannels, List visibleChannels, ChannelEntity channelEntity, ProfileInsertAdapter selectedDay, ChannelCategory selectedCategory, String searchQuery, List programs, List tonightPrograms, Set favoriteStreamIds, boolean isLoading, boolean isLoadingPrograms) {
+    public TvGuideState(ConnectionEntity connectionEntity, List allChannels, List visibleChannels, ChannelEntity channelEntity, DayFilter selectedDay, ChannelCategory selectedCategory, String searchQuery, List programs, List tonightPrograms, Set favoriteStreamIds, boolean isLoading, boolean isLoadingPrograms) {
         f5.k_2.f(allChannels, "allChannels");
         f5.k_2.f(visibleChannels, "visibleChannels");
         f5.k_2.f(selectedDay, "selectedDay");
@@ -57,13 +57,13 @@ public final class TvGuideState {
      * isLoadingPrograms. For example, mask 4091 (all twelve bits but 4) replaces only
      * visibleChannels.
      */
-    public static TvGuideState copy$default(TvGuideState state, ConnectionEntity connectionEntity, ArrayList channels, List visible, ChannelEntity channelEntity, ProfileInsertAdapter selectedDay, ChannelCategory selectedCategory, String searchQuery, List programList, List tonightList, Set favorites, boolean loadingPrograms, int mask) {
+    public static TvGuideState copy$default(TvGuideState state, ConnectionEntity connectionEntity, ArrayList channels, List visible, ChannelEntity channelEntity, DayFilter selectedDay, ChannelCategory selectedCategory, String searchQuery, List programList, List tonightList, Set favorites, boolean loadingPrograms, int mask) {
         // A set bit in mask keeps the current value of the matching field
         ConnectionEntity connection = (mask & 1) != 0 ? state.connection : connectionEntity;
         List allChannels = (mask & 2) != 0 ? state.allChannels : channels;
         List visibleChannels = (mask & 4) != 0 ? state.visibleChannels : visible;
         ChannelEntity selectedChannel = (mask & 8) != 0 ? state.selectedChannel : channelEntity;
-        ProfileInsertAdapter day = (mask & 16) != 0 ? state.selectedDay : selectedDay;
+        DayFilter day = (mask & 16) != 0 ? state.selectedDay : selectedDay;
         ChannelCategory category = (mask & 32) != 0 ? state.selectedCategory : selectedCategory;
         String query = (mask & 64) != 0 ? state.searchQuery : searchQuery;
         List programs = (mask & 128) != 0 ? state.programs : programList;

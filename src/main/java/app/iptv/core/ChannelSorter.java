@@ -2,8 +2,6 @@ package app.iptv.core;
 
 import com.solritor.iptv.data.model.ChannelEntity;
 
-import app.ui.compose.ComposeUtils;
-import app.ui.compose2.AppUtils;
 import collect.CollectionUtils;
 import collect.ListOperations;
 import collections.util.NullChecks;
@@ -28,7 +26,7 @@ public abstract class ChannelSorter {
     public static final List SPORT_CHANNEL_NAMES;
 
     static {
-        List listOfArgs = AppUtils.listOfArgs(
+        List listOfArgs = kotlin.collections.CollectionsKt.listOf(
                 "tf1 series films", "tf1 séries films", "tf1", "france 24", "france info",
                 "franceinfo", "france 2", "france 3 noa", "france 3", "france 4", "france 5",
                 "france ô", "france o", "france", "canal+ cinéma", "canal+ cinema",
@@ -49,7 +47,7 @@ public abstract class ChannelSorter {
                 "nickelodeon", "canal j", "mtv", "mcm", "rfm tv", "nrj hits",
                 "trace urban", "trace tropical", "clubbing tv", "melody");
         PRIORITY_CHANNEL_NAMES = listOfArgs;
-        List sportNames = AppUtils.listOfArgs(new String[]{"canal+ sport 360", "canal+ foot", "canal+ sport",
+        List sportNames = kotlin.collections.CollectionsKt.listOf(new String[]{"canal+ sport 360", "canal+ foot", "canal+ sport",
                         "bein sports 1", "bein sport 1", "bein 1", "bein sports 2", "bein sport 2",
                         "bein 2", "bein sports 3", "bein sport 3", "bein 3", "bein sports max",
                         "bein sport max", "bein max", "bein", "rmc sport 1", "rmc sport 2",
@@ -196,7 +194,7 @@ public abstract class ChannelSorter {
 
         Iterable sortedForDisplay = ListOperations.sortedWith(
                 (List) destination$iv$iv,
-                ComposeUtils.ofAll(new SortSelector(5), new SortSelector(6)));
+                kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{new SortSelector(5), new SortSelector(6)}));
         Iterable $this$map$iv2 = sortedForDisplay;
         // The result is a new list; the input list is left unchanged.
         ArrayList destination$iv$iv2 = new ArrayList(CollectionUtils.sizeOrDefault($this$map$iv2, 10));
