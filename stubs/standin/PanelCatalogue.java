@@ -34,15 +34,16 @@ final class PanelCatalogue {
      * A French bouquet named as such panels name it: the same channel in several qualities (one without
      * guide data), a channel without guide data and a foreign one.
      */
-    static final List<Category> FR_LIVE_CATEGORIES = List.of(new Category("4", "France"));
+    static final List<Category> FR_LIVE_CATEGORIES = List.of(
+            new Category("4", "|FR| Généralistes"), new Category("5", "|FR| Cinéma"), new Category("6", "|UK| News"));
     static final List<Channel> FR_CHANNELS = List.of(
             new Channel(401, "FR| TF1 HD", "4", "tf1.fr", 0, 60, "Le Journal de 13h", "Jeu de l'après-midi", "Le Film du soir"),
             new Channel(402, "FR| TF1 FHD", "4", "tf1.fr", 0, 60, "Le Journal de 13h", "Jeu de l'après-midi", "Le Film du soir"),
             new Channel(403, "FR| TF1 SD", "4", "", 0, 60, "Le Journal de 13h"),
             new Channel(404, "FR| ARTE HD", "4", "arte.fr", 0, 90, "Documentaire", "Cinéma d'auteur"),
             new Channel(405, "FR| France 2", "4", "france2.fr", 0, 30, "Télématin", "Le Journal", "Magazine"),
-            new Channel(406, "FR| Ciné Nuit", "4", "", 0, 120, "Film"),
-            new Channel(407, "UK| News 24", "4", "news24.uk", 0, 30, "Headlines"));
+            new Channel(406, "FR| Ciné Nuit", "5", "", 0, 120, "Film"),
+            new Channel(407, "UK| News 24", "6", "news24.uk", 0, 30, "Headlines"));
 
     static final List<Account> ACCOUNTS = List.of(
             new Account("demo", "demo", "1", "1", LIVE_CATEGORIES, CHANNELS),

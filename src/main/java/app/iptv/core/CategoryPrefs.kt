@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Gère les catégories masquées (DataStore).
  */
-class CategoryPrefs(private val context: Context) {
+class CategoryPrefs(val context: Context) {
     companion object {
         val hiddenLive = stringSetPreferencesKey("hidden_live")
         val hiddenVod = stringSetPreferencesKey("hidden_vod")
@@ -73,6 +73,9 @@ class CategoryPrefs(private val context: Context) {
         // Only the key's presence counts, so a stored false still returns true.
         return context.hiddenCategoriesStore.data.map { it[key] }.first() != null
     }
+
+    /** Vrai si la catégorie a été réordonnée (un ordre est enregistré). */
+    suspend fun hasCustomOrder(category: String): Boolean = loadOrderList(category).isNotEmpty()
 
     suspend fun saveHiddenSet(category: String, set: Set<String>) {
         val key = hiddenKeyFor(category) ?: return

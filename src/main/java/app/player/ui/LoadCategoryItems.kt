@@ -1,6 +1,8 @@
 package app.player.ui
 
-import app.vod.ui.VodUtils
+import app.vod.ui.prioritizeLanguage
+import app.vod.ui.prioritizeLanguageReversed
+import app.vod.ui.sortByOrder
 import com.solritor.iptv.ui.settings.ManageCategoriesViewModel
 import kotlinx.coroutines.flow.update
 
@@ -11,31 +13,31 @@ internal class LoadCategoryItems(
         // Without an active connection this returns and leaves the state unchanged.
         val connection =
             viewModel.repository.connectionDao
-                .getActive() ?: return
+                .getActiveConnection() ?: return
         val prefs = viewModel.hiddenCategories
-        val live = VodUtils.prioritizeLanguage(viewModel.repository.getLiveCategories(connection.id))
+        val live = viewModel.repository.getLiveCategories(connection.id).prioritizeLanguage()
         // Each type has its own order list, keyed "live", "vod" or "series".
-        val liveOrder = VodUtils.getOrderedCategories(live, prefs.loadOrderList("live"))
+        val liveOrder = live.sortByOrder(prefs.loadOrderList("live"))
         val liveHidden = prefs.observeHidden("live")
         // Each category paired with whether it is visible
         val liveRows = liveOrder.map { it to (it.id !in liveHidden) }
         // Live uses prioritizeLanguage, while VOD and series use the reversed variant.
-        val vod = VodUtils.prioritizeLanguageReversed(viewModel.repository.vodDao.getCategories(connection.id))
-        val vodOrder = VodUtils.getOrderedCategories(vod, prefs.loadOrderList("vod"))
+        val vod = viewModel.repository.vodDao.getCategories(connection.id).prioritizeLanguageReversed()
+        val vodOrder = vod.sortByOrder(prefs.loadOrderList("vod"))
         val vodHidden = prefs.observeHidden("vod")
         // For order [1, 2, 3] and hidden {2}, the rows are [(1, true), (2, false), (3, true)].
         val vodRows = vodOrder.map { it to (it.id !in vodHidden) }
-        val series = VodUtils.prioritizeLanguageReversed(viewModel.repository.seriesDao.getSeriesCategories(connection.id))
-        val seriesOrder = VodUtils.getOrderedCategories(series, prefs.loadOrderList("series"))
+        val series = viewModel.repository.seriesDao.getSeriesCategories(connection.id).prioritizeLanguageReversed()
+        val seriesOrder = series.sortByOrder(prefs.loadOrderList("series"))
         val seriesHidden = prefs.observeHidden("series")
         val seriesRows = seriesOrder.map { it to (it.id !in seriesHidden) }
         // hasCustomOrder reflects only the currently selected type, not all three lists.
         viewModel._state.update {
             it.copy(
                 live = liveRows,
-                movies = vodRows,
+                vod = vodRows,
                 series = seriesRows,
-                hasCustomOrder = viewModel.hiddenCategories.hasCustomOrder(viewModel.selectedType()),
+                hasCustomOrder = viewModel.hiddenCategories.hasCustomOrder(viewModel.currentType()),
             )
         }
     }

@@ -5,7 +5,7 @@ import com.solritor.iptv.ui.settings.ManageCategoriesViewModel
 internal class SaveCategorySelection(
     private val viewModel: ManageCategoriesViewModel,
     private val categoryName: String,
-    private val selectedIds: Set<*>,
+    private val selectedIds: Set<String>,
 ) {
     suspend fun invoke() {
         viewModel.hiddenCategories.saveHiddenSet(categoryName, selectedIds)
