@@ -1,4 +1,4 @@
-// Adapter: R8-merged bucket of material icon getters (ImageVector as o0.f_2): i = Add, n = Home, t = Lock, u = Share. Also (guessed from their use) k = Info, l = Close, v = Outlined.Face; j_2 caches an icon built in app code. w(event) = KeyEventType.
+// Adapter: R8-merged bucket of material icon getters (ImageVector as o0.f_2): i = Add, n = Home, t = Lock, u = Share. Also (guessed from their use) k = Info, l = Close, v = Outlined.Face; j_2 caches an icon built in app code. w(event) = KeyEventType; g(owner, composer) = hiltViewModelFactory(owner), the stand-in M4.g_2 on the owner's own factory.
 package s0;
 
 import androidx.compose.material.icons.Icons;
@@ -48,5 +48,14 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    /** hiltViewModelFactory(owner): the app's view models from its view-model component, others from the owner's factory. */
+    public static M4.g_2 g(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        androidx.lifecycle.ViewModelStoreOwner real = owner instanceof androidx.lifecycle.b0_2.Of ? ((androidx.lifecycle.b0_2.Of) owner).real : owner;
+        return new M4.g_2(context, real, real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.injection.ClearProfileTask
 import app.injection.DeepLinkData
@@ -42,6 +43,10 @@ class MainActivity : c.l_2() {
     init {
         addOnContextAvailableListener(MainActivityInjector(this))
     }
+
+    /** The app's view models come from the view-model component (Hilt's factory, M4.g_2). */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = M4.g_2(this, this, super.defaultViewModelProviderFactory)
 
     /** The holder of the singleton component: the application. */
     fun c(): Any = application
