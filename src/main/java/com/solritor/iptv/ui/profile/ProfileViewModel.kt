@@ -31,7 +31,7 @@ class ProfileViewModel(
 
     /**
      * The screen reads state only through the read-only uiState, so every change goes through
-     * state (r5.Q_2, as the Java callers read it).
+     * state (r5.Q_2, as the Java callers read it). Mask 15: no profiles, none current, loading.
      */
     @JvmField
     val state: r5.Q_2<ProfileUiState> = r5.MutableStateFlowImpl(MutableStateFlow(ProfileUiState(emptyList<ProfileEntity>(), null, false, 15)))
@@ -128,5 +128,6 @@ class ProfileViewModel(
         }
     }
 
+    /** The editor's save for an existing profile (profileSaveLambda). */
     suspend fun updateProfile(profile: ProfileEntity) = UpdateProfileTask(this, profile)
 }
