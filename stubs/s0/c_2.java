@@ -1,4 +1,4 @@
-// Adapter: R8-merged bucket of material icon getters (ImageVector as o0.f_2): i = Add, n = Home, t = Lock, u = Share. Also (guessed from their use) k = Info, l = Close, v = Outlined.Face; j_2 caches an icon built in app code. w(event) = KeyEventType.
+// Adapter: R8-merged bucket of material icon getters (ImageVector as o0.f_2): i = Add, n = Home, t = Lock, u = Share. Also (guessed from their use) k = Info, l = Close, v = Outlined.Face; j_2 caches an icon built in app code. w(event) = KeyEventType. z(context) is app code merged into the bucket: it shares the app's Play Store link through the share sheet.
 package s0;
 
 import androidx.compose.material.icons.Icons;
@@ -48,5 +48,18 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    /** The app's Play Store page, the link "Partager" hands on. */
+    public static final String PLAY_STORE_LINK = "https://play.google.com/store/apps/details?id=com.example.iptv";
+
+    /** Shares the Play Store link through the system share sheet (phones; a TV shows it as a QR code instead). */
+    public static void z(android.content.Context context) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, PLAY_STORE_LINK);
+        android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+        chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
     }
 }

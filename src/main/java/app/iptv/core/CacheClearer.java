@@ -18,7 +18,7 @@ import java.util.Set;
  * Clears the internal and external cache directories and returns the number of bytes freed as a
  * Long.
  */
-public final class CacheClearer extends SuspendLambda implements Function2 {
+public final class CacheClearer extends SuspendLambda implements e5.e_2 {
     public final Context context;
     public final boolean keepImages;
 

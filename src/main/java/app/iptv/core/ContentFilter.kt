@@ -1,6 +1,7 @@
 package app.iptv.core
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 
@@ -260,6 +261,11 @@ class ContentFilter(private val context: Context) {
             val lower = text.lowercase()
             return strictKidsKeywords.any { lower.contains(it) }
         }
+    }
+
+    /** Stores the parental PIN (the change-PIN dialog's new code) under pinKey. */
+    suspend fun setParentalPin(pin: String) {
+        context.vodPrefsDS.edit { it[pinKey] = pin }
     }
 
     suspend fun matchesParentalPin(pin: String): Boolean {

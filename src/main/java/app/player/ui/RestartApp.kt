@@ -6,8 +6,8 @@ import app.iptv.core.LocaleManager
 
 object RestartApp {
 
-    private suspend fun RestartApp(context: Context, languageCode: String) {
-        LocaleManager.applyLanguage(context, languageCode)
+    suspend operator fun invoke(context: Context, languageCode: String) {
+        LocaleManager.setLanguageTag(context, languageCode)
         val launchIntent = context.packageManager.getLaunchIntentForPackage(context.packageName)
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
         launchIntent?.addFlags(268468224)

@@ -1,7 +1,7 @@
 package app.player.ui
 
 import androidx.datastore.preferences.core.edit
-import app.iptv.core.PlayerPreferences
+import app.iptv.core.PrefsRepository
 import app.iptv.core.playerPrefsStore
 import com.solritor.iptv.ui.settings.SettingsViewModel
 import kotlinx.coroutines.flow.update
@@ -12,11 +12,10 @@ internal class ToggleBooleanSetting(
 ) {
     suspend fun invoke() {
         // edit suspends until the value is stored, so the reloadPrefs call below reads the new
-        // telemetry flag.
-        viewModel.prefs.context.playerPrefsStore.edit { it[PlayerPreferences.KEY_TELEMETRY_ENABLED] = enabled }
-        viewModel._uiState.update { it.copy(telemetryEnabled = enabled) }
+        // parallel download flag (SwitchRowContent variant 1).
+        viewModel.prefs.context.playerPrefsStore.edit { it[PrefsRepository.PARALLEL_DOWNLOAD.key] = enabled }
+        viewModel._uiState.update { it.copy(parallelDownloadEnabled = enabled) }
         viewModel.playbackController.reloadPrefs()
-        viewModel.telemetry.flush()
         viewModel.playbackController.releasePlayer()
     }
 }
