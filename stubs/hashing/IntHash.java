@@ -1,11 +1,11 @@
-// Stand-in: R8-outlined step of a Kotlin data class hashCode, mix(value, hash, 31) = (hash + Integer.hashCode(value)) * 31.
+// Adapter: readable copy of the data-class hashing helper for an int field (the same as s.i_2.a).
 package hashing;
 
 public final class IntHash {
     private IntHash() {
     }
 
-    public static int mix(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+    public static int mix(int value, int hash, int factor) {
+        return s.i_2.a(value, hash, factor);
     }
 }
