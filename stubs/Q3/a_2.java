@@ -1,4 +1,4 @@
-// Adapter: R8-merged static bucket: P = androidx.room.util.DBUtil.query(db, query, false, null); w = compareValues; f = navigation-compose NavHost(navController, "trial", builder) (the start route and the defaulted parameters dropped by R8), the graph block given the builder as an androidx.navigation.B_2.
+// Adapter: R8-merged static bucket: P = androidx.room.util.DBUtil.query(db, query, false, null); w = compareValues; K = kotlin.sequences.iterator(block) (the SequenceScope block given as a suspend lambda, or a sequence standing for one); f = navigation-compose NavHost(navController, "trial", builder) (the start route and the defaulted parameters dropped by R8), the graph block given the builder as an androidx.navigation.B_2.
 package Q3;
 
 import android.database.Cursor;
@@ -13,6 +13,14 @@ import kotlin.jvm.functions.Function1;
 
 public class a_2 {
     protected a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static java.util.Iterator K(Object block) {
+        if (block instanceof kotlin.sequences.Sequence) {
+            return ((kotlin.sequences.Sequence) block).iterator();
+        }
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
     }
 
     public static Cursor P(RoomDatabase db, SupportSQLiteQuery query) {

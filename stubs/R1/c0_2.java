@@ -1,4 +1,4 @@
-// Adapter: the Room members of an R8-merged static bucket: y = CoroutinesRoom.execute in a transaction, x = execute with a CancellationSignal, v = createFlow; A = okhttp3.MediaType.get. Its other members (Compose, media) are not here yet.
+// Adapter: the Room members of an R8-merged static bucket: y = CoroutinesRoom.execute in a transaction, x = execute with a CancellationSignal, v = createFlow; A = okhttp3.MediaType.get; e = androidx.compose.ui.geometry.Size(width, height) (the packed long). Its other members (Compose, media) are not here yet.
 package R1;
 
 import android.os.CancellationSignal;
@@ -22,6 +22,10 @@ public class c0_2 {
 
     public static Flow v(RoomDatabase db, String[] tableNames, Callable callable) {
         return CoroutinesRoom.createFlow(db, false, tableNames, callable);
+    }
+
+    public static long e(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 
     public static okhttp3.MediaType A(String mediaType) {

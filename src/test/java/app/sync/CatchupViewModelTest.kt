@@ -46,4 +46,31 @@ class CatchupViewModelTest : RepositoryTestBase() {
             vm.viewModelScope.cancel()
         }
     }
+
+    @Test
+    fun aSelectedChannelListsItsReplaysAndBuildsTheirTimeshiftUrl() {
+        runBlocking {
+            val alice = addAlice()
+            repository.fetchLiveStreams(alice).getOrThrow()
+            repository.fetchSeriesList(alice).getOrThrow()
+            repository.toggleLiveFavorite(101, false)
+        }
+        val vm = CatchupViewModel(repository)
+        try {
+            waitFor { vm.uiState.value.channels.isNotEmpty() }
+            val channel = vm.uiState.value.channels.single()
+            vm.selectChannel(channel)
+            assertEquals(channel, vm.uiState.value.selectedChannel)
+            waitFor { !vm.uiState.value.isLoadingEpg }
+            val listing = vm.uiState.value.epgListings.first()
+
+            val url = vm.buildCatchupUrl(listing)!!
+            assertEquals("$server/live/alice/secret/101.ts?utc=${listing.startTimestamp}&lutc=", url.substringBeforeLast("lutc=") + "lutc=")
+            val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+            assertEquals(200, connection.responseCode)
+            connection.disconnect()
+        } finally {
+            vm.viewModelScope.cancel()
+        }
+    }
 }

@@ -215,7 +215,7 @@ object ComposeUtils {
                 )
             } else {
                 Icon(
-                    imageVector = h5.a_2.p(),
+                    imageVector = o0.f_2.real(h5.a_2.p()),
                     contentDescription = null,
                     modifier = Modifier.size(24.dp),
                     tint = AppColors.accent
@@ -335,15 +335,15 @@ object ComposeUtils {
                                 Text(text = "pour voir le replay", color = AppColors.textMuted, fontSize = 12.sp)
                             }
                         }
-                    } else if (state.isLoadingListings) {
+                    } else if (state.isLoadingEpg) {
                         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                             CircularProgressIndicator(color = AppColors.accent)
                         }
-                    } else if (state.listings.isEmpty()) {
+                    } else if (state.epgListings.isEmpty()) {
                         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                                 Icon(
-                                    imageVector = android.support.v4.media.session.b_2.B(),
+                                    imageVector = o0.f_2.real(android.support.v4.media.session.b_2.B()),
                                     contentDescription = null,
                                     modifier = Modifier.size(48.dp),
                                     tint = AppColors.textMuted
@@ -358,10 +358,10 @@ object ComposeUtils {
                             contentPadding = PaddingValues(8.dp),
                             verticalArrangement = Arrangement.spacedBy(6.dp)
                         ) {
-                            items(state.listings) { listing ->
+                            items(state.epgListings) { listing ->
                                 EpgListingRow(
                                     listing = listing,
-                                    onClick = { onPlayCatchup(viewModel.buildCatchupUrl(listing), listing.title ?: "") }
+                                    onClick = { viewModel.buildCatchupUrl(listing)?.let { onPlayCatchup(it, listing.title ?: "") } }
                                 )
                             }
                         }
@@ -666,7 +666,7 @@ object ComposeUtils {
                 val items = if (state.languageFilter == null) {
                     allItems
                 } else {
-                    allItems.filter { LanguageDetector.detect(it.first.name) == state.languageFilter }
+                    allItems.filter { LanguageDetector.detectLanguage(it.first.name) == state.languageFilter }
                 }
                 LazyRow(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
@@ -1043,7 +1043,7 @@ object ComposeUtils {
         return R4.l_2(result)
     }
 
-    suspend fun editPreferences(store: s1.h_2, transform: suspend (Any?) -> Unit): Any? {
+    suspend fun editPreferences(store: s1.h_2<*>, transform: suspend (Any?) -> Unit): Any? {
         return store.d(w1.f_2(transform, null))
     }
 
@@ -1346,7 +1346,7 @@ object ComposeUtils {
         val density = LocalDensity.current
         // The decay spec is rebuilt only when density changes, and the fling behaviour only when
         // the spec does.
-        val decaySpec = remember(density.density) { s.x_2(m.o_2(density)) }
+        val decaySpec = remember(density.density) { androidx.compose.animation.splineBasedDecay<Float>(density) }
         return remember(decaySpec) { v.m_2(decaySpec) }
     }
 

@@ -9,7 +9,22 @@ import java.util.UUID;
  * The project's device-id helper, under the name of the merged class that holds it.
  */
 public final class b_2 {
+    private static o0.f_2 noResultIcon;
+
     private b_2() {
+    }
+
+    /**
+     * The merged class's material icon getter (an ImageVector as o0.f_2) for "nothing found"
+     * (catch-up without replay, search without result); the icon is guessed from those uses:
+     * Icons.Filled.SearchOff.
+     */
+    public static o0.f_2 B() {
+        if (noResultIcon == null) {
+            noResultIcon = new o0.f_2(androidx.compose.material.icons.filled.SearchOffKt.getSearchOff(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return noResultIcon;
     }
 
     /**
