@@ -1,4 +1,6 @@
-// Adapter: minified name of androidx.compose.foundation.interaction.MutableInteractionSource, used from Kotlin.
+// Adapter: minified name of androidx.compose.foundation.interaction.MutableInteractionSource (its implementation, built by j()): hands on to a real one.
 package x
 
-typealias j = androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+class j : MutableInteractionSource by MutableInteractionSource()

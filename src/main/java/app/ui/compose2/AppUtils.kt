@@ -8,7 +8,6 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Build
 import android.text.TextUtils
-import androidx.compose.foundation.layout.FillElement
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
@@ -940,7 +939,7 @@ abstract class AppUtils {
                 val openedEffect = rememberedEffect as (Any?, Any?) -> Any?
                 composer.p(false)
                 P.d_2.f(channelCount, searchActive, openedEffect, composer)
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                val fillMaxSize: b0.q_2 = androidx.compose.foundation.layout.c_2.c
                 val backgroundColor = AppColors.Background
                 val rectangleShape: f2.n_2 = i0.N_2.a
                 val screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape)
@@ -1210,7 +1209,7 @@ abstract class AppUtils {
         @JvmName("NavigationHost")
         fun AppNavHost(
             navController: androidx.navigation.E_2,
-            dependencies: GraphDependencies,
+            dependencies: GraphDependencies?,
             onExit: e5.a_2,
             composer: P.p_2,
             changed: Int
@@ -1341,7 +1340,7 @@ abstract class AppUtils {
                 val focusEffect = rememberedFocusEffect as (Any?, Any?) -> Any?
                 composer.p(false)
                 P.d_2.e(composer, focusEffect, Unit)
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                val fillMaxSize: b0.q_2 = androidx.compose.foundation.layout.c_2.c
                 val screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, i0.v_2.b, i0.N_2.a)
                 val verticalTop = y.j.c
                 val horizontalStart = b0.b_2.u
