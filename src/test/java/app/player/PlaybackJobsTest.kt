@@ -267,7 +267,7 @@ class PlaybackJobsTest : RepositoryTestBase() {
             // A programme's click (CatchupScreen) gives the timeshift address and the programme's title to the
             // catchup_player/{url}/{title} route, whose screen starts PlaybackStarter(0, "catchup", "ts", url, title).
             val before = System.currentTimeMillis() / 1000
-            val url = catchup.buildCatchupUrl(listing)
+            val url = catchup.buildCatchupUrl(listing)!!
             assertTrue(url.startsWith("$server/live/alice/secret/101.ts?utc=${listing.startTimestamp}&lutc="))
             assertTrue(url.substringAfter("lutc=").toLong() >= before)
             val title = listing.title!!

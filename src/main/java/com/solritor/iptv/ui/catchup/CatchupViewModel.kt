@@ -6,9 +6,9 @@ import app.catchup.ui.CatchupState
 import app.catchup.ui.loadChannelEpg
 import app.catchup.ui.loadConnection
 import app.sync.ContentSyncManager
+import app.sync.IptvRepository
 import com.solritor.iptv.data.model.ChannelEntity
 import com.solritor.iptv.data.model.EpgListing
-import app.sync.IptvRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -33,20 +33,27 @@ class CatchupViewModel(@JvmField val repository: IptvRepository) : ViewModel() {
         }
     }
 
-    /** The channel row's click (CatchupScreen): the channel's programmes of the last 8 days load on the right. */
+    /**
+     * Selects the channel and marks its guide as loading; the listings are then loaded when a
+     * connection is set.
+     */
     fun selectChannel(channel: ChannelEntity) {
+        _uiState.update { CatchupState.copy(it, null, null, channel, null, true, 27) }
         val connection = _uiState.value.connection ?: return
-        _uiState.update { CatchupState.copy(it, null, null, channel, ArrayList(), true, 19) }
         viewModelScope.launch { loadChannelEpg(connection, channel) }
     }
 
-    /** The timeshift address of a past programme on the selected channel, "" without one. */
-    fun buildCatchupUrl(listing: EpgListing): String {
+    /**
+     * The timeshift URL of a past listing on the selected channel, from its start (seconds) to
+     * now; null without a connection, a selected channel or a parsable start.
+     */
+    fun buildCatchupUrl(listing: EpgListing): String? {
         val state = _uiState.value
-        val connection = state.connection ?: return ""
-        val channel = state.selectedChannel ?: return ""
-        val start = listing.startTimestamp?.toLongOrNull() ?: return ""
-        val base = ContentSyncManager.buildBaseUrl(connection.host, connection.port)
-        return "${base}live/${connection.username}/${connection.password}/${channel.streamId}.ts?utc=$start&lutc=${System.currentTimeMillis() / 1000}"
+        val connection = state.connection ?: return null
+        val channel = state.selectedChannel ?: return null
+        val start = listing.startTimestamp?.toLongOrNull() ?: return null
+        val baseUrl = ContentSyncManager.buildBaseUrl(connection.host, connection.port)
+        val now = System.currentTimeMillis() / 1000L
+        return baseUrl + "live/" + connection.username + "/" + connection.password + "/" + channel.streamId + ".ts?utc=" + start + "&lutc=" + now
     }
 }
