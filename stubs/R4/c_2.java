@@ -1,4 +1,4 @@
-// Adapter: R8-merged bucket (also the member-less base class of app.repository.CacheResult and IndexedResult); D = Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt); u = the app's section title (app code merged here: a restartable composable drawing the title as a heading). q(nativeKeyCode) = Compose Key. n/o = Image(painter / bitmap, …), L = ContextCompat.getColor.
+// Adapter: R8-merged bucket (also the member-less base class of app.repository.CacheResult and IndexedResult); D = Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt); u = the app's section title (app code merged here: a restartable composable drawing the title as a heading). q(nativeKeyCode) = Compose Key. n/o = Image(painter / bitmap, …), L = ContextCompat.getColor. l = the app's home screen (app code merged here: app.home.HomeScreen).
 package R4;
 
 import androidx.compose.runtime.Composer;
@@ -47,6 +47,17 @@ public class c_2 {
             u(title, (Composer) composer, P.d_2.Z(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** The home screen: the route callbacks, the deep-link flag and the two view models (null: from the owner's store). */
+    public static void l(e5.a_2 onLive, e5.a_2 onVod, e5.a_2 onSeries, e5.a_2 onMultiScreen, e5.a_2 onTvGuide, e5.a_2 onSearch,
+            e5.a_2 onQrPairing, e5.a_2 onSettings, e5.a_2 onPurchase, e5.a_2 onProfilePicker, e5.c_2 onPlayChannel, e5.e_2 onPlayVod,
+            e5.c_2 onSeriesDetail, e5.c_2 onVodDetail, e5.a_2 onNoPlaylist, e5.a_2 onAddPlaylist, boolean hasDeepLink, e5.a_2 onDeepLink,
+            com.solritor.iptv.ui.home.HomeViewModel homeViewModel, com.solritor.iptv.ui.profile.ProfileViewModel profileViewModel,
+            Composer composer, int changed) {
+        app.home.HomeScreen.show(onLive, onVod, onSeries, onMultiScreen, onTvGuide, onSearch, onQrPairing, onSettings, onPurchase,
+                onProfilePicker, onPlayChannel, onPlayVod, onSeriesDetail, onVodDetail, onNoPlaylist, onAddPlaylist, hasDeepLink, onDeepLink,
+                homeViewModel, profileViewModel, composer, changed, 0, 0);
     }
 
     /** Key(nativeKeyCode) (androidx.compose.ui.input.key), as its packed long. */

@@ -1,4 +1,4 @@
-// Adapter: minified name of androidx.navigation.NavOptionsBuilder; wraps the real builder (E_2.l): a = popUpTo(route, builder), field b = launchSingleTop, applied after the project's block.
+// Adapter: minified name of androidx.navigation.NavOptionsBuilder; wraps the real builder (E_2.l): a = popUpTo(route or id, builder), field b = launchSingleTop, applied after the project's block.
 package androidx.navigation;
 
 import kotlin.jvm.functions.Function1;
@@ -14,6 +14,11 @@ public final class I_2 {
 
     public void a(String route, Function1 popUpToBuilder) {
         real.popUpTo(route, popUpToBuilder);
+    }
+
+    /** popUpTo(destination id, builder). */
+    public void a(int id, Function1 popUpToBuilder) {
+        real.popUpTo(id, popUpToBuilder);
     }
 
     void apply() {

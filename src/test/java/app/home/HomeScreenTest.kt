@@ -1,0 +1,145 @@
+package app.home
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.di.AppModule
+import app.iptv.core.ContentFilter
+import app.iptv.core.FavoritesRepository
+import app.iptv.core.NetworkStateMonitor
+import app.iptv.core.ServerAddresses
+import app.routes.DetailNavigator
+import app.routes.RouteNavigator
+import app.sync.RepositoryTestBase
+import app.update.UpdateInstaller
+import com.solritor.iptv.sync.SyncApi
+import com.solritor.iptv.sync.SyncRepository
+import com.solritor.iptv.ui.home.HomeViewModel
+import com.solritor.iptv.ui.profile.ProfileViewModel
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import standin.LoopixBackend
+import standin.TmdbServer
+
+/**
+ * The home route's screen (HomeScreenContent → R4.c_2.l) in a NavHost, on HomeViewModel and
+ * ProfileViewModel as ViewModelProvider cases 1 and 8 build them against the stand-in panel: the
+ * counts, the favourite channel and a discover row are shown; a button calls its route's callback
+ * and a favourite opens the live player route.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest : RepositoryTestBase() {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private lateinit var backend: LoopixBackend
+    private lateinit var tmdb: TmdbServer
+    private val viewModels = mutableListOf<androidx.lifecycle.ViewModel>()
+
+    @Before
+    fun startServersAndGoOnline() {
+        backend = LoopixBackend.start(0)
+        tmdb = TmdbServer.start(0)
+        ServerAddresses.set("https://service.example=${backend.baseUrl()},https://api.themoviedb.org=${tmdb.baseUrl()}," +
+            "https://image.tmdb.org=${tmdb.baseUrl()}")
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    @After
+    fun stopServers() {
+        viewModels.forEach { it.viewModelScope.cancel() }
+        backend.stop()
+        tmdb.stop()
+    }
+
+    private fun homeViewModel(): HomeViewModel {
+        val client = AppModule.provideOkHttpClient()
+        val loopix = AppModule.provideLoopixApi(client)
+        return HomeViewModel(context, repository, ContentFilter(context), loopix, NetworkStateMonitor(context),
+            discoverRepository, UpdateInstaller(context, loopix, client), personRepository).also { viewModels += it }
+    }
+
+    private fun profileViewModel(): ProfileViewModel {
+        val client = AppModule.provideOkHttpClient()
+        val syncApi = Retrofit.Builder().baseUrl("http://127.0.0.1/").client(client)
+            .addConverterFactory(GsonConverterFactory.create()).build().create(SyncApi::class.java)
+        val sync = SyncRepository(context, syncApi, AppModule.provideProfileDao(db), AppModule.provideFavoritesDao(db),
+            AppModule.provideWatchHistoryDao(db), AppModule.provideConnectionDao(db), repository.syncPreferences,
+            FavoritesRepository(context), db)
+        return ProfileViewModel(AppModule.provideProfileDao(db), sync, repository.syncPreferences, ContentFilter(context))
+            .also { viewModels += it }
+    }
+
+    @Test
+    fun dashboardShowsThePlaylistAndItsButtonsNavigate() {
+        runBlocking {
+            val alice = addAlice()
+            repository.fetchLiveStreams(alice).getOrThrow()
+            repository.toggleLiveFavorite(101, false)
+            repository.updateChannelLastWatched(102)
+        }
+        val home = homeViewModel()
+        waitFor { home.state.value.liveCount > 0 && home.state.value.favoriteChannels.isNotEmpty() &&
+            home.state.value.discover.topMovies.isNotEmpty() }
+        val profiles = profileViewModel()
+
+        val clicked = mutableListOf<String>()
+        fun route(name: String) = object : e5.a_2 {
+            override fun a(): Any { clicked += name; return Unit }
+        }
+        // The app's controller as ComposeUtils.createNavController builds it.
+        val nav = androidx.navigation.E_2(context).apply { v.a(Y2.f_2(v)); v.a(Y2.h_2()); v.a(Y2.m_2()) }
+        rule.setContent {
+            NavHost(nav, startDestination = "home") {
+                composable("home") {
+                    // The callbacks in the order NavGraphContent hands them to R4.c_2.l; the detail and
+                    // player ones are its own navigators.
+                    HomeScreenContent(route("live"), route("vod"), route("series"), route("multi_screen"), route("tv_guide"),
+                        route("search"), route("qr_pairing"), route("settings"), route("purchase"), route("profile_picker"),
+                        DetailNavigator(nav, 8), RouteNavigator(nav, 7), DetailNavigator(nav, 9), DetailNavigator(nav, 10),
+                        route("login"), route("login_add"), false, route("login_add (deep link)"), home, profiles, 0)
+                        .invoke(P.p_2.of(currentComposer), 0)
+                }
+                composable("player/{streamId}/{streamType}/{extension}?seriesId={seriesId}") { Text("Lecteur") }
+            }
+        }
+
+        rule.onNodeWithText("6 chaînes").assertExists()
+        rule.onNodeWithText("5 films").assertExists()
+        rule.onNodeWithText("Monde 24").assertExists()
+        rule.onNodeWithText("🎬 Top 10 films du moment").assertExists()
+        rule.onNodeWithText("TV en direct").performClick()
+        rule.onNodeWithText("Programme TV").performClick()
+        assertEquals(listOf("live", "tv_guide"), clicked)
+
+        rule.onNodeWithText("Favoris").performScrollTo()
+        rule.onNodeWithText("Info Continue").performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals("player/{streamId}/{streamType}/{extension}?seriesId={seriesId}", nav.currentDestination?.route)
+        assertEquals("101", nav.currentBackStackEntry?.arguments?.getString("streamId"))
+        rule.onNodeWithText("Lecteur").assertExists()
+    }
+}
