@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * coroutine runs, not when it is created. Nothing records that it fired, so each launch that finds
  * the flag set calls it again.
  */
-public final class LoadingCompletedEffect extends SuspendLambda implements Function2 {
+public final class LoadingCompletedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 onComplete;
     public final MutableState uiState;
