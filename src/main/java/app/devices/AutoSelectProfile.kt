@@ -1,6 +1,8 @@
 package app.devices
 
 import com.solritor.iptv.ui.profile.ProfileViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun AutoSelectProfile(viewModel: ProfileViewModel) {
     val current = viewModel.state.value
@@ -8,4 +10,9 @@ private suspend fun AutoSelectProfile(viewModel: ProfileViewModel) {
     if (!current.isLoading && current.currentProfileId == null && current.profiles.size == 1) {
         viewModel.syncPreferences.setCurrentProfileId(current.profiles.single().id)
     }
+}
+
+/** The launch block ProfileSelectionEffect builds as (viewModel, completion): the function above. */
+class AutoSelectProfile(private val viewModel: ProfileViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = AutoSelectProfile(viewModel)
 }

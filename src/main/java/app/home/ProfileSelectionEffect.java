@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * runs do nothing. With zero profiles it stays false, so a later run that finds profiles can still
  * act.
  */
-public final class ProfileSelectionEffect extends SuspendLambda implements Function2 {
+public final class ProfileSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 onNavigate;
     public final MutableState handledState;

@@ -5,6 +5,7 @@ import android.net.NetworkCapabilities
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -20,6 +21,7 @@ import app.routes.DetailNavigator
 import app.routes.RouteNavigator
 import app.sync.RepositoryTestBase
 import app.update.UpdateInstaller
+import com.solritor.iptv.data.model.ProfileEntity
 import com.solritor.iptv.sync.SyncApi
 import com.solritor.iptv.sync.SyncRepository
 import com.solritor.iptv.ui.home.HomeViewModel
@@ -44,7 +46,8 @@ import standin.TmdbServer
  * The home route's screen (HomeScreenContent → R4.c_2.l) in a NavHost, on HomeViewModel and
  * ProfileViewModel as ViewModelProvider cases 1 and 8 build them against the stand-in panel: the
  * counts, the favourite channel and a discover row are shown; a button calls its route's callback
- * and a favourite opens the live player route.
+ * and a favourite opens the live player route; with several profiles and none chosen the picker
+ * opens, and a kid's profile has no discover rows.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest : RepositoryTestBase() {
@@ -93,6 +96,23 @@ class HomeScreenTest : RepositoryTestBase() {
             .also { viewModels += it }
     }
 
+    /** The routes' callbacks given to the screen, by name, as they are called. */
+    private val clicked = mutableListOf<String>()
+
+    private fun route(name: String) = object : e5.a_2 {
+        override fun a(): Any { clicked += name; return Unit }
+    }
+
+    /**
+     * The home screen's content with its callbacks in the order NavGraphContent hands them to
+     * R4.c_2.l; the detail and player ones are its own navigators on [nav].
+     */
+    private fun homeScreen(nav: androidx.navigation.E_2, home: HomeViewModel, profiles: ProfileViewModel) = HomeScreenContent(
+        route("live"), route("vod"), route("series"), route("multi_screen"), route("tv_guide"), route("search"), route("qr_pairing"),
+        route("settings"), route("purchase"), route("profile_picker"), DetailNavigator(nav, 8), RouteNavigator(nav, 7),
+        DetailNavigator(nav, 9), DetailNavigator(nav, 10), route("login"), route("login_add"), false, route("login_add (deep link)"),
+        home, profiles, 0)
+
     @Test
     fun dashboardShowsThePlaylistAndItsButtonsNavigate() {
         runBlocking {
@@ -106,23 +126,11 @@ class HomeScreenTest : RepositoryTestBase() {
             home.state.value.discover.topMovies.isNotEmpty() }
         val profiles = profileViewModel()
 
-        val clicked = mutableListOf<String>()
-        fun route(name: String) = object : e5.a_2 {
-            override fun a(): Any { clicked += name; return Unit }
-        }
         // The app's controller as ComposeUtils.createNavController builds it.
         val nav = androidx.navigation.E_2(context).apply { v.a(Y2.f_2(v)); v.a(Y2.h_2()); v.a(Y2.m_2()) }
         rule.setContent {
             NavHost(nav, startDestination = "home") {
-                composable("home") {
-                    // The callbacks in the order NavGraphContent hands them to R4.c_2.l; the detail and
-                    // player ones are its own navigators.
-                    HomeScreenContent(route("live"), route("vod"), route("series"), route("multi_screen"), route("tv_guide"),
-                        route("search"), route("qr_pairing"), route("settings"), route("purchase"), route("profile_picker"),
-                        DetailNavigator(nav, 8), RouteNavigator(nav, 7), DetailNavigator(nav, 9), DetailNavigator(nav, 10),
-                        route("login"), route("login_add"), false, route("login_add (deep link)"), home, profiles, 0)
-                        .invoke(P.p_2.of(currentComposer), 0)
-                }
+                composable("home") { homeScreen(nav, home, profiles).invoke(P.p_2.of(currentComposer), 0) }
                 composable("player/{streamId}/{streamType}/{extension}?seriesId={seriesId}") { Text("Lecteur") }
             }
         }
@@ -141,5 +149,30 @@ class HomeScreenTest : RepositoryTestBase() {
         assertEquals("player/{streamId}/{streamType}/{extension}?seriesId={seriesId}", nav.currentDestination?.route)
         assertEquals("101", nav.currentBackStackEntry?.arguments?.getString("streamId"))
         rule.onNodeWithText("Lecteur").assertExists()
+    }
+
+    @Test
+    fun severalProfilesOpenThePickerAndAKidProfileHasNoDiscoverRows() {
+        val kid = runBlocking {
+            addAlice()
+            db.profileDao().insertProfile(ProfileEntity(serverId = null, name = "Papa", avatar = "👨", accessType = "adult",
+                allowedCategoriesJson = null, parentalPinProtected = false, pin = null))
+            db.profileDao().insertProfile(ProfileEntity(serverId = null, name = "Léo", avatar = "🧒", accessType = "kid",
+                allowedCategoriesJson = null, parentalPinProtected = false, pin = null))
+        }
+        val home = homeViewModel()
+        waitFor { home.state.value.discover.topMovies.isNotEmpty() }
+        val profiles = profileViewModel()
+        waitFor { profiles.uiState.value.profiles.size == 2 }
+
+        rule.setContent { homeScreen(androidx.navigation.E_2(context), home, profiles).invoke(P.p_2.of(currentComposer), 0) }
+
+        rule.onNodeWithText("🎬 Top 10 films du moment").assertExists()
+        assertEquals(listOf("profile_picker"), clicked)
+        // The picker chose the kid's profile.
+        runBlocking { repository.syncPreferences.setCurrentProfileId(kid) }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("🧒 Léo").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("🎬 Top 10 films du moment").assertDoesNotExist()
+        assertEquals(listOf("profile_picker"), clicked)
     }
 }
