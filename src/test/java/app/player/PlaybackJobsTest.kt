@@ -21,6 +21,7 @@ import app.player2.PlaybackStarter
 import app.player2.reconnectCountdown
 import app.sync.ContentSyncManager
 import app.sync.RepositoryTestBase
+import app.vod.VodClickAction
 import com.solritor.iptv.data.model.WatchHistoryEntity
 import com.solritor.iptv.ui.catchup.CatchupViewModel
 import com.solritor.iptv.ui.multiscreen.MultiScreenViewModel
@@ -303,16 +304,7 @@ class PlaybackJobsTest : RepositoryTestBase() {
             val channels = vm.uiState.value.channels.associateBy { it.streamId }
             for ((slot, id) in listOf(0 to 101, 1 to 103)) {
                 vm.selectSlot(slot)
-                val channel = channels.getValue(id)
-                val url = ContentSyncManager.buildLiveUrl(vm.uiState.value.connection!!, id)
-                vm.uiState.update { it.copy(slots = it.slots.toMutableList().also { s -> s[it.selectedSlot] = channel }) }
-                vm.getOrCreatePlayer(vm.uiState.value.selectedSlot).run {
-                    stop()
-                    clearMediaItems()
-                    setMediaItem(MediaItem.fromUri(url))
-                    prepare()
-                    play()
-                }
+                VodClickAction(vm, vm.uiState.value, channels.getValue(id), 3).a()
             }
             val screen = { slot: Int -> vm.players.getValue(slot) }
             waitFor { (0..1).all { screen(it).playbackState == Player.STATE_READY } }

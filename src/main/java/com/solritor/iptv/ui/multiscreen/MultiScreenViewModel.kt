@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 class MultiScreenViewModel(
     val context: Context,
-    val repository: ContentSyncManager,
+    @JvmField val repository: ContentSyncManager,
     val hiddenCategories: CategoryPrefs
 ) : ViewModel() {
 
