@@ -1,4 +1,4 @@
-// Adapter: R8-merged static bucket: W = androidx.datastore.preferences.preferencesDataStore(name), with its default migrations and scope (readable copy R.IptvScreens.createPreferencesStore); P(n) = n.sp (androidx.compose.ui.unit.TextUnitKt.getSp), the TextUnit as its long. Also V(value, type) = TextUnit pack, b(width, color) = BorderStroke, c(x, y) = CornerRadius pack.
+// Adapter: R8-merged static bucket: W = androidx.datastore.preferences.preferencesDataStore(name), with its default migrations and scope (readable copy R.IptvScreens.createPreferencesStore); P(n) = n.sp (androidx.compose.ui.unit.TextUnitKt.getSp), the TextUnit as its long. Also D(state, v) = MutableIntState.setIntValue outline, V(value, type) = TextUnit pack, b(width, color) = BorderStroke, c(x, y) = CornerRadius pack.
 package R;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -32,5 +32,10 @@ public class f_2 {
     /** CornerRadius(x, y) as its packed long. */
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** state.intValue = value (outlined MutableIntState setter). */
+    public static void D(P.b0_2 state, int value) {
+        state.g(value);
     }
 }

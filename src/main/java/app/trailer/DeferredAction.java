@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.P_2;
 
-import app.devices.SwitchProfileTask;
+import app.devices.SelectProfileCoroutine;
 import app.injection.InjectionCoroutine;
 import app.login.compose.ConnectWithFormJob;
 import app.login.compose.LoginUiState;
@@ -110,7 +110,7 @@ public final class DeferredAction implements a_2
                 }
                 else
                 {
-                    UpdateState state = (UpdateState)installer.status.stateFlow.getValue();
+                    UpdateState state = (UpdateState)installer.statusFlow.getValue();
                     // Any other update state does nothing, so an early tap is ignored.
                     if(state instanceof UpdateReadyToInstall)
                     {
@@ -170,13 +170,13 @@ public final class DeferredAction implements a_2
                 // Any one blank field blocks the connect job and shows the message in its place.
                 if(m5.j.l0(uiState.username) || m5.j.l0(uiState.password) || m5.j.l0(uiState.server))
                 {
-                    Q_2 flow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.uiState;
                     Object value;
                     do
                     {
                         value = flow.getValue();
                     }
-                    while(!flow.i(value, LoginUiState.copy((LoginUiState)value, null, null, null, null, false, "Remplis tous les champs obligatoires", false, null, null, false, null, 8127)));
+                    while(!flow.compareAndSet(value, LoginUiState.copy((LoginUiState)value, null, null, null, null, false, "Remplis tous les champs obligatoires", false, null, null, false, null, 8127)));
                 }
                 else
                 {
@@ -225,7 +225,7 @@ public final class DeferredAction implements a_2
             {
                 ProfileViewModel viewModel = (ProfileViewModel)payload;
                 ProfileEntity profile = (ProfileEntity)extra;
-                o5.A_2.r(P_2.j(viewModel), null, null, new SwitchProfileTask(viewModel, profile, null), 3);
+                o5.A_2.r(P_2.j(viewModel), null, null, new SelectProfileCoroutine(viewModel, profile, null), 3);
                 viewModel.clearMessageState();
                 return Unit.INSTANCE;
             }
@@ -241,7 +241,7 @@ public final class DeferredAction implements a_2
         // Reached for every branch outside 0–14.
         SettingsViewModel viewModel = (SettingsViewModel)payload;
         a_2 onDone = (a_2)extra;
-        o5.A_2.r(P_2.j(viewModel), null, null, new LogoutDeactivate(viewModel, onDone, null), 3);
+        o5.A_2.r(P_2.j(viewModel), null, null, new LogoutDeactivate(viewModel, (kotlin.jvm.functions.Function0) onDone, null), 3);
         return Unit.INSTANCE;
     }
 

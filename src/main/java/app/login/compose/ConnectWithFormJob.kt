@@ -1,9 +1,18 @@
 package app.login.compose
 
 import com.solritor.iptv.ui.login.LoginViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class ConnectWithFormJob(private val viewModel: LoginViewModel, private val form: LoginUiState) {
+/** Launched by the form's connect button (DeferredAction kind 8) once every field is filled. */
+class ConnectWithFormJob(
+    private val viewModel: LoginViewModel,
+    private val form: LoginUiState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // Clears any earlier error before the attempt so a stale message isn't shown while
         // loading.

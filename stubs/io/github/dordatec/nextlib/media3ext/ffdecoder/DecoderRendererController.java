@@ -1,4 +1,4 @@
-// Stand-in: nextlib's DecoderRendererController: the requested video and audio modes; owns() is false as no NextRenderersFactory builds players here, and apply() has no decoder to switch.
+// Stand-in: nextlib's DecoderRendererController: the requested video and audio modes; owns() is false as no NextRenderersFactory builds players here, and apply() has no decoder to switch; a(controller, renderer) is the requested mode for the renderer's track type.
 package io.github.dordatec.nextlib.media3ext.ffdecoder;
 
 import java.util.Locale;
@@ -43,5 +43,10 @@ public class DecoderRendererController {
     /** FFMPEG for nextlib's own decoders (named ffmpeg...), AUTO for the others. */
     public DecoderMode activeMode(String decoderName) {
         return decoderName != null && decoderName.toLowerCase(Locale.ROOT).contains("ffmpeg") ? DecoderMode.FFMPEG : DecoderMode.AUTO;
+    }
+
+    /** The requested mode for a renderer's track type (a lambda of the renderers factory). */
+    public static DecoderMode a(DecoderRendererController controller, P1.p0_2 renderer) {
+        return controller.mode(renderer.getTrackType());
     }
 }

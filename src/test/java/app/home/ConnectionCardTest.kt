@@ -20,8 +20,8 @@ class ConnectionCardTest {
 
     /**
      * ConnectionList draws one Card per connection with ConnectionCard as its content. Both stay out
-     * of the build while app.trailer.DeferredAction (the card's remove action) does, so they are
-     * reached by name and the test is skipped until then.
+     * of the build while app.trailer.DeferredAction (the card's remove action) does, and it waits for
+     * com.solritor.iptv.MainActivity; so they are reached by name and the test is skipped until then.
      */
     private val connectionList = runCatching { Class.forName("app.home.ConnectionList") }.getOrNull()
 
