@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-public final class i0_2 {
+public class i0_2 {
     private final PathBuilder builder = new PathBuilder();
     /** getNodes(): the builder's own list, which grows with each call. */
     public final List<PathNode> i = builder.getNodes();

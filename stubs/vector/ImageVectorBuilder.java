@@ -3,7 +3,7 @@ package vector;
 
 import java.util.List;
 
-public final class ImageVectorBuilder extends o0.e_2 {
+public class ImageVectorBuilder extends o0.e_2 {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);

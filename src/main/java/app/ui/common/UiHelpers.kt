@@ -13,6 +13,10 @@ object UiHelpers {
     @JvmField
     var cachedText: String? = null
 
+    /** The VisibilityOff icon of the password field's toggle, built on first use. */
+    @JvmField
+    var visibilityOffIcon: app.compose.icons.ImageVector? = null
+
     /**
      * Posts [json] to [url] and reads the answer's status; 5 s to connect and to read. Failures
      * are the caller's to catch.

@@ -209,6 +209,8 @@ public abstract class VodUtilsKt {
     public static VectorIcon skipPreviousIcon;
     public static VectorIcon eleventhIconCache;
     public static VectorIcon twelfthIconCache;
+    /** The Visibility icon of the password field's toggle. */
+    public static app.compose.icons.ImageVector visibilityIcon;
 
     public static synchronized AudioManager getAudioManager(Context context) {
         Context applicationContext = context.getApplicationContext();
