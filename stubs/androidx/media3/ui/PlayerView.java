@@ -10,6 +10,8 @@ public class PlayerView extends FrameLayout {
     private Player player;
     private int resizeMode;
     private boolean useController = true;
+    private int controllerShowTimeoutMs;
+    private boolean controllerHideOnTouch;
 
     public PlayerView(Context context) {
         this(context, null);
@@ -41,5 +43,24 @@ public class PlayerView extends FrameLayout {
 
     public void setUseController(boolean useController) {
         this.useController = useController;
+    }
+
+    public void setShutterBackgroundColor(int color) {
+    }
+
+    public int getControllerShowTimeoutMs() {
+        return controllerShowTimeoutMs;
+    }
+
+    public void setControllerShowTimeoutMs(int controllerShowTimeoutMs) {
+        this.controllerShowTimeoutMs = controllerShowTimeoutMs;
+    }
+
+    public boolean getControllerHideOnTouch() {
+        return controllerHideOnTouch;
+    }
+
+    public void setControllerHideOnTouch(boolean controllerHideOnTouch) {
+        this.controllerHideOnTouch = controllerHideOnTouch;
     }
 }

@@ -32,7 +32,7 @@ public final class CastRowBuilder implements e5.c_2 {
                     f5.k_2.f(listScope, "$this$LazyRow");
                     // cast must not be null, or list.size() throws. An empty list passes a count
                     // of 0.
-                    List list = ((MovieDetails) this.$detailsState.getValue()).cast;
+                    List list = ((MovieDetails) this.$detailsState.getValue()).tmdbCast;
                     int size = list.size();
                     // Kind 0 pairs content-type code 5 with CastMemberItem kind 0. The series
                     // branch pairs code 29 with kind 1.
@@ -44,7 +44,7 @@ public final class CastRowBuilder implements e5.c_2 {
             default:
                 {
                     f5.k_2.f(listScope, "$this$LazyRow");
-                    List list2 = ((SeriesDetailState) this.$detailsState.getValue()).cast;
+                    List list2 = ((SeriesDetailState) this.$detailsState.getValue()).tmdbCast;
                     int size2 = list2.size();
                     IndexedListGetter contentType2 = new IndexedListGetter(29, list2);
                     CastMemberItem item2 = new CastMemberItem(list2, this.$onCastMemberSelected, 1);

@@ -143,7 +143,7 @@ public final class DetailsHeaderItem implements e5.f_2 {
                             a1.a_2.y(columnKey, composer, columnKey, setCompositeKey);
                         }
                         P.d_2.V(composer, setModifier, columnModifier);
-                        String title = ((MovieDetails) detailsState.getValue()).title;
+                        String title = ((MovieDetails) detailsState.getValue()).name;
                         long titleColor = AppColors.TEXT_PRIMARY;
                         O0.k_2 bold = O0.k_2.o;
                         J2_2.b(title, null, titleColor, R.f_2.P(22), bold, 0L, null, 0L, 2, false, 3, 0, null, composer, 200064, 3120,
@@ -205,10 +205,10 @@ public final class DetailsHeaderItem implements e5.f_2 {
                             android.support.v4.media.session.b_2.b(releaseIcon, releaseText, composer, 0);
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(4, modifierCompanion));
                         }
-                        String runtime = ((MovieDetails) a1.a_2.l(composer, false, -1181007834, detailsState)).runtime;
+                        String runtime = ((MovieDetails) a1.a_2.l(composer, false, -1181007834, detailsState)).duration;
                         if (runtime != null && !m5.j.l0(runtime)) {
                             o0.f_2 runtimeIcon = h5.a_2.k();
-                            String runtimeText = ((MovieDetails) detailsState.getValue()).runtime;
+                            String runtimeText = ((MovieDetails) detailsState.getValue()).duration;
                             f5.k_2.c(runtimeText);
                             android.support.v4.media.session.b_2.b(runtimeIcon, runtimeText, composer, 0);
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(4, modifierCompanion));
@@ -221,17 +221,17 @@ public final class DetailsHeaderItem implements e5.f_2 {
                                     composer, 0);
                         }
                         // resume progress is shown only when both position and duration are known
-                        if (((MovieDetails) a1.a_2.l(composer, false, -1180988544, detailsState)).resumePosition > 0L
-                                && ((MovieDetails) detailsState.getValue()).duration > 0L) {
+                        if (((MovieDetails) a1.a_2.l(composer, false, -1180988544, detailsState)).positionMs > 0L
+                                && ((MovieDetails) detailsState.getValue()).durationMs > 0L) {
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(smallGap, modifierCompanion));
                             // The cast to float comes before the division, so long division cannot
                             // truncate the result to 0. For example, 1,800,000 / 7,200,000 gives
                             // 0.25, which is passed together with the bounds 0 and 1.
-                            float progress = R1.g_2.u((float) ((MovieDetails) detailsState.getValue()).resumePosition
-                                    / ((MovieDetails) detailsState.getValue()).duration, 0.0F, 1.0F);
-                            // resumePosition is divided by 60000, the number of milliseconds in a
+                            float progress = R1.g_2.u((float) ((MovieDetails) detailsState.getValue()).positionMs
+                                    / ((MovieDetails) detailsState.getValue()).durationMs, 0.0F, 1.0F);
+                            // positionMs is divided by 60000, the number of milliseconds in a
                             // minute. The integer division truncates, so 125,000 gives 2.
-                            String resumeText = E_2.d((int) (((MovieDetails) detailsState.getValue()).resumePosition / 60000), "Reprise \u00e0 ", " min");
+                            String resumeText = E_2.d((int) (((MovieDetails) detailsState.getValue()).positionMs / 60000), "Reprise \u00e0 ", " min");
                             long accent = AppColors.ACCENT;
                             J2_2.b(resumeText, null, accent, R.f_2.P(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                                     131058);

@@ -36,7 +36,7 @@ public final class RefreshSuspendLambda extends Y4.i_2 implements e5.e_2 {
         R4.n_2.T(obj);
         // isLoading is read once, at the start, so a load that begins after this check does not
         // stop the call.
-        if (!((MovieDetails) this.$state.getValue()).isLoading) {
+        if (!((MovieDetails) this.$state.getValue()).loading) {
             try {
                 this.$refresher.b();
             } catch (Exception ignored) {

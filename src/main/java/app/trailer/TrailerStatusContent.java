@@ -6,7 +6,7 @@ import M.s0_2;
 import app.theme.ColorDefaults;
 
 /**
- * Status layouts for a failed trailer lookup. Variant 0 expects a TrailerState.NotFound and any
+ * Status layouts for a failed trailer lookup. Variant 0 expects a NotFound and any
  * other variant a TrailerState.Error. A mismatched state throws ClassCastException at the cast.
  */
 public final class TrailerStatusContent implements e5.e_2 {
@@ -42,7 +42,7 @@ public final class TrailerStatusContent implements e5.e_2 {
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(4, modifier));
                         // This cast requires state to be NotFound.
-                        String message = ((TrailerState.NotFound) state).message;
+                        String message = ((NotFound) state).message;
                         long color = ColorDefaults.textSecondary;
                         long fontSize = R.f_2.P(12);
                         J2_2.b(message, androidx.compose.foundation.layout.a_2.l(modifier, 40, 0.0F, 2), color, fontSize, null, 0L,

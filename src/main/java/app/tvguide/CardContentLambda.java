@@ -495,7 +495,7 @@ public final class CardContentLambda implements e5.f_2 {
                         }
                         g0.o_2 focusRequester = (g0.o_2) rememberedFocus;
                         composer.p(false);
-                        Boolean loaded = ((MovieDetails) detailState.getValue()).loaded;
+                        Boolean loaded = ((MovieDetails) detailState.getValue()).loading;
                         composer.U(473849600);
                         // The effect is rebuilt only when f(detailState) is true. loaded is read
                         // from the current MovieDetails and passed to P.d_2.e together with the

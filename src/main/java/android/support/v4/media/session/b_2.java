@@ -3,10 +3,19 @@ package android.support.v4.media.session;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
+
+import app.cast.MovieDetailScreenKt;
+import app.trailer.TrailerScreenKt;
+
+import com.solritor.iptv.ui.trailer.TrailerLoadingViewModel;
+import com.solritor.iptv.ui.vod.detail.VodDetailViewModel;
+
 import java.util.UUID;
 
 /**
- * The project's device-id helper, under the name of the merged class that holds it.
+ * The project's device-id helper and the movie detail and trailer screens, under the name of the
+ * merged class that holds them.
  */
 public final class b_2 {
     private b_2() {
@@ -24,5 +33,18 @@ public final class b_2 {
             prefs.edit().putString("device_id", id).apply();
         }
         return id;
+    }
+
+    /** The movie detail screen (route vod_detail/{vodId}); a null view model is the screen's own. */
+    public static void m(int vodId, e5.a_2 onBack, e5.e_2 onPlay, e5.e_2 onTrailer, e5.c_2 onSimilar, e5.f_2 onPerson,
+            VodDetailViewModel viewModel, Composer composer, int changed) {
+        MovieDetailScreenKt.MovieDetailScreen(vodId, (kotlin.jvm.functions.Function0) onBack,
+                (kotlin.jvm.functions.Function2) onPlay, (kotlin.jvm.functions.Function2) onTrailer, (kotlin.jvm.functions.Function1) onSimilar, onPerson, viewModel, composer, changed);
+    }
+
+    /** The trailer screen (route trailer/{title}/{type}?year=); a null view model is the screen's own. */
+    public static void l(String title, boolean isTv, Integer year, e5.a_2 onBack, TrailerLoadingViewModel viewModel,
+            Composer composer, int changed) {
+        TrailerScreenKt.TrailerScreen(title, isTv, year, (kotlin.jvm.functions.Function0) onBack, viewModel, composer, changed);
     }
 }

@@ -1,0 +1,99 @@
+package app.cast
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.solritor.iptv.ui.vod.detail.VodDetailViewModel
+import theme.ComposeColors as AppColors
+
+/**
+ * The movie detail screen (route vod_detail/{vodId}): loads [vodId] into the view model's state
+ * (MovieDetails) and shows its title, facts and plot, "Regarder"/"Reprendre" and "BANDE-ANNONCE",
+ * TMDB's cast (CastRowBuilder, CastMemberItem) and the similar titles of the catalogue.
+ */
+@Composable
+fun MovieDetailScreen(
+    vodId: Int,
+    onBack: () -> Unit,
+    onPlay: (Int, String) -> Unit,
+    onTrailer: (String, Int?) -> Unit,
+    onSimilar: (Int) -> Unit,
+    onPerson: e5.f_2,
+    viewModel: VodDetailViewModel?,
+) {
+    val model = viewModel ?: LocalViewModelStoreOwner.current!!.let { viewModel<VodDetailViewModel>(it, factory = s0.c_2.g(it, currentComposer)) }
+    LaunchedEffect(model, vodId) { model.load(vodId) }
+    val detailsState = F5.l_2.y(model.uiState, currentComposer)
+    val details = detailsState.value as MovieDetails
+    LazyColumn(Modifier.fillMaxSize().background(AppColors.background), contentPadding = PaddingValues(bottom = 24.dp)) {
+        item {
+            TextButton(onClick = onBack) { Text("Retour", color = AppColors.textSecondary) }
+            Column(Modifier.padding(horizontal = 16.dp)) {
+                Text(details.name, color = AppColors.textPrimary, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+                val facts = listOfNotNull(details.rating?.takeIf { it.isNotBlank() && it != "0" }?.let { "★ $it" }, details.genre,
+                    details.releaseDate, details.duration, details.director?.let { "Réal: $it" }).filter { it.isNotBlank() }
+                if (facts.isNotEmpty()) Text(facts.joinToString(" · "), color = AppColors.textSecondary, fontSize = 13.sp)
+                if (details.positionMs > 0L && details.durationMs > 0L) {
+                    Text("Reprise à ${details.positionMs / 60000} min", color = AppColors.accent, fontSize = 12.sp)
+                }
+                details.plot?.let { Text(it, color = AppColors.textPrimary, fontSize = 14.sp, modifier = Modifier.padding(top = 8.dp)) }
+                Row(Modifier.padding(vertical = 12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Button(onClick = { onPlay(details.streamId, details.containerExtension) }) {
+                        Text(if (details.positionMs > 0L) "Reprendre" else "Regarder")
+                    }
+                    OutlinedButton(onClick = { onTrailer(details.name, details.releaseDate?.take(4)?.toIntOrNull()) }) { Text("BANDE-ANNONCE") }
+                }
+            }
+        }
+        if (details.tmdbCast.isNotEmpty()) item {
+            SectionTitle("Distribution")
+            // LazyRow (z.a_2.b) filled by CastRowBuilder kind 0; padding, arrangement and the rest defaulted.
+            z.a_2.b(Modifier.fillMaxWidth(), null, PaddingValues(horizontal = 16.dp), null, null, null, true,
+                CastRowBuilder(detailsState, onPerson, 0), currentComposer, 0, 0xF2)
+        }
+        if (details.similar.isNotEmpty()) item {
+            SectionTitle("Titres similaires")
+            LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                items(details.similar, key = { it.streamId }) { similar ->
+                    Column(Modifier.width(110.dp).clickable { onSimilar(similar.streamId) }) {
+                        o3.p_2.b(similar.streamIcon, similar.name, b0.Modifiers.of(Modifier.fillMaxWidth().height(160.dp)),
+                            null, null, currentComposer)
+                        Text(similar.name, color = AppColors.textPrimary, fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun SectionTitle(text: String) {
+    Spacer(Modifier.height(12.dp))
+    Text(text, color = AppColors.textPrimary, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+}

@@ -1,0 +1,33 @@
+// Adapter: R8-merged bucket of app composables (poster/cast cards); b = Coil's AsyncImage(model, contentDescription, modifier, placeholder, error), the rest defaulted.
+package o3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function1;
+
+public final class p_2 {
+    private static final MethodHandle ASYNC_IMAGE = P.Mh.find(coil3.compose.SingletonAsyncImageKt.class, "AsyncImage-x1rPTaM", void.class,
+            Object.class, String.class, Modifier.class, Painter.class, Painter.class, Painter.class, Function1.class, Function1.class,
+            Function1.class, Alignment.class, ContentScale.class, float.class, ColorFilter.class, int.class, boolean.class,
+            Composer.class, int.class, int.class, int.class);
+    /** fallback, onLoading, onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds. */
+    private static final int DEFAULTED = 0x7FE0;
+
+    private p_2() {
+    }
+
+    public static void b(String url, String contentDescription, b0.q_2 modifier, Painter placeholder, Painter error, Composer composer) {
+        try {
+            ASYNC_IMAGE.invokeExact((Object) url, contentDescription, b0.Modifiers.real(modifier), placeholder, error, (Painter) null,
+                    (Function1) null, (Function1) null, (Function1) null, (Alignment) null, (ContentScale) null, 0f, (ColorFilter) null, 0,
+                    false, composer, 0, 0, DEFAULTED);
+        } catch (Throwable t) {
+            throw P.Mh.rethrow(t);
+        }
+    }
+}
