@@ -1,0 +1,97 @@
+package app.cast
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.viewModelScope
+import app.iptv.core.ServerAddresses
+import app.sync.RepositoryTestBase
+import com.solritor.iptv.data.trailer.TrailerRepository
+import com.solritor.iptv.ui.trailer.TrailerLoadingViewModel
+import com.solritor.iptv.ui.vod.detail.VodDetailViewModel
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.TmdbServer
+
+/**
+ * The movie detail screen (b_2.m, job 21) and the trailer screen (b_2.l, job 32), composed with
+ * their view models as ViewModelProvider builds them, against the stand-in panel and TMDB.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DetailScreensTest : RepositoryTestBase() {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private lateinit var tmdb: TmdbServer
+    private val viewModels = mutableListOf<androidx.lifecycle.ViewModel>()
+
+    @Before
+    fun startTmdb() {
+        tmdb = TmdbServer.start(0)
+        ServerAddresses.set("https://api.themoviedb.org=${tmdb.baseUrl()},https://image.tmdb.org=${tmdb.baseUrl()}," +
+            "https://trailers.example=${tmdb.baseUrl()}")
+    }
+
+    @After
+    fun stop() {
+        viewModels.forEach { it.viewModelScope.cancel() }
+        tmdb.stop()
+        ServerAddresses.set("")
+    }
+
+    /** The view models resume on the main looper, which waitFor runs; waitForIdle lets the screen recompose. */
+    private fun until(condition: () -> Boolean) = waitFor { rule.waitForIdle(); condition() }
+
+    private fun shown(text: String) = until { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun movieDetailShowsTitleCastAndSimilarTitles() {
+        runBlocking { addAlice().also { repository.syncIfStale("vod", it, true) } }
+        val vm = VodDetailViewModel(repository, discoverRepository, TrailerRepository(tmdbApi)).also { viewModels += it }
+        val person = mutableListOf<Any?>()
+        rule.setContent {
+            android.support.v4.media.session.b_2.m(204, e5.a_2 { Unit }, e5.e_2 { _, _ -> Unit }, e5.e_2 { _, _ -> Unit },
+                e5.c_2 { Unit }, e5.f_2 { id, name, _ -> person.addAll(listOf(id, name)) }, vm, currentComposer, 0)
+        }
+        shown("Inès Lacombe")
+        shown("Opération Minuit")
+        rule.onNodeWithText("Mariage en Bretagne").assertExists()
+        rule.onNodeWithText("Sami Roux").assertExists()
+        rule.onNodeWithText("Le Chat du Voisin").assertExists()
+        // A cast member opens the actor's page with the TMDB id and name.
+        rule.onNodeWithText("Inès Lacombe").performClick()
+        assertEquals("Inès Lacombe", person[1])
+    }
+
+    @Test
+    fun trailerPlaysFallsBackToYoutubeOrIsNotFound() {
+        val vm = TrailerLoadingViewModel(TrailerRepository(tmdbApi)).also { viewModels += it }
+        var title by mutableStateOf(Triple("Le Dernier Convoi", false, 2019 as Int?))
+        rule.setContent {
+            android.support.v4.media.session.b_2.l(title.first, title.second, title.third, e5.a_2 { Unit }, vm, currentComposer, 0)
+        }
+        // The trailer the backend resolves goes to the player, which opens its video.
+        until { tmdb.requests().any { it.contains("trailers/dCnvoy19FR1/video.mp4") } }
+
+        title = Triple("Les Quais", true, null)
+        shown("Ouvrir YouTube")
+
+        title = Triple("Le Chat du Voisin", false, 2018)
+        shown("Aucune bande-annonce pour « Le Chat du Voisin »")
+        rule.onNodeWithText("Aucune bande-annonce officielle trouvée").assertExists()
+        assertTrue(rule.onAllNodes(hasText("Retour")).fetchSemanticsNodes().isNotEmpty())
+    }
+}
