@@ -45,10 +45,16 @@ final class PanelCatalogue {
             new Channel(406, "FR| Ciné Nuit", "5", "", 0, 120, "Film"),
             new Channel(407, "UK| News 24", "6", "news24.uk", 0, 30, "Headlines"));
 
+    /** Infos and an adult category, which the app locks behind the parental PIN. */
+    static final List<Category> NIGHT_LIVE_CATEGORIES = List.of(new Category("1", "Infos"), new Category("7", "Soirée XXX"));
+    static final List<Channel> NIGHT_CHANNELS = List.of(CHANNELS.get(0),
+            new Channel(701, "Canal Nuit", "7", "", 0, 60, "Programme de nuit"));
+
     static final List<Account> ACCOUNTS = List.of(
             new Account("demo", "demo", "1", "1", LIVE_CATEGORIES, CHANNELS),
             new Account("alice", "secret", "0", "2", LIVE_CATEGORIES, CHANNELS),
-            new Account("paris", "paris", "0", "1", FR_LIVE_CATEGORIES, FR_CHANNELS));
+            new Account("paris", "paris", "0", "1", FR_LIVE_CATEGORIES, FR_CHANNELS),
+            new Account("nuit", "nuit", "0", "1", NIGHT_LIVE_CATEGORIES, NIGHT_CHANNELS));
 
     static final List<Category> VOD_CATEGORIES = List.of(new Category("11", "Films d'action"), new Category("12", "Comédies"));
     static final List<Movie> MOVIES = List.of(
@@ -95,7 +101,7 @@ final class PanelCatalogue {
     }
 
     static Channel channel(int id) {
-        for (List<Channel> lineup : List.of(CHANNELS, FR_CHANNELS)) for (Channel c : lineup) if (c.id() == id) return c;
+        for (List<Channel> lineup : List.of(CHANNELS, FR_CHANNELS, NIGHT_CHANNELS)) for (Channel c : lineup) if (c.id() == id) return c;
         return null;
     }
     static Movie movie(int id) { return MOVIES.stream().filter(m -> m.id() == id).findFirst().orElse(null); }

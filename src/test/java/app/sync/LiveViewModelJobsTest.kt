@@ -2,7 +2,9 @@ package app.sync
 
 import androidx.lifecycle.viewModelScope
 import app.iptv.core.CategoryPrefs
+import androidx.datastore.preferences.core.edit
 import app.iptv.core.ContentFilter
+import app.iptv.core.vodPrefsDS
 import app.live.internal.EpgRefreshJob
 import app.live.internal.FavoriteToggleJob
 import app.live.internal.LiveViewModelAction
@@ -93,6 +95,33 @@ class LiveViewModelJobsTest : RepositoryTestBase() {
         // The job passes the flag the channel holds, so the favourite is taken off.
         toggle(FavoriteToggleJob(vm, vm.uiState.value.channels.single()))
         waitFor { vm.shown().isEmpty() }
+    }
+
+    @Test
+    fun anAdultCategoryAsksForTheParentalPin() {
+        runBlocking {
+            context.vodPrefsDS.edit { it[ContentFilter.pinKey] = "4321" }
+            repository.syncIfStale("live", repository.importGsContent("Nuit", server, "", "nuit", "nuit").getOrThrow(), true)
+        }
+        val vm = liveViewModel()
+        waitFor { vm.uiState.value.categories.size == 2 && vm.shown() == listOf(101) }
+        // The locked category only asks for the PIN: selection and list stay.
+        vm.selectCategory("7")
+        assertTrue(vm.uiState.value.showPinDialog)
+        assertEquals("1", vm.uiState.value.selectedCategory)
+        assertEquals(listOf(101), vm.shown())
+        // The dialog refuses a wrong PIN; dismissing it (LiveViewModelAction case 1) leaves the category closed.
+        assertFalse(runBlocking { vm.parentalControl.matchesParentalPin("0000") })
+        LiveViewModelAction(vm, 1).a()
+        assertFalse(vm.uiState.value.showPinDialog)
+        assertEquals("1", vm.uiState.value.selectedCategory)
+        // The right PIN confirms the pending category (case 0), whose channels then show.
+        vm.selectCategory("7")
+        assertTrue(runBlocking { vm.parentalControl.matchesParentalPin("4321") })
+        LiveViewModelAction(vm, 0).a()
+        waitFor { vm.shown() == listOf(701) }
+        assertEquals("7", vm.uiState.value.selectedCategory)
+        assertFalse(vm.uiState.value.showPinDialog)
     }
 
     @Test
