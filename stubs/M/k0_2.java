@@ -16,7 +16,7 @@ public final class k0_2 {
 
     public static void b(vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         try {
-            ICON.invokeExact((icon == null ? null : icon.real), contentDescription, b0.Modifiers.real(modifier), tint, composer, changed, defaults);
+            ICON.invokeExact((ImageVector) (icon == null ? null : icon.real), contentDescription, b0.Modifiers.real(modifier), tint, composer, changed, defaults);
         } catch (Throwable t) {
             throw P.Mh.rethrow(t);
         }

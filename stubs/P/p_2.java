@@ -125,7 +125,11 @@ public final class p_2 extends runtime.Composer
 
     public h0_2 y() { return m(); }
 
-    public Object k(CompositionLocal<?> local) { return y.Scopes.local(consume(local)); }
+    /** LocalContext's value as is (an activity is also a LifecycleOwner, which y.Scopes.local would wrap). */
+    public Object k(CompositionLocal<?> local) {
+        Object value = consume(local);
+        return local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext() ? value : y.Scopes.local(value);
+    }
 
     public boolean f(Object value) { return changed(value); }
 

@@ -1,5 +1,5 @@
-// Adapter: the Kotlin-stdlib members of an R8-merged static bucket (CollectionsKt, CoroutineContext.plus);
-// the bucket's other members (Compose, OkHttp, app) are not here yet.
+// Adapter: the Kotlin-stdlib members of an R8-merged static bucket (CollectionsKt, CoroutineContext.plus), and of Compose
+// T = rememberScrollState(), b0 = Modifier.verticalScroll(state); the bucket's other members (OkHttp, app) are not here yet.
 package R4;
 
 import java.util.List;
@@ -28,5 +28,15 @@ public class g_2 {
     /** throwIndexOverflow */
     public static void a0() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** rememberScrollState(0) */
+    public static androidx.compose.foundation.ScrollState T(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static b0.q_2 b0(b0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return b0.Modifiers.of(androidx.compose.foundation.ScrollKt.verticalScroll(b0.Modifiers.real(modifier), state, true, null, false));
     }
 }

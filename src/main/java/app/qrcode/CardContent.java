@@ -346,7 +346,7 @@ public final class CardContent implements e5.f_2 {
                     }
                     Bitmap bitmap = (Bitmap) qrRef;
                     composer.p(false);
-                    s0_2.c(androidx.compose.foundation.layout.c_2.m(isTv ? 220 : 180, companion), E.e_2.a(smallGap), s0_2.j(i0.v_2.c, composer, 6), null, X.f_2.b(464110945, new ProfileInsertAdapter(bitmap, 0), composer), composer, 196608, 24);
+                    s0_2.c(androidx.compose.foundation.layout.c_2.m(isTv ? 220 : 180, companion), E.e_2.a(smallGap), s0_2.j(i0.v_2.c, composer, 6), null, X.f_2.b(464110945, new QrCodeContent(bitmap, 0), composer), composer, 196608, 24);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(regularGap, companion));
                     J2_2.b("QR code illisible ? Sur votre t\u00e9l\u00e9phone, ouvrez", null, mutedText, R.f_2.P(11), null, 0L, new U0.i_2(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
                     // The host is shown without the id. The user types the device id displayed

@@ -8,7 +8,6 @@ import P.h0_2;
 import P.p_2;
 import R4.s_2;
 import android.graphics.Bitmap;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import b0.b_2;
@@ -59,7 +58,7 @@ public final class QrCodeContent implements f_2 {
             int intValue2 = ((Number) obj3).intValue();
             k_2.f(boxScope2, "$this$Card");
             if ((intValue2 & 17) != 16 || !composer2.C()) {
-               FillElement fillElement = c_2.c;
+               q_2 fillElement = c_2.c;
                // Padding 12 here against 20 in the default branch is the only difference between
                // the two boxed layouts.
                q_2 paddedModifier = a_2.j(12, fillElement);
@@ -97,7 +96,7 @@ public final class QrCodeContent implements f_2 {
             int intValue3 = ((Number) obj3).intValue();
             k_2.f(boxScope3, "$this$Card");
             if ((intValue3 & 17) != 16 || !composer3.C()) {
-               FillElement fillElement2 = c_2.c;
+               q_2 fillElement2 = c_2.c;
                q_2 paddedModifier2 = a_2.j(20, fillElement2);
                F_2 measurePolicy2 = o_2.e(b_2.m, false);
                int keyHash2 = composer3.P_3;

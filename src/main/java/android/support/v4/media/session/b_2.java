@@ -25,4 +25,9 @@ public final class b_2 {
         }
         return id;
     }
+
+    /** The material icon getter R8 merged into this class: Filled.DateRange (ImageVector as o0.f_2). */
+    public static o0.f_2 D() {
+        return new o0.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
