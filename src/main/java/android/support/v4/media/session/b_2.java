@@ -62,4 +62,9 @@ public final class b_2 {
             Composer composer, int changed) {
         TrailerScreenKt.TrailerScreen(title, isTv, year, (kotlin.jvm.functions.Function0) onBack, viewModel, composer, changed);
     }
+
+    /** The material icon getter R8 merged into this class: Filled.DateRange (ImageVector as o0.f_2). */
+    public static o0.f_2 D() {
+        return new o0.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
