@@ -110,6 +110,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.iptv.core.LanguageDetector
+import app.live.internal.LiveViewModelAction
+import app.live.internal.UrlResolveJob
+import app.player.ui.copy
 import profiles.Avatars
 import prompt.PromptDialog
 import screen.ScreenContainer
@@ -551,20 +554,20 @@ object ComposeUtils {
                 channel.streamIcon?.let { context.imageLoader.enqueue(ImageRequest.Builder(context).data(it).build()) }
             }
         }
-        // Favourite icons are prefetched only while favourites are shown, and again whenever their
-        // count or visibility changes.
-        LaunchedEffect(state.favorites.size, state.showFavorites) {
+        // Favourite icons (the channels while favourites are shown) are prefetched only while
+        // favourites are shown, and again whenever their count or visibility changes.
+        LaunchedEffect(state.favoriteCount, state.showFavorites) {
             if (state.showFavorites) {
-                state.favorites.forEach { channel ->
+                state.channels.forEach { channel ->
                     channel.streamIcon?.let { context.imageLoader.enqueue(ImageRequest.Builder(context).data(it).build()) }
                 }
             }
         }
-        if (state.showPrompt) {
+        if (state.showPinDialog) {
             PromptDialog(
-                onAction = { viewModel.runPromptAction() },
-                onConfirm = { viewModel.confirmPrompt() },
-                onDismiss = { viewModel.dismissPrompt() }
+                onAction = { UrlResolveJob(viewModel).run(it) },
+                onConfirm = { LiveViewModelAction(viewModel, 0).a() },
+                onDismiss = { LiveViewModelAction(viewModel, 1).a() }
             )
         }
         ScreenContainer {
@@ -595,12 +598,11 @@ object ComposeUtils {
                     SelectableChip(label = "Cat\u00e9gorie", onClick = onOpenCategory)
                 }
                 LazyColumn(modifier = Modifier.fillMaxSize()) {
-                    // Favourite rows are found by list membership, which compares with equals and
-                    // scans the list for every row.
+                    // Favourite rows are marked by the channel's own isFavorite flag.
                     items(state.channels) { channel ->
                         ChannelRow(
                             channel = channel,
-                            isFavorite = channel in state.favorites,
+                            isFavorite = channel.isFavorite,
                             onClick = { onPlayChannel(channel) }
                         )
                     }
@@ -632,41 +634,41 @@ object ComposeUtils {
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = AppColors.surface)
             )
             TabRow(
-                selectedTabIndex = state.selectedTab,
+                selectedTabIndex = state.currentType,
                 containerColor = AppColors.surface,
                 contentColor = AppColors.accent
             ) {
                 tabs.forEachIndexed { index, title ->
                     Tab(
-                        selected = state.selectedTab == index,
+                        selected = state.currentType == index,
                         onClick = { viewModel.selectTab(index) },
                         text = { Text(text = title) }
                     )
                 }
             }
-            if (state.isLoading) {
+            if (viewModel.isLoading) {
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator(color = AppColors.accent)
                 }
             } else {
                 // The tab index maps to the type string passed to the view model, and any index
                 // other than 0 or 1 falls to "series". Keep this in step with tabs and allItems.
-                val type = when (state.selectedTab) {
+                val type = when (state.currentType) {
                     0 -> "live"
                     1 -> "vod"
                     else -> "series"
                 }
-                val allItems = when (state.selectedTab) {
-                    0 -> state.liveCategories
-                    1 -> state.vodCategories
-                    else -> state.seriesCategories
+                val allItems = when (state.currentType) {
+                    0 -> state.live
+                    1 -> state.vod
+                    else -> state.series
                 }
                 // The language filter affects only what is shown, while allItems keeps the full
                 // list for the total. Each element pairs a category with its visible flag.
-                val items = if (state.languageFilter == null) {
+                val items = if (state.searchQuery == null) {
                     allItems
                 } else {
-                    allItems.filter { LanguageDetector.detectLanguage(it.first.name) == state.languageFilter }
+                    allItems.filter { LanguageDetector.detectLanguage(it.first.name) == state.searchQuery }
                 }
                 LazyRow(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
@@ -675,14 +677,14 @@ object ComposeUtils {
                     item {
                         SelectableChip(
                             label = "Toutes",
-                            selected = state.languageFilter == null,
+                            selected = state.searchQuery == null,
                             onClick = { viewModel.setLanguageFilter(null) }
                         )
                     }
-                    items(state.languages) { language ->
+                    items(viewModel.languages()) { language ->
                         SelectableChip(
                             label = language,
-                            selected = state.languageFilter == language,
+                            selected = state.searchQuery == language,
                             onClick = { viewModel.setLanguageFilter(language) }
                         )
                     }
@@ -692,10 +694,10 @@ object ComposeUtils {
                     horizontalArrangement = Arrangement.spacedBy(6.dp)
                 ) {
                     item {
-                        SelectableChip(label = "Tout afficher", onClick = { viewModel.setAllVisible(type, true) })
+                        SelectableChip(label = "Tout afficher", onClick = { viewModel.saveCategories(true) })
                     }
                     item {
-                        SelectableChip(label = "Tout masquer", onClick = { viewModel.setAllVisible(type, false) })
+                        SelectableChip(label = "Tout masquer", onClick = { viewModel.saveCategories(false) })
                     }
                 }
                 // Every count uses the filtered list except the total, for example "3 visible(s) /
@@ -1227,9 +1229,9 @@ object ComposeUtils {
         // pressed row stays in view while the list recomposes.
         val firstVisibleIndex = listState.firstVisibleItemIndex
         val firstVisibleOffset = listState.firstVisibleItemScrollOffset
-        val mutableState = viewModel.mutableState
+        val mutableState = viewModel._state
         // Find in filtered items
-        val items = viewModel.filteredItems
+        val items = viewModel.filteredItems()
         var index = items.indexOfFirst { it.first.id == categoryId }
         if (index >= 0) {
             index = if (isUp) index - 1 else index + 1
@@ -1237,7 +1239,7 @@ object ComposeUtils {
             // below still runs.
             if (index >= 0 && index < items.size) {
                 val swapId = items[index].first.id
-                val mutable = viewModel.currentItems.toMutableList()
+                val mutable = viewModel.currentItems().toMutableList()
                 val idx1 = mutable.indexOfFirst { it.first.id == categoryId }
                 val idx2 = mutable.indexOfFirst { it.first.id == swapId }
                 if (idx1 >= 0 && idx2 >= 0) {
@@ -1245,9 +1247,9 @@ object ComposeUtils {
                     mutable[idx1] = mutable[idx2]
                     mutable[idx2] = item1
                     when (type) {
-                        "live" -> mutableState.update { it.copy(liveCategories = mutable) }
-                        "vod" -> mutableState.update { it.copy(vodCategories = mutable) }
-                        "series" -> mutableState.update { it.copy(seriesCategories = mutable) }
+                        "live" -> mutableState.update { it.copy(live = mutable) }
+                        "vod" -> mutableState.update { it.copy(vod = mutable) }
+                        "series" -> mutableState.update { it.copy(series = mutable) }
                     }
                     // The save is launched in viewModelScope after the in-memory update. The
                     // screen therefore shows the new order before the write finishes, and the

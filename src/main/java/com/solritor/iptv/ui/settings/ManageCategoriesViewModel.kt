@@ -1,5 +1,8 @@
 package com.solritor.iptv.ui.settings
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.dao.CategoryItem
@@ -34,9 +37,14 @@ class ManageCategoriesViewModel(
     @JvmField
     val uiState: r5.Q_2<CategoryUiState> = _state
 
+    /** True until the first load of the lists has run. */
+    var isLoading by mutableStateOf(true)
+        private set
+
     init {
         viewModelScope.launch {
             LoadCategoryItems(this@ManageCategoriesViewModel).invoke()
+            isLoading = false
         }
     }
 
@@ -82,6 +90,9 @@ class ManageCategoriesViewModel(
         val q = _state.value.searchQuery ?: return items
         return items.filter { LanguageDetector.detectLanguage(it.first.name) == q }
     }
+
+    /** The LanguageDetector codes found in the current type's category names, for the language filter. */
+    fun languages(): List<String> = currentItems().mapNotNull { LanguageDetector.detectLanguage(it.first.name) }.distinct()
 
     fun saveCategories(show: Boolean) {
         val type = currentType()
