@@ -26,36 +26,39 @@ data class LiveState(
     @JvmField val pendingAdultCategory: String?,
 ) {
     companion object {
-        /** The data-class copy in its compiled form, as the Java actions call it: a set bit i of mask keeps field i. */
+        /**
+         * The data-class copy in its compiled form, as the Java actions call it: a set bit i of mask keeps field i
+         * (a kept field's argument may be null).
+         */
         @JvmStatic
         fun `copy$default`(
             state: LiveState,
             connection: ConnectionEntity?,
-            categories: List<CategoryItem>,
-            categoryCounts: Map<String, Int>,
+            categories: List<CategoryItem>?,
+            categoryCounts: Map<String, Int>?,
             favoriteCount: Int,
             selectedCategory: String?,
-            channels: List<ChannelEntity>,
-            searchQuery: String,
+            channels: List<ChannelEntity>?,
+            searchQuery: String?,
             isSearching: Boolean,
             showFavorites: Boolean,
             isLoading: Boolean,
-            epgMap: Map<Int, EpgListing>,
+            epgMap: Map<Int, EpgListing>?,
             showPinDialog: Boolean,
             pendingAdultCategory: String?,
             mask: Int,
         ): LiveState = LiveState(
             if (mask and 1 != 0) state.connection else connection,
-            if (mask and 2 != 0) state.categories else categories,
-            if (mask and 4 != 0) state.categoryCounts else categoryCounts,
+            if (mask and 2 != 0) state.categories else categories!!,
+            if (mask and 4 != 0) state.categoryCounts else categoryCounts!!,
             if (mask and 8 != 0) state.favoriteCount else favoriteCount,
             if (mask and 16 != 0) state.selectedCategory else selectedCategory,
-            if (mask and 32 != 0) state.channels else channels,
-            if (mask and 64 != 0) state.searchQuery else searchQuery,
+            if (mask and 32 != 0) state.channels else channels!!,
+            if (mask and 64 != 0) state.searchQuery else searchQuery!!,
             if (mask and 128 != 0) state.isSearching else isSearching,
             if (mask and 256 != 0) state.showFavorites else showFavorites,
             if (mask and 512 != 0) state.isLoading else isLoading,
-            if (mask and 1024 != 0) state.epgMap else epgMap,
+            if (mask and 1024 != 0) state.epgMap else epgMap!!,
             if (mask and 2048 != 0) state.showPinDialog else showPinDialog,
             if (mask and 4096 != 0) state.pendingAdultCategory else pendingAdultCategory,
         )
