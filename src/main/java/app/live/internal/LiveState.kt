@@ -26,7 +26,10 @@ data class LiveState(
     @JvmField val pendingAdultCategory: String?,
 ) {
     companion object {
-        /** The data-class copy in its compiled form, as the Java actions call it: a set bit i of mask keeps field i. */
+        /**
+         * The data-class copy in its compiled form, as the Java actions call it: a set bit i of mask keeps field i
+         * (a kept field's argument may be null).
+         */
         @JvmStatic
         fun `copy$default`(
             state: LiveState,
