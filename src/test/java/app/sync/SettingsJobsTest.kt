@@ -31,11 +31,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import profile.ProfileResolver
 import java.io.File
+import app.player.ui.ClearPlaylistData
+import app.player.ui.ClearScope
+import app.player.ui.LogoutDeactivate
+import org.junit.Assert.assertNull
 
 /**
  * SettingsViewModel as ViewModelProvider case 13 builds it, and the settings jobs: the playback
  * options (quality, buffer, decoder, parallel download), diagnostics on and off, the parental PIN;
- * clearing the cache, changing the language and sharing the app, which the screen runs on its context.
+ * clearing the cache, changing the language and sharing the app, which the screen runs on its context;
+ * log out (LogoutDeactivate: every playlist deactivated) and clearing the active playlist's favourites,
+ * history or both (ClearPlaylistData).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest : RepositoryTestBase() {
@@ -135,5 +141,50 @@ class SettingsJobsTest : RepositoryTestBase() {
         LeanbackCheckAction(context, qrShown, 0).a()
         assertEquals(true, qrShown.value)
         assertEquals(null, shadowOf(context as android.app.Application).nextStartedActivity)
+    }
+
+    @Test
+    fun logOutDeactivatesEveryPlaylist() {
+        val alice = runBlocking { addAlice() }
+        runBlocking { repository.importGsContent("Démo", server, "", "demo", "demo").getOrThrow() }
+        var done = false
+        runBlocking { LogoutDeactivate(vm, { done = true }).invoke() }
+        assertTrue(done)
+        assertNull(runBlocking { repository.getActiveConnection() })
+        assertTrue(runBlocking { repository.connectionDao.observeConnections().first() }.none { it.isActive })
+        assertFalse(runBlocking { repository.connectionDao.getConnectionById(alice.id) }!!.isActive)
+    }
+
+    @Test
+    fun clearingFavouritesHistoryOrBoth() {
+        val alice = runBlocking { addAlice().also { repository.fetchVodStreams(it).getOrThrow() } }
+        fun fill() = runBlocking {
+            repository.toggleVodFavorite(201, false)
+            repository.updateWatchProgress(201, "vod", "Le Dernier Convoi", null, "mp4", 1_000, 600_000, alice.id, null, null, null)
+        }
+        fun counts() = runBlocking {
+            repository.favoritesDao.getFavorites(alice.id, 1, null).size to repository.watchHistoryDao.getRecentWatchHistory(alice.id, 1).size
+        }
+        fun clear(scope: ClearScope): Boolean? {
+            var result: Boolean? = null
+            runBlocking { ClearPlaylistData(vm, { result = it }, scope).invoke() }
+            return result
+        }
+
+        fill()
+        assertEquals(true, clear(ClearScope.FAVORITES))
+        assertEquals(0 to 1, counts())
+        assertEquals(false, runBlocking { repository.vodDao.getByStreamId(alice.id, 201) }?.isFavorite)
+        assertEquals(true, clear(ClearScope.HISTORY))
+        assertEquals(0 to 0, counts())
+        fill()
+        assertEquals(true, clear(ClearScope.ALL))
+        assertEquals(0 to 0, counts())
+
+        // Without an active playlist nothing is cleared and false is reported.
+        fill()
+        runBlocking { repository.connectionDao.deactivateAll() }
+        assertEquals(false, clear(ClearScope.ALL))
+        assertEquals(1 to 1, counts())
     }
 }
