@@ -1,4 +1,4 @@
-// Adapter: R8-merged bucket: N = stringResource(id) (androidx.compose.ui.res), y = collectAsState of a StateFlow (P.d_2.w), material icon getters (ImageVector as o0.f_2) F = Person, H = Face. Also (guessed from their use) E = Warning, G = AutoMirrored.KeyboardArrowRight; b, h, m cache icons built in app code.
+// Adapter: R8-merged bucket: N = stringResource(id) (androidx.compose.ui.res), y = collectAsState of a StateFlow (P.d_2.w), material icon getters (ImageVector as o0.f_2) F = Person, H = Face. Also (guessed from their use) E = Warning, G = AutoMirrored.KeyboardArrowRight; b, h, m cache icons built in app code; i = Media3 checkArgument, v = Math.addExact.
 package F5;
 
 import androidx.compose.material.icons.Icons;
@@ -40,5 +40,15 @@ public final class l_2 {
 
     public static o0.f_2 G() {
         return new o0.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Media3 Assertions.checkArgument */
+    public static void i(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+
+    /** checked int addition (Math.addExact) */
+    public static int v(int a, int b) {
+        return Math.addExact(a, b);
     }
 }

@@ -24,4 +24,7 @@ public final class c_2 {
     public static <T> List<T> k(T... elements) {
         return Util.immutableListOf(elements);
     }
+
+    /** EMPTY_BYTE_ARRAY */
+    public static final byte[] a_3 = Util.EMPTY_BYTE_ARRAY;
 }
