@@ -1,4 +1,4 @@
-// Adapter: R8-merged facade of material3 composables in their R8 shapes: b = Button, c = Card, f = IconButton, h = OutlinedButton, i = TextButton, j = CardDefaults.cardColors(containerColor). Dropped parameters are forced to their defaults; the masks keep the real positions. Also e = HorizontalDivider, k = RadioButtonDefaults.colors(selectedColor, unselectedColor).
+// Adapter: R8-merged facade of material3 composables in their R8 shapes: b = Button, c = Card, f = IconButton, h = OutlinedButton, i = TextButton, j = CardDefaults.cardColors(containerColor). Dropped parameters are forced to their defaults; the masks keep the real positions. Also a = AlertDialog (its $changed1 dropped, so 0), e = HorizontalDivider, k = RadioButtonDefaults.colors(selectedColor, unselectedColor).
 package M;
 
 import androidx.compose.material3.RadioButtonDefaults;
@@ -97,6 +97,27 @@ public final class s0_2 {
         try {
             return (RadioButtonColors) RADIO_COLORS.invokeExact(RadioButtonDefaults.INSTANCE, selectedColor, unselectedColor, 0L, 0L,
                     composer, 0, defaults);
+        } catch (Throwable t) {
+            throw P.Mh.rethrow(t);
+        }
+    }
+
+    private static final MethodHandle ALERT_DIALOG = P.Mh.find(androidx.compose.material3.AndroidAlertDialog_androidKt.class,
+            "AlertDialog-Oix01E0", void.class, Function0.class, Function2.class, Modifier.class, Function2.class, Function2.class,
+            Function2.class, Function2.class, Shape.class, long.class, long.class, long.class, long.class, float.class,
+            androidx.compose.ui.window.DialogProperties.class, Composer.class, int.class, int.class, int.class);
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties). */
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation,
+            androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed, int defaults) {
+        try {
+            ALERT_DIALOG.invokeExact(onDismissRequest, (Function2) P.Lambdas.adapt(confirmButton), b0.Modifiers.real(modifier),
+                    (Function2) P.Lambdas.adapt(dismissButton), (Function2) P.Lambdas.adapt(icon),
+                    (Function2) P.Lambdas.adapt(title), (Function2) P.Lambdas.adapt(text), shape, containerColor,
+                    iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, 0,
+                    defaults);
         } catch (Throwable t) {
             throw P.Mh.rethrow(t);
         }

@@ -1,4 +1,4 @@
-// Adapter: the kotlin.ranges members of an R8-merged static bucket: v = RangesKt.coerceIn(int, int, int). Its other members (BackHandler, composables) are not here yet.
+// Adapter: the kotlin.ranges members of an R8-merged static bucket: v = RangesKt.coerceIn(int, int, int); a = activity-compose BackHandler(enabled, onBack). Its other members (composables) are not here yet.
 package R1;
 
 import kotlin.ranges.RangesKt;
@@ -9,5 +9,11 @@ public final class g_2 {
 
     public static int v(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: minified name of androidx.compose.foundation.layout.PaddingKt and OffsetKt: j = padding(all), k = padding(horizontal, vertical), l = its $default form, m = padding(start, top, end, bottom) $default, h = offset(x, y). Also a = PaddingValues(horizontal, vertical), c = PaddingValues(all). d = aspectRatio.
+// Adapter: minified name of androidx.compose.foundation.layout.PaddingKt and OffsetKt: j = padding(all), k = padding(horizontal, vertical) (also in the form without vertical), l = its $default form, m = padding(start, top, end, bottom) $default, h = offset(x, y). Also a = PaddingValues(horizontal, vertical), c = PaddingValues(all). d = aspectRatio.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +15,11 @@ public final class a_2 {
 
     public static b0.q_2 k(Modifier modifier, float horizontal, float vertical) {
         return Modifiers.of(Ui.padding(Modifiers.real(modifier), horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) in R8's shape without vertical (always defaulted): bit 0 of mask horizontal. */
+    public static b0.q_2 k(Modifier modifier, float horizontal, int mask) {
+        return l(modifier, horizontal, 0, mask | 2);
     }
 
     /** padding(horizontal, vertical) with a Kotlin default mask: bit 0 horizontal, bit 1 vertical (default 0). */

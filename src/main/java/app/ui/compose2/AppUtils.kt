@@ -12,36 +12,36 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import app.vod.NavGraphContent as ContentBuilder
-import callbacks.BoundAction
-import callbacks.BoundCallback
-import callbacks.ConnectionDialogRestarter
-import callbacks.PickerBackAction
+import app.trailer.DeferredAction as BoundAction
+import app.trailer.ScreenLambda as BoundCallback
+import app.trailer.TrailerCallback as ConnectionDialogRestarter
+import app.trailer.ActionTask as PickerBackAction
 import com.solritor.iptv.data.model.ChannelEntity
 import com.solritor.iptv.data.model.ConnectionEntity
 import com.solritor.iptv.ui.multiscreen.MultiScreenViewModel
 import app.tvguide.ScreenCallbackInvoker as NavHostRestarter
-import composables.NavigationIconContent
-import composables.TitleContent
+import app.tvguide.ComposableContent as NavigationIconContent
+import app.tvguide.ComposeContentLambda as TitleContent
 import connections.CancelButton
 import connections.ConnectionDialogSingletons
-import connections.DismissRequest
-import connections.FieldInitializer
+import app.ui.livetv.ActionRunner as DismissRequest
+import app.ui.livetv.ConnectionFieldSupplier as FieldInitializer
 import connections.SaveButton
-import dialogs.ConnectionFormContent
+import app.activation.CodeEntryContent as ConnectionFormContent
 import app.injection.DeepLinkData as GraphDependencies
 import initializers.ValueInitializer
-import multiscreen.ChannelPickerRestarter
-import multiscreen.MultiScreenRestarter
-import multiscreen.MultiScreenSingletons
-import multiscreen.MultiScreenUiState
-import multiscreen.PickerOpenedEffect
+import app.multiscreen.MultiScreenContentLambda as ChannelPickerRestarter
+import app.multiscreen.MultiScreenPanelLambda as MultiScreenRestarter
+import app.multiscreen.MultiScreenComposables as MultiScreenSingletons
+import app.multiscreen.MultiScreenState as MultiScreenUiState
+import app.multiscreen.ReleaseIdlePlayersCoroutine as PickerOpenedEffect
 import app.multiscreen.PlayerViewFactory
-import multiscreen.RequestFocusEffect
-import multiscreen.SlotClickAction
-import multiscreen.SlotRemoveAction
-import multiscreen.SlotRestarter
-import multiscreen.TopBarActions
-import multiscreen.ViewModelAction
+import app.multiscreen.ReleaseResourcesSuspendLambda as RequestFocusEffect
+import app.multiscreen.SelectChannelLambda as SlotClickAction
+import app.multiscreen.ViewModelActionLambda as SlotRemoveAction
+import app.multiscreen.ScreenLambda as SlotRestarter
+import app.multiscreen.MultiScreenTopBarContent as TopBarActions
+import app.multiscreen.MultiScreenActionLambda as ViewModelAction
 import theme.AppColors
 import theme.FocusModifiers
 import java.io.File
@@ -941,7 +941,7 @@ abstract class AppUtils {
                 P.d_2.f(channelCount, searchActive, openedEffect, composer)
                 val fillMaxSize: b0.q_2 = androidx.compose.foundation.layout.c_2.c
                 val backgroundColor = AppColors.Background
-                val rectangleShape: f2.n_2 = i0.N_2.a
+                val rectangleShape: androidx.compose.ui.graphics.Shape = i0.N_2.a
                 val screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape)
                 val columnPolicy = y.s_2.a(y.j.c, b0.b_2.u, composer, 0)
                 val columnKeyHash = composer.P_3
@@ -1046,7 +1046,7 @@ abstract class AppUtils {
                     composer.U(2072697833)
                     val spacing = 8f
                     val gridPadding = y.K(spacing, spacing, spacing, spacing)
-                    val gridArrangement = y.g_2(4)
+                    val gridArrangement = y.g_2(4f)
                     composer.U(759604997)
                     val gridInvalid = composer.h(state) or composer.h(model)
                     var rememberedGrid = composer.L()
@@ -1365,7 +1365,7 @@ abstract class AppUtils {
                 }
                 val setModifier = A0.i_2.c
                 P.d_2.V(composer, setModifier, columnModifier)
-                val title = MultiScreenSingletons.title
+                val title = MultiScreenSingletons.TitleComposable
                 val navigationIcon = X.f_2.b(1962313155, NavigationIconContent(onBack, 12), composer)
                 val actions = X.f_2.b(-1490719508, TopBarActions(activeModel, uiState, 1), composer)
                 M.P2_2.a
@@ -1374,7 +1374,7 @@ abstract class AppUtils {
                 // layoutMode 0–2 build one layout from y.O_2 with slot values 1.0/1.0, 0.7/0.3 and
                 // 0.3/0.7. Mode 3 uses y.s_2 with 0.6/0.4. Any other mode opens and closes an
                 // empty group and shows no slot.
-                when ((uiState.value as MultiScreenUiState).layoutMode) {
+                when ((uiState.value as MultiScreenUiState).selectedLayout) {
                     0 -> {
                         composer.U(-322154573)
                         val rowPolicy = y.O_2.a(y.j.a, rowAlignment, composer, 0)
@@ -1580,8 +1580,8 @@ abstract class AppUtils {
             } else {
                 // An index past the end of screenChannels gives null, and the slot then shows the
                 // add prompt instead of a player.
-                val entity = state.screenChannels.getOrNull(index) as ChannelEntity?
-                val isSelected = state.selectedScreen == index
+                val entity = state.slots.getOrNull(index) as ChannelEntity?
+                val isSelected = state.selectedSlot == index
                 val paddedModifier = androidx.compose.foundation.layout.a_2.j(
                     1f,
                     androidx.compose.foundation.layout.c_2.c(1.0f, modifier)
