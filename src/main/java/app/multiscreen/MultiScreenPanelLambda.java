@@ -12,13 +12,13 @@ import com.solritor.iptv.ui.multiscreen.MultiScreenViewModel;
 public final class MultiScreenPanelLambda implements e5.e_2 {
     public final int kind;
     public final e5.a_2 onDismiss;
-    public final e5.c_2 onPlayChannel;
+    public final kotlin.jvm.functions.Function1 onPlayChannel;
     public final MultiScreenViewModel viewModel;
     /**
      * The $changed parameter is not stored. The call always passes P.d_2.Z(1), whatever the caller
      * gave.
      */
-    public MultiScreenPanelLambda(e5.a_2 onDismiss, e5.c_2 onPlayChannel, MultiScreenViewModel viewModel, int $changed, int kind) {
+    public MultiScreenPanelLambda(e5.a_2 onDismiss, kotlin.jvm.functions.Function1 onPlayChannel, MultiScreenViewModel viewModel, int $changed, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.onPlayChannel = onPlayChannel;

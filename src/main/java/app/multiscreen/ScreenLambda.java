@@ -19,7 +19,7 @@ public final class ScreenLambda implements e5.e_2 {
     public final Object callbackOrDescription;
     public final Object modifierOrContent;
     public final int changedOrDefaults;
-    public ScreenLambda(int slot, MultiScreenState state, MultiScreenViewModel viewModel, e5.c_2 onPlayChannel, b0.q_2 modifier, int $changed) {
+    public ScreenLambda(int slot, MultiScreenState state, MultiScreenViewModel viewModel, kotlin.jvm.functions.Function1 onPlayChannel, b0.q_2 modifier, int $changed) {
         this.kind = 0;
         this.slotOrChanged = slot;
         this.stateOrIcon = state;
@@ -45,7 +45,7 @@ public final class ScreenLambda implements e5.e_2 {
             case 0: {
                 MultiScreenState state = (MultiScreenState) this.stateOrIcon;
                 MultiScreenViewModel viewModel = (MultiScreenViewModel) this.viewModelOrTitle;
-                e5.c_2 onPlayChannel = (e5.c_2) this.callbackOrDescription;
+                kotlin.jvm.functions.Function1 onPlayChannel = (kotlin.jvm.functions.Function1) this.callbackOrDescription;
                 b0.q_2 modifier = (b0.q_2) this.modifierOrContent;
                 p_2 $composer = (p_2) a1;
                 // Kind 0 ORs 1 into its changed flags before the call.

@@ -41,7 +41,7 @@ public final class TrailerCallback implements Function2
     /**
      * Selects branch 1, but any branch other than 0 takes the default path in invoke.
      */
-    public TrailerCallback(ConnectionEntity first, boolean flag, String label, e5.g_2 second, a_2 action, int arity)
+    public TrailerCallback(ConnectionEntity first, boolean flag, String label, kotlin.jvm.functions.Function4 second, a_2 action, int arity)
     {
         this.branch = 1;
         this.first = first;
@@ -70,10 +70,10 @@ public final class TrailerCallback implements Function2
             default:
             {
                 ConnectionEntity connection = (ConnectionEntity)first;
-                e5.g_2 callback = (e5.g_2)second;
+                kotlin.jvm.functions.Function4 callback = (kotlin.jvm.functions.Function4)second;
                 composer = (p_2)composerArg;
                 changed = d_2.Z(1);
-                R4.g_2.e(connection, flag, label, callback, action, composer, changed);
+                app.ui.compose2.AppUtils.ConnectionDialog(connection, flag, label, callback, (kotlin.jvm.functions.Function0) action, composer, changed);
                 break;
             }
         }

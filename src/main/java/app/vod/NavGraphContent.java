@@ -54,7 +54,6 @@ import com.solritor.iptv.ui.vod.VodViewModel;
 import e5.ActionFunction;
 import e5.ComposeValueFunction;
 
-import g0.Prefetcher;
 
 import n0.ScopedRef;
 
@@ -106,7 +105,7 @@ public final class NavGraphContent implements ComposeValueFunction {
                 {
                     VodViewModel viewModel = (VodViewModel) secondArg;
                     MutableState uiState = (MutableState) firstArg;
-                    Prefetcher prefetcher = (Prefetcher) this.thirdArg;
+                    g0.o_2 prefetcher = (g0.o_2) this.thirdArg;
                     LazyListScope lazyColumn = (LazyListScope) value;
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     VodCategoryRows firstRow = new VodCategoryRows(viewModel, uiState, 0);
@@ -241,7 +240,7 @@ public final class NavGraphContent implements ComposeValueFunction {
             case 7:
                 {
                     MultiScreenState screenState = (MultiScreenState) secondArg;
-                    Prefetcher prefetcher = (Prefetcher) this.thirdArg;
+                    g0.o_2 prefetcher = (g0.o_2) this.thirdArg;
                     MultiScreenViewModel viewModel = (MultiScreenViewModel) firstArg;
                     LazyListScope lazyColumn = (LazyListScope) value;
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
@@ -382,7 +381,7 @@ public final class NavGraphContent implements ComposeValueFunction {
                 {
                     SeriesViewModel viewModel = (SeriesViewModel) secondArg;
                     MutableState uiState = (MutableState) firstArg;
-                    Prefetcher prefetcher = (Prefetcher) this.thirdArg;
+                    g0.o_2 prefetcher = (g0.o_2) this.thirdArg;
                     LazyListScope lazyColumn = (LazyListScope) value;
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     SeriesListContent firstRow = new SeriesListContent(viewModel, uiState, 1);
@@ -477,7 +476,7 @@ public final class NavGraphContent implements ComposeValueFunction {
      * Fixes caseIndex to 7 and puts the view model in firstArg and the screen state in secondArg,
      * which is what the casts in case 7 expect.
      */
-    public NavGraphContent(MultiScreenState screenState, Prefetcher prefetcher, MultiScreenViewModel viewModel) {
+    public NavGraphContent(MultiScreenState screenState, g0.o_2 prefetcher, MultiScreenViewModel viewModel) {
         this.caseIndex = 7;
         this.secondArg = screenState;
         this.thirdArg = prefetcher;

@@ -866,6 +866,8 @@ abstract class AppUtils {
             return b0.a_2.a(modifier, androidx.compose.foundation.g_2(scrollState))
         }
 
+        @JvmStatic
+        @JvmName("MultiScreenContent")
         fun ChannelPicker(
             state: MultiScreenUiState,
             model: MultiScreenViewModel,
@@ -1072,6 +1074,7 @@ abstract class AppUtils {
             return state.value as Boolean
         }
 
+        @JvmStatic
         fun ConnectionDialog(
             connection: ConnectionEntity,
             isTesting: Boolean,
@@ -1240,6 +1243,8 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
+        @JvmName("MultiScreenRoute")
         fun MultiScreenScreen(
             onBack: () -> Unit,
             onFullScreen: (ChannelEntity) -> Unit,
@@ -1545,6 +1550,8 @@ abstract class AppUtils {
             return f2.n_2(24)
         }
 
+        @JvmStatic
+        @JvmName("ChannelTile")
         fun MultiScreenSlot(
             index: Int,
             state: MultiScreenUiState,
