@@ -166,7 +166,8 @@ public final class XtreamPanel extends StandinServer {
         return obj("name", s.name(), "cover", base + "images/series-" + s.id() + ".png", "plot", s.plot(), "cast", s.cast(),
                 "director", "", "genre", s.genre(), "releaseDate", s.releaseDate(), "last_modified", String.valueOf(startedAt),
                 "rating", String.valueOf(s.rating()), "rating_5based", s.rating() / 2,
-                "backdrop_path", List.of(base + "images/backdrop-series-" + s.id() + ".png"), "youtube_trailer", "",
+                // Brigade Nord has no backdrop on the panel (an empty list, as some panels send), so the app takes TMDB's.
+                "backdrop_path", s.id() == 301 ? List.of() : List.of(base + "images/backdrop-series-" + s.id() + ".png"), "youtube_trailer", "",
                 "episode_run_time", "45", "category_id", s.categoryId());
     }
 

@@ -1,7 +1,7 @@
 package app.multiscreen;
 
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import app.player.ui.CategoryUiState;
 import app.player.ui.RefreshCategoryState;
@@ -22,9 +22,9 @@ import r5.Q_2;
  */
 public final class ViewModelActionLambda implements e5.a_2 {
     public final int kind;
-    public final V_2 ctx;
+    public final ViewModel ctx;
     public final int arg;
-    public ViewModelActionLambda(V_2 ctx, int arg, int kind) {
+    public ViewModelActionLambda(ViewModel ctx, int arg, int kind) {
         this.kind = kind;
         this.ctx = ctx;
         this.arg = arg;
@@ -39,10 +39,10 @@ public final class ViewModelActionLambda implements e5.a_2 {
             }
             case 1: {
                 SeriesDetailViewModel viewModel = (SeriesDetailViewModel) this.ctx;
-                // The tab is stored before the launch, so the loader gets the same value as
-                // selectedTab.
-                int tab = viewModel.selectedTab = this.arg;
-                A_2.r(P_2.j(viewModel), null, null, new SeriesDetailLoader(viewModel, tab, null), 3);
+                // The series id is stored before the launch, so the loader gets the same value as
+                // seriesId.
+                int seriesId = viewModel.seriesId = this.arg;
+                A_2.r(P_2.j(viewModel), null, null, new SeriesDetailLoader(viewModel, seriesId, null), 3);
                 break;
             }
             default: {

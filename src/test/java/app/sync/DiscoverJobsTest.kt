@@ -3,9 +3,8 @@ package app.sync
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.iptv.core.ServerAddresses
-import app.series.detail.FilterSeasonEpisodes
-import app.series.detail.LoadSeasons
-import app.series.detail.LoadSeriesDescription
+import app.series.detail.CheckConnectionState
+import app.series.detail.SelectSeasonCoroutine
 import app.trailer.FallbackYoutube
 import app.trailer.LoadTrailerCoroutine
 import app.trailer.LoadingState
@@ -13,6 +12,8 @@ import app.trailer.NotFound
 import app.trailer.Playing
 import com.solritor.iptv.data.api.TmdbCastMember
 import com.solritor.iptv.data.model.SeriesEntity
+import com.solritor.iptv.data.model.SeriesEpisode
+import com.solritor.iptv.data.model.SeriesSeason
 import com.solritor.iptv.data.trailer.TrailerRepository
 import com.solritor.iptv.ui.person.PersonViewModel
 import com.solritor.iptv.ui.series.detail.SeriesDetailViewModel
@@ -34,8 +35,8 @@ import standin.TmdbServer
 
 /**
  * The TMDB side of the catalogue through the view models as ViewModelProvider builds them: a
- * movie's details with TMDB cast and similar titles (VodDetailViewModel, case 19), a series' (the
- * TMDB steps of its detail load on SeriesDetailViewModel, case 11), an actor's page
+ * movie's details with TMDB cast and similar titles (VodDetailViewModel, case 19), a series' (its
+ * detail load on SeriesDetailViewModel, case 11: the panel's seasons and episodes, then TMDB), an actor's page
  * (PersonViewModel, case 6) and the trailer screen's lookup (TrailerLoadingViewModel, case 15, run
  * by LoadTrailerCoroutine as the screen starts it), against the stand-in TMDB, trailer backend and
  * panel.
@@ -78,20 +79,34 @@ class DiscoverJobsTest : RepositoryTestBase() {
     }
 
     @Test
-    fun seriesCastSimilarSeriesAndBackdropFromTmdb() {
+    fun seriesDetailsFromThePanelThenTmdbCastSimilarSeriesAndBackdrop() {
         val alice = syncCatalogue()
-        val vm = SeriesDetailViewModel(repository, discoverRepository, TrailerRepository(tmdbApi)).kept()
-        // The steps of the series detail load that ask TMDB.
         runBlocking {
-            LoadSeasons(vm, "Brigade Nord")()
-            FilterSeasonEpisodes(vm, alice, "Brigade Nord", 301)()
-            LoadSeriesDescription(vm, "Brigade Nord")()
+            repository.updateWatchProgress(30112, "series", "Brigade Nord S01E02", null, "mp4", 600_000, 2_520_000, alice.id, 301, 1, 2)
         }
+        val vm = SeriesDetailViewModel(repository, discoverRepository, TrailerRepository(tmdbApi)).kept()
+        // The screen's load effect for series_detail/301.
+        o5.A_2.r(vm.viewModelScope, null, null, SelectSeasonCoroutine(vm, 301, null), 3)
+        waitFor { vm.uiState.value.run { !isLoading && tmdbCast.isNotEmpty() && similar.isNotEmpty() && backdrop != null } }
         val state = vm.uiState.value
+        assertEquals("Brigade Nord", state.seriesName)
+        assertEquals("Policier", state.genre)
+        assertEquals(null, state.error)
+        // Seasons and episodes from the panel, the first season selected, the profile's progress by episode id.
+        assertEquals(listOf(1, 2), state.seasons.map { (it as SeriesSeason).seasonNumber })
+        assertEquals(1, state.selectedSeason)
+        assertEquals(listOf("30111", "30112", "30113"), (state.episodes["1"] as List<*>).map { (it as SeriesEpisode).id })
+        assertEquals(mapOf(30112 to R4.j(600_000L, 2_520_000L)), state.watchProgress)
+        // Then TMDB: the cast, of its recommendations only Les Quais (in the playlist), and its backdrop, the panel having none.
         assertEquals(listOf("Inès Lacombe", "Emma Delorme"), state.tmdbCast.map { (it as TmdbCastMember).name })
-        // Of TMDB's recommendations, only Les Quais is in the playlist.
         assertEquals(listOf(302), state.similar.map { (it as SeriesEntity).seriesId })
         assertEquals(tmdb.baseUrl() + "t/p/w780/t920001b.jpg", state.backdrop)
+        // The favourite star acts on the series the load set; the load stored its episode count for the list's "watched" mark.
+        runBlocking { CheckConnectionState(vm)() }
+        assertTrue(vm.uiState.value.isFavorite)
+        val stored = runBlocking { repository.seriesDao.getSeriesEntity(alice.id, 301) }!!
+        assertTrue(stored.isFavorite)
+        assertEquals(6, stored.totalEpisodes)
     }
 
     @Test

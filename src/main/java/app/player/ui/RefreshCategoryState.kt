@@ -8,3 +8,11 @@ internal suspend fun refreshCategoryState(viewModel: ManageCategoriesViewModel) 
     val isHidden = viewModel.hiddenCategories.isPresetHidden(viewModel.currentType())
     viewModel._state.update { it.copy(isHidden = isHidden) }
 }
+
+/** The same refresh as the suspend block Java launches (ViewModelActionLambda, after a tab change). */
+class RefreshCategoryState(
+    private val viewModel: ManageCategoriesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshCategoryState(viewModel)
+}

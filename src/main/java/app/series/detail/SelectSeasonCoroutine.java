@@ -7,10 +7,9 @@ import androidx.lifecycle.P_2;
 import com.solritor.iptv.ui.series.detail.SeriesDetailViewModel;
 
 import o5.A_2;
-import o5.y_2;
 
 /**
- * Runs once without suspending: it stores the season, then launches SeriesDetailLoader for it.
+ * Runs once without suspending: it stores the series id, then launches SeriesDetailLoader for it.
  */
 public final class SelectSeasonCoroutine extends Y4.i_2 implements e5.e_2 {
     public final SeriesDetailViewModel viewModel;
@@ -31,7 +30,7 @@ public final class SelectSeasonCoroutine extends Y4.i_2 implements e5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built per call, so no state carries over between runs, and the
         // result is always unit.
-        SelectSeasonCoroutine selectSeasonCoroutine = (SelectSeasonCoroutine) create((y_2) obj, (W4.d_2) obj2);
+        SelectSeasonCoroutine selectSeasonCoroutine = (SelectSeasonCoroutine) create(obj, W4.d_2.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = s_2.a;
         selectSeasonCoroutine.invokeSuspend(unit);
         return unit;
@@ -43,9 +42,8 @@ public final class SelectSeasonCoroutine extends Y4.i_2 implements e5.e_2 {
         R4.n_2.T(obj);
         int i = this.season;
         SeriesDetailViewModel seriesDetailViewModel = this.viewModel;
-        // selectedTab is set before the loader starts, so it already names the season being
-        // loaded.
-        seriesDetailViewModel.selectedTab = i;
+        // seriesId is set before the loader starts, so it already names the series being loaded.
+        seriesDetailViewModel.seriesId = i;
         A_2.r(P_2.j(seriesDetailViewModel), null, null, new SeriesDetailLoader(seriesDetailViewModel, i, null), 3);
         return s_2.a;
     }

@@ -25,8 +25,12 @@ class SeriesDetailViewModel(
     )
     val uiState = state.asStateFlow()
 
-    private var detailJob: Job? = null
-    private var selectedSeason = 0
+    /** The TMDB steps of the last load (SeriesDetailLoader); a new load cancels them. */
+    var detailJob: Job? = null
+
+    /** The series shown, set by the screen's load (SelectSeasonCoroutine) and its retry before SeriesDetailLoader runs. */
+    @JvmField
+    var seriesId = 0
 
     override fun onCleared() {
         // Stops any running detail load. A null job means there is nothing to cancel.
