@@ -39,10 +39,10 @@ public final class ViewModelActionLambda implements e5.a_2 {
             }
             case 1: {
                 SeriesDetailViewModel viewModel = (SeriesDetailViewModel) this.ctx;
-                // The tab is stored before the launch, so the loader gets the same value as
-                // selectedTab.
-                int tab = viewModel.selectedTab = this.arg;
-                A_2.r(P_2.j(viewModel), null, null, new SeriesDetailLoader(viewModel, tab, null), 3);
+                // The series id is stored before the launch, so the loader gets the same value as
+                // seriesId.
+                int seriesId = viewModel.seriesId = this.arg;
+                A_2.r(P_2.j(viewModel), null, null, new SeriesDetailLoader(viewModel, seriesId, null), 3);
                 break;
             }
             default: {
