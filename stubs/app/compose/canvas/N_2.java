@@ -1,4 +1,4 @@
-// Adapter: minified name of androidx.compose.ui.graphics.RectangleShapeKt placed in a repo package; a = RectangleShape. Also (ColorKt merged in) d(argb) = Color, p = Black, q = White, A = toArgb.
+// Adapter: minified name of androidx.compose.ui.graphics.RectangleShapeKt placed in a repo package; a = RectangleShape. x = toAndroidRect (RectHelper merged in). Also (ColorKt merged in) d(argb) = Color, p = Black, q = White, A = toArgb.
 package app.compose.canvas;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -14,6 +14,11 @@ public final class N_2 {
     /** Color(argb) as its packed long. */
     public static long d(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    /** Rect.toAndroidRect(). */
+    public static android.graphics.Rect x(h0.d_2 rect) {
+        return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect.real);
     }
 
     /** Color.Black. */

@@ -2,14 +2,22 @@ package app.series
 
 import android.util.Log
 import com.solritor.iptv.ui.series.SeriesViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /**
  * Recherche les series d'un acteur et ajoute celles qui manquent a la liste affichee.
  */
-class ActorSearch(private val viewModel: SeriesViewModel, private val actorName: String) {
+class ActorSearch(
+    private val viewModel: SeriesViewModel,
+    private val actorName: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Waits 400 ms first, so a cancellation in that window stops before any query.

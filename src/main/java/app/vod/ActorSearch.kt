@@ -4,15 +4,16 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.solritor.iptv.ui.vod.VodViewModel
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal fun VodViewModel.searchByActorInline(actor: String) {
+internal fun VodViewModel.searchByActorInline(actor: String): Job {
     /* Recherche par acteur : après une courte attente, on ajoute à la liste les films
        de la filmographie de la personne recherchée, sans doublons, tant que la saisie
        n'a pas changé. */
-    viewModelScope.launch {
+    return viewModelScope.launch {
         try {
             delay(400)
             val connection = repository.getActiveConnection() ?: return@launch

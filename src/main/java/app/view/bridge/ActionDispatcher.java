@@ -1,7 +1,5 @@
 package app.view.bridge;
 
-import account.ServerCredentials;
-
 import android.graphics.Rect;
 import android.net.Uri;
 import android.view.FocusFinder;
@@ -19,16 +17,16 @@ import com.solritor.iptv.ui.vod.VodViewModel;
 
 import java.util.Locale;
 
-import live.LiveUiState;
-import login.LoginUiState;
-import series.SeriesSearchPrepareTask;
-import series.SeriesSearchTask;
-import series.SeriesUiState;
 import app.devices.SyncDevicesUiState;
-import trial.TrialUiState;
-import vod.VodSearchPrepareTask;
-import vod.VodSearchTask;
-import vod.VodUiState;
+import app.iptv.core.XtreamCredentials;
+import app.live.internal.LiveState;
+import app.login.compose.LoginUiState;
+import app.qrcode.TrialState;
+import app.series.ActorSearch;
+import app.series.ConnectionCleaner;
+import app.series.SeriesListState;
+import app.vod.ConnectionCleanup;
+import app.vod.VodState;
 
 // Bound function references; the variant selects which target is invoked.
 public final class ActionDispatcher extends f5.i_2 implements e5.c_2 {
@@ -38,14 +36,10 @@ public final class ActionDispatcher extends f5.i_2 implements e5.c_2 {
      */
     public final int variant;
 
-    /**
-     * variant is assigned before the super call, so it is already set by the time the superclass
-     * constructor runs.
-     */
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extra, int variant) {
-        this.variant = variant;
         super(arity, receiver, owner, name, signature, flags, extra);
+        this.variant = variant;
     }
 
     @Override
@@ -114,7 +108,7 @@ public final class ActionDispatcher extends f5.i_2 implements e5.c_2 {
                         // The copy is rebuilt from a fresh read each time the loop repeats, so a
                         // concurrent update is never overwritten with stale fields.
                         while (!uiState.i(value = uiState.getValue(),
-                                TrialUiState.copy((TrialUiState) value, false, false, false, 0, 0L, text, null, null,
+                                TrialState.copy((TrialState) value, false, false, false, 0, 0L, text, null, null,
                                 3903))) {}
                         return R4.s_2.a;
                     }
@@ -122,41 +116,40 @@ public final class ActionDispatcher extends f5.i_2 implements e5.c_2 {
                     {
                         String query = (String) obj;
                         VodViewModel viewModel = (VodViewModel) this.j_2;
-                        r5.Q_2 uiState = viewModel.uiState;
+                        r5.Q_2 uiState = viewModel.state;
                         Object value;
-                        VodUiState state;
+                        VodState state;
                         S4.u_2 empty;
                         // The state is replaced with the new query, and the collection passed as
                         // empty is taken fresh on every retry.
                         do {
                             value = uiState.getValue();
-                            state = (VodUiState) value;
+                            state = (VodState) value;
                             empty = S4.u_2.i;
                         } while (!uiState.i(value,
-                                VodUiState.copy(state, null, null, null, 0, null, null, query, false, true, null, false,
+                                VodState.copy(state, null, null, null, 0, null, null, query, false, true, null, false,
                                 null, null, false, empty, 16063)));
                         // Local filtering runs on every keystroke, independent of the length
                         // checks below.
-                        viewModel.applyFilters();
-                        o5.j0_2 searchJob = viewModel.searchJob;
-                        // The previous search job is handed to d before any new one may start.
+                        viewModel.reload();
+                        kotlinx.coroutines.Job searchJob = viewModel.searchJob;
+                        // The previous search job is cancelled before any new one may start.
                         // When the query is shorter than 3 characters, searchJob keeps referring
                         // to that old job.
                         if (searchJob != null) {
-                            searchJob.d(null);
+                            searchJob.cancel(null);
                         }
                         // The prepare task is launched at most once per view model, on the first
                         // non-empty query. searchPrepared is never cleared here.
                         if (query.length() > 0 && !viewModel.searchPrepared) {
                             viewModel.searchPrepared = true;
                             o5.A_2.r(androidx.lifecycle.P_2.j(viewModel), null, null,
-                                    new VodSearchPrepareTask(viewModel, null), 3);
+                                    new ConnectionCleanup(viewModel, null), 3);
                         }
                         // A remote search needs at least 3 characters. "ab" only filters locally,
                         // while "abc" also starts VodSearchTask.
                         if (query.length() >= 3) {
-                            viewModel.searchJob = o5.A_2.r(androidx.lifecycle.P_2.j(viewModel), null, null,
-                                    new VodSearchTask(viewModel, query, null), 3);
+                            viewModel.searchJob = app.vod.ActorSearchKt.searchByActorInline(viewModel, query);
                         }
                         return R4.s_2.a;
                     }
@@ -396,25 +389,25 @@ public final class ActionDispatcher extends f5.i_2 implements e5.c_2 {
                         LiveViewModel viewModel = (LiveViewModel) this.j_2;
                         r5.Q_2 uiState = viewModel.uiState;
                         Object value;
-                        LiveUiState state;
+                        LiveState state;
                         // Same retry pattern as the other branches. No search job is started for
                         // live channels; only the filters are reapplied.
                         do {
                             value = uiState.getValue();
-                            state = (LiveUiState) value;
+                            state = (LiveState) value;
                         } while (!uiState.i(value,
-                                LiveUiState.copy(state, null, null, null, 0, null, null, query, false, false, true, null,
+                                LiveState.copy$default(state, null, null, null, 0, null, null, query, false, false, true, null,
                                 false, null, 7615)));
-                        viewModel.applyFilters();
+                        viewModel.reloadStreams();
                         return R4.s_2.a;
                     }
                 case 8:
                     {
                         String text = (String) obj;
                         LoginViewModel viewModel = (LoginViewModel) this.j_2;
-                        r5.Q_2 uiState = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                         Object value;
-                        while (!uiState.i(value = uiState.getValue(),
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
                                 LoginUiState.copy((LoginUiState) value, text, null, null, null, false, null, false, null,
                                 null, false, null, 8126))) {}
                         return R4.s_2.a;
@@ -422,12 +415,12 @@ public final class ActionDispatcher extends f5.i_2 implements e5.c_2 {
                 case 9:
                     {
                         String text = (String) obj;
-                        r5.Q_2 uiState = ((LoginViewModel) this.j_2).uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = ((LoginViewModel) this.j_2).uiState;
                         String trimmed = m5.j.z0(text).toString();
                         // Only text accepted by this check is parsed as a URL. Anything else falls
                         // through to the plain-server branch.
                         boolean isPlaylistUrl = m5.j.b0(trimmed, "/get.php", true);
-                        ServerCredentials credentials = null;
+                        XtreamCredentials credentials = null;
                         // Extracts server, username and password from a playlist URL.
                         parse: {
                             if (isPlaylistUrl) {
@@ -458,7 +451,7 @@ public final class ActionDispatcher extends f5.i_2 implements e5.c_2 {
                                                     String server = port > 0
                                                             ? lowerScheme + "://" + host + ":" + port
                                                             : a1.a_2.q(lowerScheme, "://", host);
-                                                    credentials = new ServerCredentials(server, username, password);
+                                                    credentials = new XtreamCredentials(server, username, password);
                                                 }
                                             }
                                         }
@@ -469,15 +462,15 @@ public final class ActionDispatcher extends f5.i_2 implements e5.c_2 {
                         // A parsed URL fills server, username and password in one update.
                         if (credentials != null) {
                             Object value;
-                            while (!uiState.i(value = uiState.getValue(),
-                                    LoginUiState.copy((LoginUiState) value, null, credentials.server,
+                            while (!uiState.compareAndSet(value = uiState.getValue(),
+                                    LoginUiState.copy((LoginUiState) value, null, credentials.baseUrl,
                                     credentials.username, credentials.password, false, null, false, null, null, false,
                                     null, 8101))) {}
                         } else {
                             // Unparsed input is stored untrimmed, exactly as typed, in the field
                             // the parsed server would fill.
                             Object value;
-                            while (!uiState.i(value = uiState.getValue(),
+                            while (!uiState.compareAndSet(value = uiState.getValue(),
                                     LoginUiState.copy((LoginUiState) value, null, text, null, null, false, null, false,
                                     null, null, false, null, 8125))) {}
                         }
@@ -487,9 +480,9 @@ public final class ActionDispatcher extends f5.i_2 implements e5.c_2 {
                     {
                         String text = (String) obj;
                         LoginViewModel viewModel = (LoginViewModel) this.j_2;
-                        r5.Q_2 uiState = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                         Object value;
-                        while (!uiState.i(value = uiState.getValue(),
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
                                 LoginUiState.copy((LoginUiState) value, null, null, text, null, false, null, false, null,
                                 null, false, null, 8119))) {}
                         return R4.s_2.a;
@@ -498,9 +491,9 @@ public final class ActionDispatcher extends f5.i_2 implements e5.c_2 {
                     {
                         String text = (String) obj;
                         LoginViewModel viewModel = (LoginViewModel) this.j_2;
-                        r5.Q_2 uiState = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                         Object value;
-                        while (!uiState.i(value = uiState.getValue(),
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
                                 LoginUiState.copy((LoginUiState) value, null, null, null, text, false, null, false, null,
                                 null, false, null, 8111))) {}
                         return R4.s_2.a;
@@ -515,7 +508,7 @@ public final class ActionDispatcher extends f5.i_2 implements e5.c_2 {
                     {
                         String text = (String) obj;
                         SyncDevicesViewModel viewModel = (SyncDevicesViewModel) this.j_2;
-                        r5.Q_2 uiState = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getState();
                         Object current;
                         SyncDevicesUiState state;
                         StringBuilder builder;
@@ -532,7 +525,7 @@ public final class ActionDispatcher extends f5.i_2 implements e5.c_2 {
                                     builder.append(charAt);
                                 }
                             }
-                        } while (!uiState.i(current,
+                        } while (!uiState.compareAndSet(current,
                                 SyncDevicesUiState.copy(state, null, false, null, 0L, m5.j.y0(4, builder.toString()),
                                 null, 47)));
                         return R4.s_2.a;
@@ -541,33 +534,33 @@ public final class ActionDispatcher extends f5.i_2 implements e5.c_2 {
                     {
                         String query = (String) obj;
                         SeriesViewModel viewModel = (SeriesViewModel) this.j_2;
-                        r5.Q_2 uiState = viewModel.uiState;
+                        r5.Q_2 uiState = viewModel.state;
                         Object value;
-                        SeriesUiState state;
+                        SeriesListState state;
                         S4.u_2 empty;
                         // Mirrors the VOD branch: the state is reset with the query, the old job
-                        // is handed to d, preparation runs once, and the search needs 3 or more
+                        // is cancelled, preparation runs once, and the search needs 3 or more
                         // characters.
                         do {
                             value = uiState.getValue();
-                            state = (SeriesUiState) value;
+                            state = (SeriesListState) value;
                             empty = S4.u_2.i;
                         } while (!uiState.i(value,
-                                SeriesUiState.copy(state, null, null, null, 0, null, null, query, false, true, null,
+                                SeriesListState.copy$default(state, null, null, null, 0, null, null, query, false, true, null,
                                 null, false, null, false, empty, 16063)));
-                        viewModel.applyFilters();
-                        o5.j0_2 searchJob = viewModel.searchJob;
+                        viewModel.reloadSeries();
+                        kotlinx.coroutines.Job searchJob = viewModel.searchJob;
                         if (searchJob != null) {
-                            searchJob.d(null);
+                            searchJob.cancel(null);
                         }
                         if (query.length() > 0 && !viewModel.searchPrepared) {
                             viewModel.searchPrepared = true;
                             o5.A_2.r(androidx.lifecycle.P_2.j(viewModel), null, null,
-                                    new SeriesSearchPrepareTask(viewModel, null), 3);
+                                    new ConnectionCleaner(viewModel, null), 3);
                         }
                         if (query.length() >= 3) {
                             viewModel.searchJob = o5.A_2.r(androidx.lifecycle.P_2.j(viewModel), null, null,
-                                    new SeriesSearchTask(viewModel, query, null), 3);
+                                    new ActorSearch(viewModel, query, null), 3);
                         }
                         return R4.s_2.a;
                     }

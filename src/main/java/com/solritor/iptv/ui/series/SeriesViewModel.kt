@@ -38,6 +38,9 @@ class SeriesViewModel(
 
     private var loadJob: Job? = null
     private var trailerJob: Job? = null
+    @JvmField var searchJob: Job? = null
+    /** Set on the first non-empty query, when the title index for the search is prepared (ActionDispatcher). */
+    @JvmField var searchPrepared = false
     /** Set once a list with items has arrived; the 45-second fallback then leaves isLoading alone. */
     var isLoading = false
     private var searchQuery = ""

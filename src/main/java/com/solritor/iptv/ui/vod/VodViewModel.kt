@@ -66,7 +66,12 @@ class VodViewModel(
 
     private var loadJob: Job? = null
 
-    private var searchJob: Job? = null
+    @JvmField
+    var searchJob: Job? = null
+
+    /** Set on the first non-empty query, when the title index for the search is prepared (ActionDispatcher). */
+    @JvmField
+    var searchPrepared: Boolean = false
 
 
 

@@ -1,0 +1,14 @@
+// Adapter: minified name of androidx.compose.ui.node.DelegatableNodeKt: u = requireOwner.
+package A0;
+
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static Object u(DelegatableNode node) {
+        return DelegatableNodeKt.requireOwner(node);
+    }
+}

@@ -1,0 +1,20 @@
+// Adapter: minified name of androidx.compose.runtime.collection.MutableVector; wraps a real one: i = contains, c = add.
+package R;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+public final class e_2 {
+    public final MutableVector<Object> real;
+
+    public e_2(MutableVector<Object> real) {
+        this.real = real;
+    }
+
+    public boolean i(Object element) {
+        return real.contains(element);
+    }
+
+    public boolean c(Object element) {
+        return real.add(element);
+    }
+}
