@@ -20,6 +20,9 @@ import java.util.UUID;
 public final class b_2 {
     private static o0.f_2 noResultIcon;
 
+    /** The "Filled.LinkOff" icon, built and cached here by its first user (app.devices.ComposableLambdas). */
+    public static o0.f_2 q;
+
     private b_2() {
     }
 
