@@ -19,9 +19,10 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The login form's actions on LoginViewModel, against the stand-in panel: the connect button
  * (app.trailer.DeferredAction kind 8, as LoginFormItems builds it) and the server field's change
- * handler (app.view.bridge.ActionDispatcher kind 9, as LoginTextFieldItems builds it). Both classes
- * wait for others to come into the build (see tools/left-out.txt), so they are reached by name and
- * each test is skipped until its class is there.
+ * handler (app.view.bridge.ActionDispatcher kind 9, as LoginTextFieldItems builds it). DeferredAction
+ * waits for MainActivity to come into the build (see tools/left-out.txt), so it is reached by name and
+ * each test is skipped until it is there. The server field alone is tested in
+ * src/test/java/app/login/compose/LoginServerFieldTest.kt.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginFormActionsTest : RepositoryTestBase() {
