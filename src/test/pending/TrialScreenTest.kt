@@ -1,7 +1,5 @@
 package app.qrcode
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -10,11 +8,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.audio.AudioTrackIcons
 import app.iptv.core.ServerAddresses
-import com.solritor.iptv.ui.trial.TrialViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -24,8 +21,9 @@ import standin.LoopixBackend
 /**
  * The trial route's screen (app.audio.AudioTrackIcons.draw as ComposableRoutes case 8 calls it, its
  * TrialViewModel from the app's view-model graph) against the maker's backend, whose licence answers
- * refuse. The screen draws CardContent, which stays out of the build until the classes it also
- * needs come in (tools/left-out.txt), so draw is reached by name and the test is skipped until then.
+ * refuse. The screen draws CardContent, which stays out of the build until app.trailer.DeferredAction
+ * (which waits for MainActivity) comes in: then take app/qrcode/CardContent.java and
+ * app/audio/AudioTrackIcons.kt off tools/left-out.txt and move this file to src/test/java/app/qrcode.
  */
 @RunWith(AndroidJUnit4::class)
 class TrialScreenTest {
@@ -50,13 +48,9 @@ class TrialScreenTest {
 
     @Test
     fun refusedDeviceSeesTheTrialCardAndItsCodeIsRefused() {
-        val screen = runCatching { Class.forName("app.audio.AudioTrackIcons") }.getOrNull()
-        assumeTrue("app/audio/AudioTrackIcons.kt is not in the build (see tools/left-out.txt)", screen != null)
-        val draw = screen!!.getMethod("draw", e5.a_2::class.java, Boolean::class.javaPrimitiveType, e5.a_2::class.java,
-            TrialViewModel::class.java, Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
         var continued = 0
         val onContinue = e5.a_2 { continued++; R4.s_2.a }
-        rule.setContent { draw.invoke(null, onContinue, false, null, null, currentComposer, 0, 14) }
+        rule.setContent { AudioTrackIcons.draw(onContinue) }
 
         rule.waitUntil(10_000) { hasText("Votre période d'essai est terminée") }
         rule.onNodeWithText("Entrez votre code d'activation pour continuer à utiliser Streamora").assertExists()

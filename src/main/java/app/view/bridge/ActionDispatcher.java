@@ -129,7 +129,7 @@ public final class ActionDispatcher extends f5.i_2 implements e5.c_2 {
                         } while (!uiState.i(value,
                                 VodState.copy(state, null, null, null, 0, null, null, query, false, true, null, false,
                                 null, null, false, empty, 16063)));
-                        // Local filtering runs on every keystroke, independent of the length
+                        // The list reloads with the query on every keystroke, independent of the length
                         // checks below.
                         viewModel.reload();
                         kotlinx.coroutines.Job searchJob = viewModel.searchJob;
@@ -147,7 +147,7 @@ public final class ActionDispatcher extends f5.i_2 implements e5.c_2 {
                                     new ConnectionCleanup(viewModel, null), 3);
                         }
                         // A remote search needs at least 3 characters. "ab" only filters locally,
-                        // while "abc" also starts VodSearchTask.
+                        // while "abc" also starts the actor search.
                         if (query.length() >= 3) {
                             viewModel.searchJob = app.vod.ActorSearchKt.searchByActorInline(viewModel, query);
                         }
