@@ -1,4 +1,4 @@
-// Adapter: R8-merged static bucket: P = androidx.room.util.DBUtil.query(db, query, false, null); w = compareValues; K = kotlin.sequences.iterator(block) (the SequenceScope block given as a suspend lambda, or a sequence standing for one); f = navigation-compose NavHost(navController, "trial", builder) (the start route and the defaulted parameters dropped by R8), the graph block given the builder as an androidx.navigation.B_2.
+// Adapter: R8-merged static bucket: P = androidx.room.util.DBUtil.query(db, query, false, null); w = compareValues; K = kotlin.sequences.iterator(block) (the SequenceScope block given as a suspend lambda, or a sequence standing for one); f = navigation-compose NavHost(navController, "trial", builder) (the start route and the defaulted parameters dropped by R8), the graph block given the builder as an androidx.navigation.B_2; c = IntSize(width, height) as its packed long.
 package Q3;
 
 import android.database.Cursor;
@@ -73,5 +73,10 @@ public class a_2 {
     /** closeFinally: closes c; a failure while closing is added to cause when there is one. */
     public static void u(java.io.Closeable c, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(c, cause);
+    }
+
+    /** IntSize(width, height) as its packed long. */
+    public static long c(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
     }
 }

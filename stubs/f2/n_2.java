@@ -1,12 +1,27 @@
-// Adapter: minified name (merged by R8) of androidx.compose.ui.graphics.Brush.Companion: G = verticalGradient(colors), A = horizontalGradient(colors), the colours boxed as i0.v_2.
+// Adapter: minified name (merged by R8) of androidx.compose.ui.graphics.Brush.Companion: G = verticalGradient(colors), A = horizontalGradient(colors), the colours boxed as i0.v_2; merged with it, n_2(kind) is coil's EmptyNetworkObserver (coil.network), whose calls it hands on.
 package f2;
 
 import androidx.compose.ui.graphics.Brush;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class n_2 {
+public final class n_2 implements coil.network.NetworkObserver {
+    private final coil.network.NetworkObserver real = new coil.network.EmptyNetworkObserver();
+
     private n_2() {
+    }
+
+    public n_2(int kind) {
+    }
+
+    @Override
+    public boolean isOnline() {
+        return real.isOnline();
+    }
+
+    @Override
+    public void shutdown() {
+        real.shutdown();
     }
 
     public static Brush G(List colors) {

@@ -1,4 +1,6 @@
-// Adapter: minified member names that AppUtils.kt calls on real library objects (Kotlin extensions, seen here without an import): ScrollState.Companion.i = ScrollState.Saver; pointer input: AwaitPointerEventScope a = awaitPointerEvent, m.z = currentEvent; PointerEvent a = changes, c = the buttons' packed value; PointerInputChange b() = isConsumed, d = pressed, h = previousPressed; rememberSaveableState = ComposeUtils.rememberSaveableState in its compiled form (the real rememberSaveable).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+// Adapter: minified member names that AppUtils.kt calls on real library objects (Kotlin extensions, seen here without an import): ScrollState.Companion.i = ScrollState.Saver; pointer input: AwaitPointerEventScope (held as Any) a = awaitPointerEvent, m.z = currentEvent, PointerInputScope H0 = awaitPointerEventScope; PointerEvent a = changes, c = the buttons' packed value; PointerInputChange b() = isConsumed, d = pressed, h = previousPressed; LazyGridItemInfo o = its size packed (width high, height low); DataStore InitializerApi a = updateData; Modifier.Node i = node, u = isAttached; LayoutNode E = nodes, NodeChain c = outerCoordinator, NodeCoordinator R = tail, k = size packed, P = localToRoot on packed offsets; rememberSaveableState = ComposeUtils.rememberSaveableState in its compiled form (the real rememberSaveable).
 package app.ui.compose2
 
 import androidx.compose.foundation.ScrollState
@@ -28,8 +30,8 @@ internal suspend fun Any.a(pass: PointerEventPass): PointerEvent =
     suspendCoroutineUninterceptedOrReturn { continuation -> u0.Pointers.await(this, pass, continuation) }
 
 /** The handler's own scope: the scope itself, so that m.z reads its currentEvent. */
-internal val AwaitPointerEventScope.m: AwaitPointerEventScope
-    get() = this
+internal val Any.m: AwaitPointerEventScope
+    get() = this as AwaitPointerEventScope
 
 internal val AwaitPointerEventScope.z: PointerEvent
     get() = currentEvent
@@ -47,3 +49,37 @@ internal val PointerInputChange.d: Boolean
 
 internal val PointerInputChange.h: Boolean
     get() = previousPressed
+
+internal val androidx.compose.foundation.lazy.grid.LazyGridItemInfo.o: Long
+    get() = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+
+internal suspend fun androidx.compose.ui.input.pointer.PointerInputScope.H0(
+    block: suspend AwaitPointerEventScope.() -> Any?
+): Any? = awaitPointerEventScope(block)
+
+/** DataStore's InitializerApi, held as a plain value: a(transform) = updateData(transform). */
+internal suspend fun Any.a(transform: suspend (Any?) -> Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation ->
+        s1.Initializers.updateData(this, transform as (Any?, Any?) -> Any?, continuation)
+    }
+
+internal val androidx.compose.ui.Modifier.Node.i: androidx.compose.ui.Modifier.Node
+    get() = node
+
+internal val androidx.compose.ui.Modifier.Node.u: Boolean
+    get() = isAttached
+
+internal val androidx.compose.ui.node.LayoutNode.E: androidx.compose.ui.node.NodeChain
+    get() = nodes
+
+internal val androidx.compose.ui.node.NodeChain.c: androidx.compose.ui.node.NodeCoordinator
+    get() = outerCoordinator
+
+internal val androidx.compose.ui.node.NodeCoordinator.R: androidx.compose.ui.Modifier.Node
+    get() = tail
+
+internal val androidx.compose.ui.node.NodeCoordinator.k: Long
+    get() = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+
+internal fun androidx.compose.ui.node.NodeCoordinator.P(offset: Long): Long =
+    localToRoot(androidx.compose.ui.geometry.Offset(offset)).packedValue

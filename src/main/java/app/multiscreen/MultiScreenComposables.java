@@ -17,6 +17,8 @@ public abstract class MultiScreenComposables {
     public static final a_2 SearchIconComposable = new a_2(-866392184, MultiScreenLambdas.SearchIconLambda, false);
     public static final a_2 SearchLabelComposable = new a_2(-1934007471, MultiScreenLambdas.SearchLabelLambda, false);
     public static final a_2 TitleComposable = new a_2(-607811903, MultiScreenLambdas.TitleLambda, false);
+    public static final a_2 fullScreenButton = new a_2(-1253006422, SlotButtonIcons.FullScreenIcon, false);
+    public static final a_2 removeButton = new a_2(1532093411, SlotButtonIcons.RemoveIcon, false);
     public static final a_2 ViewColumnComposable = new a_2(659101417, MultiScreenLambdas.ViewColumnIconLambda, false);
 
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.ui.compose2
 
 import android.content.Context
@@ -22,11 +24,11 @@ import com.solritor.iptv.ui.multiscreen.MultiScreenViewModel
 import app.tvguide.ScreenCallbackInvoker as NavHostRestarter
 import app.tvguide.ComposableContent as NavigationIconContent
 import app.tvguide.ComposeContentLambda as TitleContent
-import connections.CancelButton
-import connections.ConnectionDialogSingletons
+import app.ui.livetv.ConnectionDialogButtons as CancelButton
+import app.ui.livetv.ConnectionDialogButtons as ConnectionDialogSingletons
 import app.ui.livetv.ActionRunner as DismissRequest
 import app.ui.livetv.ConnectionFieldSupplier as FieldInitializer
-import connections.SaveButton
+import app.ui.livetv.ConnectionSaveButton as SaveButton
 import app.activation.CodeEntryContent as ConnectionFormContent
 import app.injection.DeepLinkData as GraphDependencies
 import initializers.ValueInitializer
@@ -1316,7 +1318,7 @@ abstract class AppUtils {
                 // While the picker is open, only the picker is composed. This path registers its
                 // own restarter with the resolved model and returns, so the focus effect and slot
                 // layout below run only when the picker is closed.
-                if ((uiState.value as MultiScreenUiState).isPickerOpen) {
+                if ((uiState.value as MultiScreenUiState).isFullscreen) {
                     val pickerState = uiState.value as MultiScreenUiState
                     composer.U(-1962515551)
                     val modelChanged = composer.h(activeModel)

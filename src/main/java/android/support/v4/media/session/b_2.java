@@ -67,4 +67,9 @@ public final class b_2 {
     public static o0.f_2 D() {
         return new o0.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The material icon getter R8 merged into this class for the selected screen slot: Filled.CheckCircle (ImageVector as o0.f_2). */
+    public static o0.f_2 E() {
+        return new o0.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
