@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
-// Adapter: minified member names that AppUtils.kt calls on real library objects (Kotlin extensions, seen here without an import): ScrollState.Companion.i = ScrollState.Saver; pointer input: AwaitPointerEventScope (held as Any) a = awaitPointerEvent, m.z = currentEvent, PointerInputScope H0 = awaitPointerEventScope; PointerEvent a = changes, c = the buttons' packed value; PointerInputChange b() = isConsumed, d = pressed, h = previousPressed; LazyGridItemInfo o = its size packed (width high, height low); DataStore InitializerApi a = updateData; Modifier.Node i = node, u = isAttached; LayoutNode E = nodes, NodeChain c = outerCoordinator, NodeCoordinator R = tail, k = size packed, P = localToRoot on packed offsets; rememberSaveableState = ComposeUtils.rememberSaveableState in its compiled form (the real rememberSaveable).
+// Adapter: minified member names that AppUtils.kt calls on real library objects (Kotlin extensions, seen here without an import): ScrollState.Companion.i = ScrollState.Saver; pointer input: AwaitPointerEventScope (held as Any) a = awaitPointerEvent, m.z = currentEvent, PointerInputScope H0 = awaitPointerEventScope; PointerEvent a = changes, c = the buttons' packed value; PointerInputChange b() = isConsumed, d = pressed, h = previousPressed; LazyGridItemInfo o = its size packed (width high, height low); DataStore InitializerApi a = updateData; Modifier.Node i = node, u = isAttached; LayoutNode E = nodes, NodeChain c = outerCoordinator, NodeCoordinator R = tail, k = size packed, P = localToRoot on packed offsets; Transition a = itself, e() = currentState, d = targetState as a State, f() = segment; AnimatedContentTransitionScopeImpl a = transition, b = contentAlignment; ContentTransform d = sizeTransform; rememberSaveableState = ComposeUtils.rememberSaveableState in its compiled form (the real rememberSaveable).
 package app.ui.compose2
 
 import androidx.compose.foundation.ScrollState
@@ -83,3 +83,32 @@ internal val androidx.compose.ui.node.NodeCoordinator.k: Long
 
 internal fun androidx.compose.ui.node.NodeCoordinator.P(offset: Long): Long =
     localToRoot(androidx.compose.ui.geometry.Offset(offset)).packedValue
+
+internal val androidx.compose.animation.core.Transition<Any?>.a: androidx.compose.animation.core.Transition<Any?>
+    get() = this
+
+internal fun androidx.compose.animation.core.Transition<Any?>.e(): Any? = currentState
+
+internal val androidx.compose.animation.core.Transition<Any?>.d: androidx.compose.runtime.State<Any?>
+    get() = TargetState(this)
+
+internal fun androidx.compose.animation.core.Transition<Any?>.f(): androidx.compose.animation.core.Transition.Segment<Any?> = segment
+
+/** The transition's target state, read through as a State. */
+internal class TargetState(private val transition: androidx.compose.animation.core.Transition<Any?>) :
+    androidx.compose.runtime.State<Any?> {
+    override val value: Any?
+        get() = transition.targetState
+}
+
+internal val androidx.compose.animation.AnimatedContentTransitionScopeImpl<Any?>.a: androidx.compose.animation.core.Transition<Any?>
+    get() = transition
+
+internal var androidx.compose.animation.AnimatedContentTransitionScopeImpl<Any?>.b: androidx.compose.ui.Alignment
+    get() = contentAlignment
+    set(value) {
+        contentAlignment = value
+    }
+
+internal val androidx.compose.animation.ContentTransform.d: androidx.compose.animation.SizeTransform?
+    get() = sizeTransform
