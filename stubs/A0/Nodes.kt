@@ -1,15 +1,6 @@
-// Adapter: minified names of androidx.compose.ui.node (internal in the library): f_2.t(node) = requireLayoutNode, u_2 = NodeCoordinator (its minified members R = tail, k = size, P = localToRoot are extensions in stubs/app/ui/compose2/AppUtilsMembers.kt).
+// Adapter: minified names of androidx.compose.ui.node (internal in the library): u_2 = NodeCoordinator (its minified members R = tail, k = size, P = localToRoot are extensions in stubs/app/ui/compose2/AppUtilsMembers.kt).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package A0
 
-import androidx.compose.ui.node.DelegatableNode
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.node.requireLayoutNode
-
 typealias u_2 = androidx.compose.ui.node.NodeCoordinator
-
-object f_2 {
-    @JvmStatic
-    fun t(node: DelegatableNode): LayoutNode = node.requireLayoutNode()
-}

@@ -1,4 +1,4 @@
-// Adapter: minified name of androidx.compose.ui.node.DelegatableNodeKt: u = requireOwner.
+// Adapter: minified name of androidx.compose.ui.node.DelegatableNodeKt: u = requireOwner, t = requireLayoutNode.
 package A0;
 
 import androidx.compose.ui.node.DelegatableNode;
@@ -10,5 +10,9 @@ public final class f_2 {
 
     public static Object u(DelegatableNode node) {
         return DelegatableNodeKt.requireOwner(node);
+    }
+
+    public static androidx.compose.ui.node.LayoutNode t(DelegatableNode node) {
+        return DelegatableNodeKt.requireLayoutNode(node);
     }
 }
