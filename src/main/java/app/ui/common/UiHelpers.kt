@@ -38,6 +38,13 @@ object UiHelpers {
     }
 
     /** Keeps the last crash report (SharedPreferences "crash_reports", key "pending"), written at once. */
+    /** The TV guide screen (route tv_guide): back, and "watch live" with the channel's stream id; a null view model is the screen's own. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun drawTvGuideScreen(onBack: e5.a_2, onWatchLive: e5.c_2, viewModel: com.solritor.iptv.ui.tvguide.TvGuideViewModel?) {
+        app.tvguide.TvGuideScreen(onBack, onWatchLive, viewModel)
+    }
+
     @JvmStatic
     fun savePendingCrash(context: Context, json: String) {
         context.getSharedPreferences("crash_reports", Context.MODE_PRIVATE).edit().putString("pending", json).commit()

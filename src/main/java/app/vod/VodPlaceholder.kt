@@ -1,0 +1,156 @@
+package app.vod
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.player.ui.LogoutDeactivate
+import app.player.ui.SetBooleanState
+import app.player.ui.ToggleBooleanSetting
+import com.solritor.iptv.ui.settings.SettingsViewModel
+import kotlinx.coroutines.launch
+import theme.ComposeColors as AppColors
+
+/** Screens under the merged class name the routes call them by. */
+object VodPlaceholder {
+    /**
+     * The settings screen (route settings, ComposableRoutes case 15): the playback options of
+     * SettingsViewModel's state (quality, buffer, decoder, parallel download), diagnostics, and the
+     * rows to the other routes in the callers' order: back, manage categories, purchase, log out
+     * (after every playlist is deactivated), synced devices, profiles. A null view model is the
+     * screen's own.
+     */
+    @JvmStatic
+    @Composable
+    fun showActions(
+        onBack: e5.a_2, onManageCategories: e5.a_2, onPurchase: e5.a_2, onLogout: e5.a_2, onSyncDevices: e5.a_2,
+        onProfiles: e5.a_2, viewModel: SettingsViewModel?,
+    ) {
+        val model = viewModel ?: LocalViewModelStoreOwner.current!!.let { viewModel<SettingsViewModel>(it, factory = s0.c_2.g(it, currentComposer)) }
+        val state by model._uiState.collectAsState()
+        var open by remember { mutableStateOf<String?>(null) }
+        val quality = when (state.quality) {
+            "auto" -> "Automatique (recommandé)"
+            "hd" -> "Haute définition"
+            "ld" -> "Définition standard"
+            else -> "Automatique"
+        }
+        val bufferLabel = when (state.buffer) {
+            "normal" -> "Normal (recommandé)"
+            "low" -> "Faible (zapping rapide)"
+            "high" -> "Grand (moins de coupures)"
+            else -> "Normal"
+        }
+        val buffer = if (state.userBufferActive) bufferLabel else "$bufferLabel — overridé par le profil ${state.detectedProfileName}"
+        val mode = when (state.playerMode) {
+            "perf" -> "Performance forcée"
+            "compat" -> "Compatibilité maximum"
+            else -> "Automatique (${state.detectedProfileName})"
+        }
+        LazyColumn(Modifier.fillMaxSize().background(AppColors.background)) {
+            item {
+                TextButton(onClick = { onBack() }) { Text("Retour", color = AppColors.textSecondary) }
+                Text("Paramètres", color = AppColors.textPrimary, fontSize = 24.sp, fontWeight = FontWeight.Bold,
+                    modifier = Modifier.padding(horizontal = 16.dp))
+                Section(stringResource(2131820859))
+                SettingRow("Qualité vidéo", quality) { open = if (open == "quality") null else "quality" }
+                if (open == "quality") {
+                    Choices(state.quality, listOf("auto" to "Automatique (recommandé)", "hd" to "Haute définition", "ld" to "Définition standard")) {
+                        model.setStreamQuality(it); open = null
+                    }
+                }
+                SettingRow(stringResource(2131820839), buffer) { open = if (open == "buffer") null else "buffer" }
+                if (open == "buffer") {
+                    Choices(state.buffer, listOf("low" to "Faible (zapping rapide)", "normal" to "Normal (recommandé)", "high" to "Grand (moins de coupures)")) {
+                        model.setBufferLevel(it); open = null
+                    }
+                }
+                SettingRow(stringResource(2131820857), mode) { open = if (open == "mode") null else "mode" }
+                if (open == "mode") {
+                    Choices(state.playerMode, listOf("auto" to "Automatique", "perf" to "Performance forcée (HW max)", "compat" to "Compatibilité maximum (software)")) {
+                        model.setPlayerMode(it); open = null
+                    }
+                }
+                SwitchRow(stringResource(2131820856), if (state.parallelDownloadEnabled) "Activé · 3 connexions simultanées sur films/séries · jusqu'à 2× plus rapide"
+                    else "Désactivé · 1 connexion classique", state.parallelDownloadEnabled) {
+                    model.viewModelScope.launch { ToggleBooleanSetting(model, it).invoke() }
+                }
+                Section(stringResource(2131820861))
+                SettingRow(stringResource(2131820854), stringResource(2131820855)) { onManageCategories() }
+                Section(stringResource(2131820862))
+                SettingRow(stringResource(2131820868), stringResource(2131820869)) { onProfiles() }
+                SettingRow(stringResource(2131820866), stringResource(2131820867)) { onSyncDevices() }
+                SettingRow("Acheter / prolonger mon accès", null) { onPurchase() }
+                SettingRow(stringResource(2131820842), stringResource(2131820841)) {
+                    model.viewModelScope.launch { LogoutDeactivate(model, { onLogout() }).invoke() }
+                }
+                Section(stringResource(2131820840))
+                SwitchRow(stringResource(2131820840), if (state.telemetryEnabled) "Activé · aide à identifier les boîtiers à problème en prod"
+                    else "Désactivé · aucun envoi", state.telemetryEnabled) {
+                    model.viewModelScope.launch { SetBooleanState(model, it).invoke() }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun Section(title: String) {
+        Text(title, color = AppColors.accent, fontSize = 14.sp, fontWeight = FontWeight.SemiBold,
+            modifier = Modifier.padding(start = 16.dp, top = 20.dp, bottom = 4.dp))
+    }
+
+    @Composable
+    private fun SettingRow(title: String, summary: String?, onClick: () -> Unit) {
+        Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp)) {
+            Text(title, color = AppColors.textPrimary, fontSize = 16.sp)
+            if (summary != null) Text(summary, color = AppColors.textSecondary, fontSize = 12.sp)
+        }
+    }
+
+    @Composable
+    private fun SwitchRow(title: String, summary: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title, color = AppColors.textPrimary, fontSize = 16.sp)
+                Text(summary, color = AppColors.textSecondary, fontSize = 12.sp)
+            }
+            Switch(checked = checked, onCheckedChange = onChange)
+        }
+    }
+
+    @Composable
+    private fun Choices(selected: String, options: List<Pair<String, String>>, onChoose: (String) -> Unit) {
+        Column(Modifier.padding(start = 24.dp)) {
+            for ((value, label) in options) {
+                Row(Modifier.fillMaxWidth().clickable { onChoose(value) }, verticalAlignment = Alignment.CenterVertically) {
+                    RadioButton(selected = value == selected, onClick = { onChoose(value) })
+                    Text(label, color = AppColors.textPrimary, fontSize = 15.sp)
+                }
+            }
+        }
+    }
+}

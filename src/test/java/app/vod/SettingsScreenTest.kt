@@ -1,0 +1,71 @@
+package app.vod
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.lifecycle.viewModelScope
+import app.di.AppModule
+import app.iptv.core.ContentFilter
+import app.iptv.core.PrefsRepository
+import app.player.PlaybackController
+import app.player.VlcPlayer
+import app.sync.RepositoryTestBase
+import com.solritor.iptv.ui.settings.SettingsViewModel
+import kotlinx.coroutines.cancel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import profile.ProfileResolver
+
+/**
+ * The settings screen (VodPlaceholder.showActions, route settings) on SettingsViewModel as
+ * ViewModelProvider case 13 builds it: the stored playback options are shown, a chosen quality is
+ * stored and shown, and a row calls its route's callback.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest : RepositoryTestBase() {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private val vm by lazy {
+        val prefs = PrefsRepository(context)
+        val profiles = ProfileResolver(context)
+        SettingsViewModel(ContentFilter(context), repository, prefs, PlaybackController(context, prefs, profiles),
+            VlcPlayer(context, prefs), profiles, AppModule.provideConnectionDao(db))
+    }
+
+    @After
+    fun clearViewModel() = vm.viewModelScope.cancel()
+
+    private fun until(condition: () -> Boolean) = waitFor { rule.waitForIdle(); condition() }
+
+    private fun shown(text: String) = until { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun optionsShownAQualityChosenAndARowNavigates() {
+        val clicked = mutableListOf<String>()
+        fun route(name: String) = e5.a_2 { clicked += name; Unit }
+        rule.setContent {
+            VodPlaceholder.showActions(route("back"), route("manage_categories"), route("purchase"), route("login"),
+                route("sync_devices"), route("profile_management"), vm)
+        }
+        shown("Automatique (recommandé)")
+        rule.onNodeWithText("Normal (recommandé) — overridé par le profil ${vm._uiState.value.detectedProfileName}").assertExists()
+        rule.onNodeWithText("Automatique (${vm._uiState.value.detectedProfileName})").assertExists()
+        rule.onNodeWithText("Activé · 3 connexions simultanées sur films/séries · jusqu'à 2× plus rapide").assertExists()
+
+        rule.onNodeWithText("Qualité vidéo").performClick()
+        rule.onNodeWithText("Haute définition").performClick()
+        until { vm._uiState.value.quality == "hd" }
+        shown("Haute définition")
+        rule.onNodeWithText("Automatique (recommandé)").assertDoesNotExist()
+
+        rule.onNodeWithText("Gérer les catégories").performScrollTo().performClick()
+        assertEquals(listOf("manage_categories"), clicked)
+    }
+}
