@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -28,6 +31,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.player.ui.LicenseScreenContent
 import app.player.ui.LogoutDeactivate
 import app.player.ui.SetBooleanState
 import app.player.ui.ToggleBooleanSetting
@@ -76,7 +80,9 @@ object VodPlaceholder {
                 TextButton(onClick = { onBack() }) { Text("Retour", color = AppColors.textSecondary) }
                 Text("Paramètres", color = AppColors.textPrimary, fontSize = 24.sp, fontWeight = FontWeight.Bold,
                     modifier = Modifier.padding(horizontal = 16.dp))
-                Section(stringResource(2131820859))
+            }
+            part(LicenseScreenContent.spacedResourceItem)
+            item {
                 SettingRow("Qualité vidéo", quality) { open = if (open == "quality") null else "quality" }
                 if (open == "quality") {
                     Choices(state.quality, listOf("auto" to "Automatique (recommandé)", "hd" to "Haute définition", "ld" to "Définition standard")) {
@@ -99,28 +105,40 @@ object VodPlaceholder {
                     else "Désactivé · 1 connexion classique", state.parallelDownloadEnabled) {
                     model.viewModelScope.launch { ToggleBooleanSetting(model, it).invoke() }
                 }
-                Section(stringResource(2131820861))
-                SettingRow(stringResource(2131820854), stringResource(2131820855)) { onManageCategories() }
-                Section(stringResource(2131820862))
-                SettingRow(stringResource(2131820868), stringResource(2131820869)) { onProfiles() }
-                SettingRow(stringResource(2131820866), stringResource(2131820867)) { onSyncDevices() }
-                SettingRow("Acheter / prolonger mon accès", null) { onPurchase() }
-                SettingRow(stringResource(2131820842), stringResource(2131820841)) {
-                    model.viewModelScope.launch { LogoutDeactivate(model, { onLogout() }).invoke() }
-                }
-                Section(stringResource(2131820840))
+            }
+            // The cards' bodies are LicenseScreenContent's: categories, profiles, devices, purchase, log out.
+            part(LicenseScreenContent.spacedResourceItemTwo)
+            card(LicenseScreenContent.supervisorCard) { onManageCategories() }
+            part(LicenseScreenContent.resourceHeaderItem)
+            card(LicenseScreenContent.resourceCardTwo) { onProfiles() }
+            card(LicenseScreenContent.resourceCardThree) { onSyncDevices() }
+            card(LicenseScreenContent.purchaseCardFirst) { onPurchase() }
+            card(LicenseScreenContent.activationDetailCard) {
+                model.viewModelScope.launch { LogoutDeactivate(model, { onLogout() }).invoke() }
+            }
+            item {
+                components.VodPlaceholder.sectionHeader(stringResource(2131820840))
                 SwitchRow(stringResource(2131820840), if (state.telemetryEnabled) "Activé · aide à identifier les boîtiers à problème en prod"
                     else "Désactivé · aucun envoi", state.telemetryEnabled) {
                     model.viewModelScope.launch { SetBooleanState(model, it).invoke() }
                 }
             }
+            part(LicenseScreenContent.spacedItemFour)
+            part(LicenseScreenContent.versionItem)
         }
     }
 
-    @Composable
-    private fun Section(title: String) {
-        Text(title, color = AppColors.accent, fontSize = 14.sp, fontWeight = FontWeight.SemiBold,
-            modifier = Modifier.padding(start = 16.dp, top = 20.dp, bottom = 4.dp))
+    /** A list item drawn by one of the settings parts (a LicenseScreenContent item body). */
+    private fun LazyListScope.part(content: e5.f_2) = item {
+        content.b(y.Scopes.wrap(this), P.p_2.of(currentComposer), 0)
+    }
+
+    /** A clickable card whose body is one of the settings parts. */
+    private fun LazyListScope.card(content: e5.f_2, onClick: () -> Unit) = item {
+        Card(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+            colors = CardDefaults.cardColors(containerColor = AppColors.card)) {
+            content.b(y.Scopes.wrap(this), P.p_2.of(currentComposer), 0)
+        }
     }
 
     @Composable

@@ -4,7 +4,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.viewModelScope
 import app.di.AppModule
 import app.iptv.core.ContentFilter
@@ -65,7 +66,9 @@ class SettingsScreenTest : RepositoryTestBase() {
         shown("Haute définition")
         rule.onNodeWithText("Automatique (recommandé)").assertDoesNotExist()
 
-        rule.onNodeWithText("Gérer les catégories").performScrollTo().performClick()
+        // The categories card (its body a settings part) further down the list.
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Gérer les catégories"))
+        rule.onNodeWithText("Gérer les catégories").performClick()
         assertEquals(listOf("manage_categories"), clicked)
     }
 }

@@ -67,4 +67,19 @@ public final class b_2 {
     public static o0.f_2 D() {
         return new o0.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Filled.KeyboardArrowRight, the trailing arrow of the settings cards. */
+    public static o0.f_2 r() {
+        return new o0.f_2(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Filled.Delete, the icon of clearing data. */
+    public static o0.f_2 t() {
+        return new o0.f_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Filled.Info, the icon of the version row and the stream info. */
+    public static o0.f_2 y() {
+        return new o0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
