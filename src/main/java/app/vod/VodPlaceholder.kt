@@ -12,11 +12,9 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -33,8 +31,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.player.ui.LicenseScreenContent
 import app.player.ui.LogoutDeactivate
-import app.player.ui.SetBooleanState
-import app.player.ui.ToggleBooleanSetting
+import app.player.ui.PlayerUiState
+import app.player.ui.SwitchRowContent
 import com.solritor.iptv.ui.settings.SettingsViewModel
 import kotlinx.coroutines.launch
 import theme.ComposeColors as AppColors
@@ -55,7 +53,8 @@ object VodPlaceholder {
         onProfiles: e5.a_2, viewModel: SettingsViewModel?,
     ) {
         val model = viewModel ?: LocalViewModelStoreOwner.current!!.let { viewModel<SettingsViewModel>(it, factory = s0.c_2.g(it, currentComposer)) }
-        val state by model._uiState.collectAsState()
+        val stateHolder = F5.l_2.y(model._uiState, currentComposer)
+        val state = stateHolder.value as PlayerUiState
         var open by remember { mutableStateOf<String?>(null) }
         val quality = when (state.quality) {
             "auto" -> "Automatique (recommandé)"
@@ -102,9 +101,7 @@ object VodPlaceholder {
                     }
                 }
                 SwitchRow(stringResource(2131820856), if (state.parallelDownloadEnabled) "Activé · 3 connexions simultanées sur films/séries · jusqu'à 2× plus rapide"
-                    else "Désactivé · 1 connexion classique", state.parallelDownloadEnabled) {
-                    model.viewModelScope.launch { ToggleBooleanSetting(model, it).invoke() }
-                }
+                    else "Désactivé · 1 connexion classique", SwitchRowContent(model, stateHolder, 1))
             }
             // The cards' bodies are LicenseScreenContent's: categories, profiles, devices, purchase, log out.
             part(LicenseScreenContent.spacedResourceItemTwo)
@@ -119,9 +116,7 @@ object VodPlaceholder {
             item {
                 components.VodPlaceholder.sectionHeader(stringResource(2131820840))
                 SwitchRow(stringResource(2131820840), if (state.telemetryEnabled) "Activé · aide à identifier les boîtiers à problème en prod"
-                    else "Désactivé · aucun envoi", state.telemetryEnabled) {
-                    model.viewModelScope.launch { SetBooleanState(model, it).invoke() }
-                }
+                    else "Désactivé · aucun envoi", SwitchRowContent(model, stateHolder, 0))
             }
             part(LicenseScreenContent.spacedItemFour)
             part(LicenseScreenContent.versionItem)
@@ -150,13 +145,13 @@ object VodPlaceholder {
     }
 
     @Composable
-    private fun SwitchRow(title: String, summary: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    private fun SwitchRow(title: String, summary: String, switch: SwitchRowContent) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(title, color = AppColors.textPrimary, fontSize = 16.sp)
                 Text(summary, color = AppColors.textSecondary, fontSize = 12.sp)
             }
-            Switch(checked = checked, onCheckedChange = onChange)
+            switch.invoke(P.p_2.of(currentComposer), 0)
         }
     }
 

@@ -1,6 +1,8 @@
 package app.vod
 
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -26,7 +28,7 @@ import profile.ProfileResolver
 /**
  * The settings screen (VodPlaceholder.showActions, route settings) on SettingsViewModel as
  * ViewModelProvider case 13 builds it: the stored playback options are shown, a chosen quality is
- * stored and shown, and a row calls its route's callback.
+ * stored and shown, a switch turns its option off, and a card calls its route's callback.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest : RepositoryTestBase() {
@@ -65,6 +67,11 @@ class SettingsScreenTest : RepositoryTestBase() {
         until { vm._uiState.value.quality == "hd" }
         shown("Haute définition")
         rule.onNodeWithText("Automatique (recommandé)").assertDoesNotExist()
+
+        // The parallel download switch (SwitchRowContent) turns it off.
+        rule.onAllNodes(isToggleable()).onFirst().performClick()
+        until { !vm._uiState.value.parallelDownloadEnabled }
+        shown("Désactivé · 1 connexion classique")
 
         // The categories card (its body a settings part) further down the list.
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Gérer les catégories"))
