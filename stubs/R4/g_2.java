@@ -39,4 +39,9 @@ public class g_2 {
     public static b0.q_2 b0(b0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
         return b0.Modifiers.of(androidx.compose.foundation.ScrollKt.verticalScroll(b0.Modifiers.real(modifier), state, true, null, false));
     }
+
+    /** The app's outline reading a Boolean state's value. */
+    public static boolean d(P.X_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

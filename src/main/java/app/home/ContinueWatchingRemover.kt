@@ -15,3 +15,12 @@ internal suspend fun continueWatchingRemover(viewModel: HomeViewModel, progress:
             Log.w("HomeViewModel", "retrait de Continuer a regarder en echec", throwable)
     }
 }
+
+/** The removal's launch block (started from Java): runs continueWatchingRemover. */
+internal class ContinueWatchingRemover(
+    private val viewModel: HomeViewModel,
+    private val progress: WatchHistoryEntity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = continueWatchingRemover(viewModel, progress)
+}

@@ -18,7 +18,7 @@ import app.ui.livetv.LiveScreenContent;
 import app.update.DownloadUpdateCoroutine;
 import app.update.UpdateAvailable;
 import app.update.UpdateState;
-import app.vod.SortMode;
+import app.vod.VodSortMode;
 import app.vod.VodState;
 
 import com.solritor.iptv.data.model.ChannelEntity;
@@ -115,7 +115,7 @@ public final class ActionTask implements a_2
             case 2:
             {
                 VodViewModel viewModel = (VodViewModel)first;
-                SortMode mode = (SortMode)second;
+                VodSortMode mode = (VodSortMode)second;
                 X_2 state = (X_2)third;
                 Q_2 stateFlow = viewModel.state;
                 Object value;
@@ -226,7 +226,7 @@ public final class ActionTask implements a_2
                     return Unit.INSTANCE;
                 }
                 // The player is released before the callback gets the current page.
-                LiveScreenContent.releasePlayer(state);
+                LiveScreenContent.releaseMiniPlayer(state);
                 callback.invoke(Integer.valueOf(pager.f()));
                 return Unit.INSTANCE;
             }
