@@ -1,7 +1,7 @@
 package app.trailer;
 
 import app.tvguide.TvGuideState;
-import app.tvguide.TvGuideTab;
+import app.tvguide.ChannelCategory;
 import app.tvguide.ChannelSelectorFunction;
 import app.tvguide.IndexedListGetter;
 import app.tvguide.ItemContentLambda;
@@ -31,7 +31,7 @@ import app.multiscreen.MultiScreenState;
 import app.multiscreen.SettingsListItems;
 
 import app.player.ui.CategoryRowAction;
-import app.player.ui.ClearTarget;
+import app.player.ui.ClearScope;
 
 import app.player2.InfoFlagListener;
 import app.player2.NoOpAction;
@@ -43,8 +43,8 @@ import app.search.SearchState;
 import app.series.detail.IndexedItemLookup;
 import app.series.detail.SeriesDetailState;
 
-import app.ui.compose2.Pair2;
-import app.ui.compose2.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.android.HandlerHolder;
 
@@ -53,7 +53,6 @@ import layout.ItemKeyLambda;
 
 import lists.IndexedArrayGetter;
 
-import tasks.PendingRunnable;
 
 import activity.ListenerHost;
 
@@ -74,7 +73,7 @@ import lazy.LazyListScope;
 
 import drawing.DrawScope;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import theme.AppColors;
 
@@ -159,7 +158,7 @@ public final class ScreenLambda implements ComposeValueFunction {
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 // values() returns a new array on each call. Taking it once keeps the length,
                 // getter and content on one array.
-                final TvGuideTab[] tabArrValues = TvGuideTab.values();
+                final ChannelCategory[] tabArrValues = ChannelCategory.values();
                 int length = tabArrValues.length;
                 EnumIndexLambda enumIndexLambda = new EnumIndexLambda(10, tabArrValues);
                 ItemContentLambda itemContentLambda2 = new ItemContentLambda(tabArrValues, viewModel, uiState, 1);
@@ -176,7 +175,7 @@ public final class ScreenLambda implements ComposeValueFunction {
                 if (channelEntity != null) {
                     // The program is stored together with its channel, so the pair stays
                     // consistent if the selection changes later.
-                    programToShow.setValue(new Pair2(program, channelEntity));
+                    programToShow.setValue(new Pair(program, channelEntity));
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -198,7 +197,7 @@ public final class ScreenLambda implements ComposeValueFunction {
             case 5:
                 final BrushHolder brushHolder = (BrushHolder) this.first;
                 final BrushHolder brushHolder2 = (BrushHolder) this.second;
-                DrawScope $this$onDrawBehind = (DrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope $this$onDrawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter($this$onDrawBehind, "$this$onDrawBehind");
                 // Draw order matters: the background at 55% alpha goes first, then the two brushes
                 // paint over it in turn.
@@ -267,7 +266,7 @@ public final class ScreenLambda implements ComposeValueFunction {
                 break;
             case 11:
                 HandlerHolder RunnableEffect = (HandlerHolder) this.first;
-                PendingRunnable runnableEffect = (PendingRunnable) this.second;
+                Runnable runnableEffect = (Runnable) this.second;
                 // The throwable is ignored, so the pending runnable is removed after normal
                 // completion and after failure alike.
                 Throwable it = (Throwable) obj;
@@ -380,7 +379,7 @@ public final class ScreenLambda implements ComposeValueFunction {
             // Every kind not listed above lands here, including negative values and those above
             // 19.
             default:
-                ClearTarget target = (ClearTarget) this.first;
+                ClearScope target = (ClearScope) this.first;
                 MutableState statusMessage2 = (MutableState) this.second;
                 String string;
                 // obj must be a non-null Boolean. On false, the error text is shown whatever the
@@ -395,7 +394,7 @@ public final class ScreenLambda implements ComposeValueFunction {
                         // Only ordinals 0 to 2 have a message. Any other ordinal throws, but only
                         // when the result is true.
                         if (ordinal != 2) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         string = "Films & séries effacés.";
                     }
