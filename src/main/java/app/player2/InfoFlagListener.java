@@ -3,12 +3,12 @@ package app.player2;
 import androidx.compose.runtime.MutableState;
 import androidx.core.util.Consumer;
 
-import info.InfoResult;
+import androidx.core.app.PictureInPictureModeChangedInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Copies the info result's flag into isSeries; a null flag is stored as null.
+ * Copies whether the activity is in picture-in-picture mode into isSeries.
  */
 public final class InfoFlagListener implements Consumer {
     public final MutableState<Boolean> $isSeries;
@@ -19,9 +19,9 @@ public final class InfoFlagListener implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        InfoResult info = (InfoResult) obj;
+        PictureInPictureModeChangedInfo info = (PictureInPictureModeChangedInfo) obj;
         Intrinsics.checkNotNullParameter(info, "info");
-        Boolean flag = info.flag;
+        Boolean flag = info.isInPictureInPictureMode();
         this.$isSeries.setValue(flag);
     }
 }

@@ -1,12 +1,12 @@
 package app.trailer;
 
-import activity.ListenerHost;
-
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.core.util.Consumer;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-/** The dispose handles of ScreenLambda's DisposableEffects: kind 11 takes the listener off its host, every other kind the observer off the owner's lifecycle. */
+/** The dispose handles of ScreenLambda's DisposableEffects: kind 11 takes the picture-in-picture listener off the activity, every other kind the observer off the owner's lifecycle. */
 public final class DisposeEffect implements DisposableEffectResult {
     public final Object owner;
     public final int kind;
@@ -21,7 +21,7 @@ public final class DisposeEffect implements DisposableEffectResult {
     @Override
     public final void dispose() {
         if (this.kind == 11) {
-            ((ListenerHost) this.owner).listeners.remove(this.observer);
+            ((ComponentActivity) this.owner).removeOnPictureInPictureModeChangedListener((Consumer) this.observer);
         } else {
             ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserver) this.observer);
         }

@@ -54,7 +54,7 @@ import layout.ItemKeyLambda;
 import lists.IndexedArrayGetter;
 
 
-import activity.ListenerHost;
+import androidx.activity.ComponentActivity;
 
 import collections.util.Intrinsics;
 
@@ -282,7 +282,7 @@ public final class ScreenLambda implements ComposeValueFunction {
                 lifecycleOwner4.getLifecycle().addObserver(observer4);
                 return new DisposeEffect(lifecycleOwner4, 10, observer4);
             case 13:
-                ListenerHost versionInfo105 = (ListenerHost) this.first;
+                ComponentActivity versionInfo105 = (ComponentActivity) this.first;
                 MutableState dynamicRange = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // With no host, no listener is added, and a no-op handle is returned so the effect
@@ -291,7 +291,7 @@ public final class ScreenLambda implements ComposeValueFunction {
                     InfoFlagListener consumer = new InfoFlagListener(dynamicRange);
                     // The consumer writes into dynamicRange. Host and consumer both go to
                     // DisposeEffect kind 11.
-                    versionInfo105.listeners.add(consumer);
+                    versionInfo105.addOnPictureInPictureModeChangedListener(consumer);
                     return new DisposeEffect(versionInfo105, 11, consumer);
                 }
                 return new NoOpAction(0);
