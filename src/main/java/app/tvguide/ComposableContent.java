@@ -115,7 +115,7 @@ public final class ComposableContent implements e5.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        X.a_2 content = ComposableLambdas.buttonContent;
+                        X.a_2 content = ComposableLambdas.toolbarLambda;
                         s0_2.f(callback, null, false, null, content, composer, 196608, 30);
                     }
                     return unit;
@@ -155,7 +155,7 @@ public final class ComposableContent implements e5.e_2 {
                         // Colors are built from the container and text colors before the call,
                         // because s0_2.b takes them as its fifth argument.
                         M.C_2 colors = M.D_2.a(ColorDefaults.buttonContainer, ColorDefaults.buttonText, composer, 12);
-                        X.a_2 content = ButtonComposables.filledButtonContent;
+                        X.a_2 content = ButtonComposables.confirmButton;
                         // 492 is binary 111101100: bits 0, 1 and 4 are clear, matching callback,
                         // modifier and colors, the three arguments supplied.
                         s0_2.b(callback, modifier, false, null, colors, null, null, null, content, composer, 805306368, 492);
@@ -169,7 +169,7 @@ public final class ComposableContent implements e5.e_2 {
                         composer.P();
                     } else {
                         b0.q_2 modifier = ModifierDefaults.buttonModifier(companion);
-                        X.a_2 content = ButtonComposables.textButtonContent;
+                        X.a_2 content = ButtonComposables.cancelButton;
                         s0_2.i(callback, modifier, false, null, null, null, content, composer, 805306368, 508);
                     }
                     return unit;

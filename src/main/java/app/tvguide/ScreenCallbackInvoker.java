@@ -42,7 +42,7 @@ public final class ScreenCallbackInvoker implements e5.e_2 {
                 UiHelpers.TvGuideScreen((e5.a_2) this.channel, (e5.c_2) this.action, (TvGuideViewModel) this.onPaired, composer, P.d_2.Z(1));
                 break;
             case 1:
-                ComposeUtils.CatchupScreen((e5.a_2) this.channel, (e5.e_2) this.action, (CatchupViewModel) this.onPaired, composer, P.d_2.Z(1));
+                ComposeUtils.INSTANCE.CatchupScreen((kotlin.jvm.functions.Function0) this.channel, (kotlin.jvm.functions.Function2) this.action, (CatchupViewModel) this.onPaired, composer, P.d_2.Z(1), 0);
                 break;
             case 2:
                 ComposeHelpersKt.LabelValueText((String) this.channel, (String) this.action, (b0.q_2) this.onPaired, composer, P.d_2.Z(1));

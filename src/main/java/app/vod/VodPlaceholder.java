@@ -14,6 +14,13 @@ public final class VodPlaceholder {
     }
 
     /**
+     * A title and a message with one button that runs onAction (MessageScreen).
+     */
+    public static void Message(String title, String message, e5.a_2 onAction, Composer composer, int changed) {
+        MessageScreenKt.MessageScreen(title, message, (kotlin.jvm.functions.Function0) onAction, composer, changed);
+    }
+
+    /**
      * The series list (route series), in the route's order: back, series detail, home, live, VOD,
      * search; a null view model is the screen's own.
      */

@@ -1,0 +1,54 @@
+package app.ui.compose2
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.solritor.iptv.data.model.WatchHistoryEntity
+import theme.ComposeColors as AppColors
+
+/** A label and its value on one line. */
+@Composable
+fun LabelValueText(label: String, value: String, modifier: Modifier) {
+    Row(modifier) {
+        Text(text = label, color = AppColors.textSecondary, fontSize = 13.sp)
+        Spacer(Modifier.width(8.dp))
+        Text(text = value, color = AppColors.textPrimary, fontSize = 13.sp)
+    }
+}
+
+/** One entry of the watch history: its name and how far it was watched; a long press for its actions. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun WatchHistoryCard(entry: WatchHistoryEntity, onClick: () -> Any?, onLongClick: () -> Any?) {
+    Column(
+        Modifier.width(160.dp)
+            .background(AppColors.card, RoundedCornerShape(8.dp))
+            .combinedClickable(onLongClick = { onLongClick() }, onClick = { onClick() })
+            .padding(8.dp),
+    ) {
+        Text(text = entry.name, color = AppColors.textPrimary, fontSize = 13.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        if (entry.durationMs > 0) {
+            Spacer(Modifier.height(6.dp))
+            LinearProgressIndicator(
+                progress = { (entry.positionMs.toFloat() / entry.durationMs).coerceIn(0f, 1f) },
+                modifier = Modifier.fillMaxWidth(),
+                color = AppColors.accent,
+            )
+        }
+    }
+}
