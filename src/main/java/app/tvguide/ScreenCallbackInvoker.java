@@ -42,7 +42,7 @@ public final class ScreenCallbackInvoker implements e5.e_2 {
                 UiHelpers.TvGuideScreen((e5.a_2) this.channel, (e5.c_2) this.action, (TvGuideViewModel) this.onPaired, composer, P.d_2.Z(1));
                 break;
             case 1:
-                ComposeUtils.CatchupScreen((e5.a_2) this.channel, (e5.e_2) this.action, (CatchupViewModel) this.onPaired, composer, P.d_2.Z(1));
+                ComposeUtils.INSTANCE.CatchupScreen((kotlin.jvm.functions.Function0) this.channel, (kotlin.jvm.functions.Function2) this.action, (CatchupViewModel) this.onPaired, composer, P.d_2.Z(1), 0);
                 break;
             case 2:
                 ComposeHelpersKt.LabelValueText((String) this.channel, (String) this.action, (b0.q_2) this.onPaired, composer, P.d_2.Z(1));
@@ -60,7 +60,7 @@ public final class ScreenCallbackInvoker implements e5.e_2 {
                 AppUtils.NavigationHost((androidx.navigation.E_2) this.action, (DeepLinkData) this.onPaired, (e5.a_2) this.channel, composer, P.d_2.Z(1));
                 break;
             case 7:
-                PairingScreens.QrPairingScreen((e5.a_2) this.channel, (e5.f_2) this.action, (QrPairingViewModel) this.onPaired, composer, P.d_2.Z(1));
+                app.ui.compose.ComposeUtils.Companion.QrPairingScreen((kotlin.jvm.functions.Function0) this.channel, (kotlin.jvm.functions.Function4) this.action, (QrPairingViewModel) this.onPaired, composer, P.d_2.Z(1), 0);
                 break;
             default:
                 VodPlaceholder.Message((String) this.action, (String) this.onPaired, (e5.a_2) this.channel, composer, P.d_2.Z(439));

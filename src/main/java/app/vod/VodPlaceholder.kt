@@ -180,4 +180,9 @@ object VodPlaceholder {
         viewModel: SeriesViewModel?,
     ) = SeriesScreen({ onBack.invoke() }, { onSeriesDetail.invoke(it) }, { onHome.invoke() }, { onLive.invoke() },
         { onVod.invoke() }, { onSearch.invoke() }, viewModel)
+
+    /** A title and a message with one button that runs onAction (MessageScreen). */
+    @JvmStatic
+    @Composable
+    fun Message(title: String, message: String, onAction: e5.a_2) = MessageScreen(title, message) { onAction.invoke() }
 }
