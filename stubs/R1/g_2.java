@@ -1,4 +1,4 @@
-// Adapter: the kotlin.ranges members of an R8-merged static bucket: v = RangesKt.coerceIn(int, int, int); a = activity-compose BackHandler(enabled, onBack). Its other members (composables) are not here yet.
+// Adapter: the kotlin.ranges members of an R8-merged static bucket: v = RangesKt.coerceIn(int, int, int); a = activity-compose BackHandler(enabled, onBack); j = the app's settings row (app.vod.VodPlaceholder.ScreenItem). Its other members (composables) are not here yet.
 package R1;
 
 import kotlin.ranges.RangesKt;
@@ -15,5 +15,11 @@ public final class g_2 {
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** The app's settings row: icon, title, description, trailing content. */
+    public static void j(o0.f_2 icon, String title, String description, e5.e_2 content, P.p_2 composer, int changed,
+            int defaults) {
+        app.vod.VodPlaceholder.ScreenItem(icon, title, description, content, composer, changed, defaults);
     }
 }

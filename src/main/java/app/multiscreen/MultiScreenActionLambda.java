@@ -25,7 +25,7 @@ public final class MultiScreenActionLambda implements e5.a_2 {
                     // have no side effects.
                     Object value = uiState.getValue();
                     MultiScreenState st = (MultiScreenState) value;
-                    MultiScreenState newState = MultiScreenState.copy$default(st, null, null, null, null, null, 0, 0, false, 0, null, 3839);
+                    MultiScreenState newState = MultiScreenState.copy$default(st, null, null, null, null, null, 0, 0, false, 0, null, 3967);
                     if (uiState.i(value, newState)) {
                         break;
                     }

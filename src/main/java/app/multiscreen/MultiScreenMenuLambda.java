@@ -24,25 +24,25 @@ public final class MultiScreenMenuLambda implements e5.a_2 {
         switch (this.kind) {
             case 0:
                 // This case writes the delegate directly, while the others go through
-                // setMenuExpanded.
+                // assignState.
                 this.menuExpanded$delegate.setValue(Boolean.FALSE);
                 this.viewModel.setSearchQuery("");
                 break;
             case 1:
                 this.viewModel.selectSlot(0);
-                MultiScreenTopBarContent.setMenuExpanded(this.menuExpanded$delegate, false);
+                MultiScreenTopBarContent.assignState(this.menuExpanded$delegate, false);
                 break;
             case 2:
                 this.viewModel.selectSlot(1);
-                MultiScreenTopBarContent.setMenuExpanded(this.menuExpanded$delegate, false);
+                MultiScreenTopBarContent.assignState(this.menuExpanded$delegate, false);
                 break;
             case 3:
                 this.viewModel.selectSlot(2);
-                MultiScreenTopBarContent.setMenuExpanded(this.menuExpanded$delegate, false);
+                MultiScreenTopBarContent.assignState(this.menuExpanded$delegate, false);
                 break;
             default:
                 this.viewModel.selectSlot(3);
-                MultiScreenTopBarContent.setMenuExpanded(this.menuExpanded$delegate, false);
+                MultiScreenTopBarContent.assignState(this.menuExpanded$delegate, false);
                 break;
         }
         return R4.s_2.a;

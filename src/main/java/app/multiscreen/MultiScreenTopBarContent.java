@@ -29,7 +29,7 @@ public final class MultiScreenTopBarContent implements e5.f_2 {
         this.favoritesMode = mutableState;
     }
 
-    public static final void updateState(X_2 state, boolean value) {
+    public static final void assignState(X_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -66,7 +66,7 @@ public final class MultiScreenTopBarContent implements e5.f_2 {
                         }
                         e5.a_2 action = (e5.a_2) remembered;
                         composer.p(false);
-                        s0_2.f(action, null, false, null, MultiScreenComposables.activeModeButtonContent, composer, 196608, 30);
+                        s0_2.f(action, null, false, null, MultiScreenComposables.CloseSearchComposable, composer, 196608, 30);
                         composer.p(false);
                     } else {
                         composer.U(2070496461);
@@ -81,7 +81,7 @@ public final class MultiScreenTopBarContent implements e5.f_2 {
                         }
                         e5.a_2 action = (e5.a_2) remembered;
                         composer.p(false);
-                        s0_2.f(action, null, false, null, MultiScreenComposables.inactiveModeButtonContent, composer, 196614, 30);
+                        s0_2.f(action, null, false, null, MultiScreenComposables.SearchLabelComposable, composer, 196614, 30);
                         composer.p(false);
                     }
                 }
@@ -135,7 +135,7 @@ public final class MultiScreenTopBarContent implements e5.f_2 {
                     }
                     e5.a_2 action3 = (e5.a_2) openAction;
                     composer2.p(false);
-                    s0_2.f(action3, null, false, null, MultiScreenComposables.menuButtonContent, composer2, 196614, 30);
+                    s0_2.f(action3, null, false, null, MultiScreenComposables.ViewColumnComposable, composer2, 196614, 30);
                     // The same flag feeds the button's setter, the dropdown's expanded value and
                     // the dropdown's own setter. All three must use mutableState2 or they fall out
                     // of step.

@@ -2,8 +2,8 @@ package app.multiscreen;
 
 import P.p_2;
 
-import app.ui.VodPlaceholder;
 import app.ui.compose2.AppUtils;
+import app.vod.VodPlaceholder;
 
 import com.solritor.iptv.ui.multiscreen.MultiScreenViewModel;
 

@@ -23,4 +23,13 @@ public final class VodPlaceholder {
                 (kotlin.jvm.functions.Function0) onHome, (kotlin.jvm.functions.Function0) onLive,
                 (kotlin.jvm.functions.Function0) onVod, (kotlin.jvm.functions.Function0) onSearch, viewModel, composer, changed);
     }
+
+    /**
+     * A settings row: icon, title, description and an optional trailing content (defaults bit 3:
+     * none).
+     */
+    public static void ScreenItem(o0.f_2 icon, String title, String description, e5.e_2 content, Composer composer,
+            int changed, int defaults) {
+        ScreenItemKt.ScreenItem(o0.f_2.real(icon), title, description, content, composer, changed, defaults);
+    }
 }

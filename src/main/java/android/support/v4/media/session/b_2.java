@@ -75,4 +75,12 @@ public final class b_2 {
     public static o0.f_2 E() {
         return new o0.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * The material icon getter R8 merged into this class for the video quality settings rows:
+     * Filled.HighQuality (ImageVector as o0.f_2), guessed from those uses.
+     */
+    public static o0.f_2 C() {
+        return new o0.f_2(androidx.compose.material.icons.filled.HighQualityKt.getHighQuality(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
