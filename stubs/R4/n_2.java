@@ -1,5 +1,5 @@
 // Adapter: the Kotlin-stdlib members of an R8-merged static bucket (kotlin.ResultKt) and its Room member H
-// (androidx.room.util.CursorUtil.getColumnIndexOrThrow); the bucket's other members (Compose, app) are not here yet.
+// (androidx.room.util.CursorUtil.getColumnIndexOrThrow) and n, the app's ComposeUtils.SelectableChip; its other members are not here yet.
 package R4;
 
 import android.database.Cursor;
@@ -23,5 +23,10 @@ public class n_2 {
     /** getColumnIndexOrThrow */
     public static int H(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** The app's chip: ComposeUtils.SelectableChip(label, selected = false, onClick). */
+    public static void n(String label, boolean selected, e5.a_2 onClick, P.p_2 composer, int changed, int defaults) {
+        app.ui.compose2.ComposeUtils.INSTANCE.SelectableChip(label, selected, (kotlin.jvm.functions.Function0) onClick, composer, changed, defaults);
     }
 }
