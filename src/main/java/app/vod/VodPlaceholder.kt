@@ -185,4 +185,10 @@ object VodPlaceholder {
     @JvmStatic
     @Composable
     fun Message(title: String, message: String, onAction: e5.a_2) = MessageScreen(title, message) { onAction.invoke() }
+
+    /** A settings row: icon, title, description and an optional trailing content. */
+    @JvmStatic
+    @Composable
+    fun ScreenItem(icon: o0.f_2, title: String, description: String, content: e5.e_2? = null) =
+        app.vod.ScreenItem(o0.f_2.real(icon), title, description, content)
 }
