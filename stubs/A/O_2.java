@@ -1,10 +1,10 @@
-// Adapter: minified name of androidx.compose.foundation.lazy.grid.LazyGridState; wraps the real state: b = its scroll position (b = first visible index, c = its offset, each read with f()).
+// Adapter: minified name of androidx.compose.foundation.lazy.grid.LazyGridState (also A.ScreenCallbacks); wraps the real state: b = its scroll position (b = first visible index, c = its offset, each read with f()).
 package A;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import java.util.function.IntSupplier;
 
-public final class O_2 {
+public final class O_2 extends ScreenCallbacks {
     public final LazyGridState real;
     public final Position b;
 

@@ -1,4 +1,4 @@
-// Adapter: readable-package name of the material3 button facade M.s0_2: IconButton = TextButton(onClick, modifier, enabled, shape, colors, elevation, content) in its R8 shape.
+// Adapter: readable-package name of the material3 button facade M.s0_2: IconButton = TextButton(onClick, modifier, enabled, shape, colors, elevation, content) in its R8 shape; Divider = HorizontalDivider (M.s0_2.e).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,10 @@ public final class ButtonDefaults {
     public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, M.C_2 colors, Object elevation,
             Function3 content, Composer composer, int changed, int defaults) {
         M.s0_2.i(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** Divider = HorizontalDivider(modifier, thickness, color), M.s0_2.e. */
+    public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        M.s0_2.e(modifier, thickness, color, composer, changed, defaults);
     }
 }

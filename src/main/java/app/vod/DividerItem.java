@@ -1,6 +1,6 @@
 package app.vod;
 
-import app.ui.compose2.Unit;
+import kotlin.Unit;
 import functions.ComposeSlotFunction;
 import material.ButtonDefaults;
 import runtime.Composer;

@@ -13,9 +13,7 @@ import android.widget.Toast;
 
 import app.discover.DiscoverItem;
 import app.discover.Filmography;
-import app.image.PagingError;
-import app.image.PagingLoading;
-import app.image.PagingState;
+import coil3.compose.AsyncImagePainter;
 import app.injection.DeepLinkData;
 import app.multiscreen.MultiScreenState;
 import app.multiscreen.SettingsListItems;
@@ -38,7 +36,7 @@ import app.trailer.ObserverDisposable;
 import app.catchup.ui.CatchupContentLambda;
 import app.catchup.ui.CatchupState;
 import app.ui.compose2.AppUtils;
-import app.ui.compose2.Unit;
+import kotlin.Unit;
 
 import c.StateObserver;
 
@@ -55,14 +53,14 @@ import e5.ActionFunction;
 import e5.ComposeValueFunction;
 
 
-import n0.ScopedRef;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import v.IptvRepository;
 
 import W4.ListItemSpec;
 
-import y3.ErrorInfo;
-import y3.NotFoundError;
+import coil3.request.ErrorResult;
+import coil3.request.NullRequestDataException;
 
 import z.LazyListScope;
 import z.ListScroller;
@@ -104,7 +102,7 @@ public final class NavGraphContent implements ComposeValueFunction {
             case 0:
                 {
                     VodViewModel viewModel = (VodViewModel) secondArg;
-                    MutableState uiState = (MutableState) firstArg;
+                    P.X_2 uiState = (P.X_2) firstArg;
                     g0.o_2 prefetcher = (g0.o_2) this.thirdArg;
                     LazyListScope lazyColumn = (LazyListScope) value;
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
@@ -115,7 +113,7 @@ public final class NavGraphContent implements ComposeValueFunction {
                     // The kid-profile check runs when the list is built. The third row therefore
                     // appears or disappears only when this lambda is invoked again with the new
                     // state, and a kid profile has one fewer fixed row before the categories.
-                    if (!((VodUiState) uiState.getValue()).isKidProfile) {
+                    if (!((VodState) uiState.getValue()).isKidProfile) {
                         VodCategoryRows optionalRow = new VodCategoryRows(viewModel, uiState, 2);
                         LazyListScope.item(lazyColumn, null, new X.a_2(940915051, optionalRow, true), 3);
                     }
@@ -124,7 +122,7 @@ public final class NavGraphContent implements ComposeValueFunction {
                     LazyListScope.item(lazyColumn, null, new X.a_2(2015675213, cardRow, true), 3);
                     // The category list is read once. The size and the getter both use this same
                     // reference, so the count and the lookups agree for this pass.
-                    List categories = ((VodUiState) uiState.getValue()).categories;
+                    List categories = ((VodState) uiState.getValue()).categories;
                     int size = categories.size();
                     IndexedListGetter indexedGetter = new IndexedListGetter(4, categories);
                     ItemContentLambda itemContent = new ItemContentLambda(categories, viewModel, uiState, 2);
@@ -195,7 +193,7 @@ public final class NavGraphContent implements ComposeValueFunction {
                     // effect is. The returned ObserverDisposable receives the same owner and the
                     // same observer instance.
                     StateObserver observer = new StateObserver(state, 1, other);
-                    owner.g().a(observer);
+                    owner.g().addObserver(observer);
                     return new ObserverDisposable(owner, 8, observer);
                 }
             case 5:
@@ -208,31 +206,31 @@ public final class NavGraphContent implements ComposeValueFunction {
                 }
             case 6:
                 {
-                    ScopedRef loadingRef = (ScopedRef) secondArg;
-                    ScopedRef notFoundRef = (ScopedRef) firstArg;
-                    ScopedRef fallbackRef = (ScopedRef) this.thirdArg;
-                    PagingState state = (PagingState) value;
+                    Painter loadingRef = (Painter) secondArg;
+                    Painter notFoundRef = (Painter) firstArg;
+                    Painter fallbackRef = (Painter) this.thirdArg;
+                    AsyncImagePainter.State state = (AsyncImagePainter.State) value;
                     // Loading and error states get the matching ref when one is given. Every other
                     // state, and a null value, is returned as it came in.
-                    if (state instanceof PagingLoading) {
-                        state = (PagingLoading) state;
+                    if (state instanceof AsyncImagePainter.State.Loading) {
+                        state = (AsyncImagePainter.State.Loading) state;
                         if (loadingRef != null) {
                             state.getClass();
-                            state = new PagingLoading(loadingRef);
+                            state = new AsyncImagePainter.State.Loading(loadingRef);
                         }
-                    } else if (state instanceof PagingError) {
-                        PagingError pagingError = (PagingError) state;
+                    } else if (state instanceof AsyncImagePainter.State.Error) {
+                        AsyncImagePainter.State.Error pagingError = (AsyncImagePainter.State.Error) state;
                         state = pagingError;
-                        ErrorInfo error = pagingError.error;
+                        ErrorResult error = pagingError.getResult();
                         // A NotFoundError cause with no notFoundRef keeps the original error
                         // state. It does not fall back to fallbackRef, which is used only for
                         // other causes. The ErrorInfo itself is always carried over unchanged.
-                        if (error.cause instanceof NotFoundError) {
+                        if (error.getThrowable() instanceof NullRequestDataException) {
                             if (notFoundRef != null) {
-                                state = new PagingError(notFoundRef, error);
+                                state = new AsyncImagePainter.State.Error(notFoundRef, error);
                             }
                         } else if (fallbackRef != null) {
-                            state = new PagingError(fallbackRef, error);
+                            state = new AsyncImagePainter.State.Error(fallbackRef, error);
                         }
                     }
                     return state;
@@ -244,7 +242,7 @@ public final class NavGraphContent implements ComposeValueFunction {
                     MultiScreenViewModel viewModel = (MultiScreenViewModel) firstArg;
                     LazyListScope lazyColumn = (LazyListScope) value;
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                    List items = screenState.items;
+                    List items = screenState.channels;
                     ListItemSpec spec = new ListItemSpec(2, (byte) 0);
                     int size = items.size();
                     LazyItemKeyWrapper keyWrapper = new LazyItemKeyWrapper(spec, 10, items);
