@@ -281,7 +281,7 @@ public final class ComposableRoutes implements e5.g_2 {
                     e5.e_2 callback2 = (e5.e_2) remembered2;
                     composer.p(false);
                     // Two callbacks are passed: NavigationActions (8) and RouteNavigator (3).
-                    app.ui.compose2.ComposeUtils.CatchupScreen(callback1, callback2, null, composer, 0);
+                    app.ui.compose2.ComposeUtils.CatchupScreen(callback1, callback2, null, composer, 0, 4);
                     return s_2.a;
                 }
             case 4:

@@ -150,7 +150,7 @@ public final class NavigationCallbacks implements e5.c_2 {
             case 22:
                 Filmography filmography = (Filmography) obj;
                 k_2.f(filmography, "it");
-                return filmography.id;
+                return filmography.personId;
             case 23:
                 SeriesEntity seriesEntity2 = (SeriesEntity) obj;
                 k_2.f(seriesEntity2, "it");

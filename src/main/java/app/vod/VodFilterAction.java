@@ -1,6 +1,6 @@
 package app.vod;
 
-import app.ui.compose2.Unit;
+import kotlin.Unit;
 import com.solritor.iptv.ui.vod.VodViewModel;
 import coroutines.flow.MutableStateFlow;
 import functions.ActionFunction;
@@ -29,7 +29,7 @@ public final class VodFilterAction implements ActionFunction {
                 String str = ((VodState) stateFlow.getValue()).pendingAdultCategory;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, VodState.copy$default((VodState) value, null, null, null, 0, str, null, null, false, true, null, false, null, null, false, null, 29423)));
+                } while (!stateFlow.compareAndSet(value, VodState.copy((VodState) value, null, null, null, 0, str, null, null, false, true, null, false, null, null, false, null, 29423)));
                 // reload runs only after the new state has been stored.
                 vodViewModel.reload();
                 break;
@@ -37,7 +37,7 @@ public final class VodFilterAction implements ActionFunction {
                 MutableStateFlow stateFlow2 = this.viewModel.state;
                 do {
                     value = stateFlow2.getValue();
-                } while (!stateFlow2.compareAndSet(value, VodState.copy$default((VodState) value, null, null, null, 0, null, null, null, false, false, null, false, null, null, false, null, 29695)));
+                } while (!stateFlow2.compareAndSet(value, VodState.copy((VodState) value, null, null, null, 0, null, null, null, false, false, null, false, null, null, false, null, 29695)));
                 break;
             case 2:
                 // Variants 2 to 4 select fixed reserved category ids, and the default variant

@@ -1,6 +1,6 @@
 package app.vod;
 
-import app.ui.compose2.Unit;
+import kotlin.Unit;
 import app.vod.ui.VodUtilsKt;
 import com.solritor.iptv.ui.vod.VodViewModel;
 import functions.ActionFunction;
