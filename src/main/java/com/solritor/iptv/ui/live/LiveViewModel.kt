@@ -29,12 +29,12 @@ class LiveViewModel(
 
     var loadJob: Job? = null
     var searchJob: Job? = null
-    var scrollPosition: Int = 0
-    var selectedIndex: Int = 0
+    @JvmField var scrollPosition: Int = 0
+    @JvmField var selectedIndex: Int = 0
 
     var parentalLocked: Boolean = false
 
-    var searchQuery: String = ""
+    @JvmField var searchQuery: String = ""
 
     init {
         viewModelScope.launch { loadChannels(this@LiveViewModel) }

@@ -43,9 +43,9 @@ class SeriesViewModel(
     @JvmField var searchPrepared = false
     /** Set once a list with items has arrived; the 45-second fallback then leaves isLoading alone. */
     var isLoading = false
-    private var searchQuery = ""
-    private var selectedCategoryIndex = 0
-    private var selectedSortIndex = 0
+    @JvmField var searchQuery = ""
+    @JvmField var selectedCategoryIndex = 0
+    @JvmField var selectedSortIndex = 0
     private var hasMorePages = false
 
     init {

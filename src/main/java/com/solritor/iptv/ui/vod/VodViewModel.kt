@@ -60,7 +60,15 @@ class VodViewModel(
 
 
 
+    @JvmField
     var query: String = ""
+
+    /** The grid's first visible item and its offset, kept with query when the screen leaves (StateUpdateTask). */
+    @JvmField
+    var page: Int = 0
+
+    @JvmField
+    var pageSize: Int = 0
 
 
 
