@@ -1,6 +1,5 @@
 package app.series
 
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -55,7 +54,7 @@ class SeriesScreenTest : RepositoryTestBase() {
         val opened = mutableListOf<Any?>()
         val none = e5.a_2 { Unit }
         rule.setContent {
-            VodPlaceholder.show(none, e5.c_2 { opened += it }, none, none, none, none, vm, currentComposer, 0)
+            VodPlaceholder.show(none, e5.c_2 { opened += it }, none, none, none, none, vm)
         }
         until { shown("Brigade Nord") && shown("Famille Dupuis") && shown("Séries comiques (3)") }
 
