@@ -36,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.LoopixBackend
 import standin.TmdbServer
+import app.update.UpdateAvailable
 
 /**
  * HomeViewModel as ViewModelProvider case 1 builds it: its refresh (ConnectionSelector) syncs the
@@ -97,6 +98,8 @@ class HomeViewModelJobsTest : RepositoryTestBase() {
             assertEquals(listOf(alice.id), it.allConnections.map { c -> (c as ConnectionEntity).id })
         }
         assertEquals(mapOf("1" to 2, "2" to 2, "3" to 2), runBlocking { repository.getLiveCategoryCounts(alice.id) })
+        // Home's opening checks the maker's backend for an update (its dialog then offers the newer version).
+        waitFor { vm.updateChecker.state.value is UpdateAvailable }
         // Discover: TMDB's popular movies that the catalogue holds, matched by title.
         waitFor { vm.state.value.discover.topMovies.isNotEmpty() }
         assertTrue(vm.state.value.discover.topMovies.all { it.matchedStreamId in 201..205 && it.matchedStreamType == "vod" })

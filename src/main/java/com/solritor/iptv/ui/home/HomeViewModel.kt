@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.discover.DiscoverRepository
 import app.discover.PersonRepository
 import app.home.HomeState
+import app.home.checkForUpdateInBackground
 import app.home.connectionSelector
 import app.home.copy
 import app.home.deviceStatusFetcher
@@ -57,6 +58,11 @@ class HomeViewModel(
 
         loadContent()
         refresh(isManual = false)
+
+        // An update found on the maker's backend shows its dialog when home opens.
+        viewModelScope.launch {
+            checkForUpdateInBackground()
+        }
     }
 
     private fun loadContent() {
