@@ -19,7 +19,7 @@ public final class g_2 implements ViewModelProvider.Factory {
 
     public g_2(Context context, ViewModelStoreOwner owner, ViewModelProvider.Factory delegate) {
         this.component = (SingletonComponent) ((GeneratedComponentManager<?>) context.getApplicationContext()).generatedComponent();
-        this.owner = owner instanceof androidx.lifecycle.b0_2.Of ? ((androidx.lifecycle.b0_2.Of) owner).real : owner;
+        this.owner = owner;
         this.delegate = delegate;
     }
 

@@ -3,7 +3,10 @@ package app.sync
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.SharedPreferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.di.AppModule
+import app.iptv.core.ServerAddresses
 import app.iptv.core.ContentFilter
 import app.iptv.core.FavoritesRepository
 import com.solritor.iptv.data.db.SolritorDatabase
@@ -12,6 +15,10 @@ import com.solritor.iptv.sync.SyncRepository
 import com.solritor.iptv.ui.profile.ProfileViewModel
 import com.solritor.iptv.ui.profile.SyncDevicesViewModel
 import java.io.File
+import kotlinx.coroutines.cancel
+import org.junit.After
+import org.junit.Before
+import standin.SyncBackend
 
 /**
  * One app instance as SingletonProvider builds it (the sync API through AppModule, so through
@@ -53,4 +60,31 @@ class SecondDeviceContext(base: Context) : ContextWrapper(base) {
         super.getSharedPreferences("second_$name", mode)
     override fun getDatabasePath(name: String): File = super.getDatabasePath("second_$name")
     override fun getFilesDir(): File = File(super.getFilesDir(), "second").apply { mkdirs() }
+}
+
+/**
+ * Two app instances ([first] on the test's database, [second] on a [SecondDeviceContext]) sharing one
+ * stand-in sync backend, reached through ServerAddresses; the view models in [models] are cleared after.
+ */
+abstract class TwoDevicesTestBase : RepositoryTestBase() {
+    protected lateinit var backend: SyncBackend
+    protected lateinit var first: AppInstance
+    protected lateinit var second: AppInstance
+    protected val models = mutableListOf<ViewModel>()
+
+    @Before
+    fun startSyncBackend() {
+        backend = SyncBackend.start(0)
+        ServerAddresses.set("https://sync.example=" + backend.baseUrl())
+        first = AppInstance(context, db)
+        val other = SecondDeviceContext(context)
+        second = AppInstance(other, AppModule.provideSolritorDatabase(other))
+    }
+
+    @After
+    fun stopSyncBackend() {
+        models.forEach { it.viewModelScope.cancel() }
+        second.db.close()
+        backend.stop()
+    }
 }

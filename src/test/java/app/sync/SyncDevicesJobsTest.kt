@@ -1,25 +1,18 @@
 package app.sync
 
 import android.support.v4.media.session.b_2
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.devices.removeDevice
-import app.di.AppModule
-import app.iptv.core.ServerAddresses
 import com.solritor.iptv.ui.profile.SyncDevicesViewModel
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.SyncBackend
 
 /**
  * SyncDevicesViewModel as ViewModelProvider case 14 builds it, on two app instances (two databases,
@@ -28,28 +21,7 @@ import standin.SyncBackend
  * watch position made on one device reach the other through the periodic sync.
  */
 @RunWith(RobolectricTestRunner::class)
-class SyncDevicesJobsTest : RepositoryTestBase() {
-    private lateinit var backend: SyncBackend
-    private lateinit var first: AppInstance
-    private lateinit var second: AppInstance
-    private val models = mutableListOf<ViewModel>()
-
-    @Before
-    fun startBackend() {
-        backend = SyncBackend.start(0)
-        ServerAddresses.set("https://sync.example=" + backend.baseUrl())
-        first = AppInstance(context, db)
-        val other = SecondDeviceContext(context)
-        second = AppInstance(other, AppModule.provideSolritorDatabase(other))
-    }
-
-    @After
-    fun stopBackend() {
-        models.forEach { it.viewModelScope.cancel() }
-        second.db.close()
-        backend.stop()
-    }
-
+class SyncDevicesJobsTest : TwoDevicesTestBase() {
     private fun AppInstance.devicesViewModel(): SyncDevicesViewModel =
         syncDevicesViewModel().also { vm -> models += vm; waitFor { !vm.uiState.value.isLoading } }
 

@@ -7,23 +7,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import app.di.AppModule
-import app.iptv.core.ServerAddresses
-import app.sync.AppInstance
-import app.sync.RepositoryTestBase
-import app.sync.SecondDeviceContext
-import kotlinx.coroutines.cancel
-import org.junit.After
+import app.sync.TwoDevicesTestBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.SyncBackend
 
 /**
  * The synced devices screen (route sync_devices, ScreenUtils.SingleActionScreen, job 38) on
@@ -31,31 +21,9 @@ import standin.SyncBackend
  * stand-in sync backend.
  */
 @RunWith(RobolectricTestRunner::class)
-class SyncDevicesScreenTest : RepositoryTestBase() {
+class SyncDevicesScreenTest : TwoDevicesTestBase() {
     @get:Rule
     val rule = createComposeRule()
-
-    private lateinit var backend: SyncBackend
-    private lateinit var first: AppInstance
-    private lateinit var second: AppInstance
-    private val models = mutableListOf<ViewModel>()
-
-    @Before
-    fun startBackend() {
-        backend = SyncBackend.start(0)
-        ServerAddresses.set("https://sync.example=" + backend.baseUrl())
-        first = AppInstance(context, db)
-        val other = SecondDeviceContext(context)
-        second = AppInstance(other, AppModule.provideSolritorDatabase(other))
-    }
-
-    @After
-    fun stopBackend() {
-        models.forEach { it.viewModelScope.cancel() }
-        second.db.close()
-        backend.stop()
-        ServerAddresses.set("")
-    }
 
     private fun until(condition: () -> Boolean) = waitFor { rule.waitForIdle(); condition() }
 
