@@ -1,4 +1,4 @@
-// Adapter: minified name of androidx.compose.material3.TopAppBarDefaults (a = INSTANCE); a(containerColor) = topAppBarColors with the other colours defaulted.
+// Adapter: minified name of androidx.compose.material3.TopAppBarDefaults (a = TopAppBarExpandedHeight in dp, read for its class initialisation); a(containerColor) = topAppBarColors with the other colours defaulted.
 package M;
 
 import androidx.compose.material3.TopAppBarColors;
@@ -7,9 +7,21 @@ import androidx.compose.runtime.Composer;
 import java.lang.invoke.MethodHandle;
 
 public final class P2_2 {
-    public static final TopAppBarDefaults a = TopAppBarDefaults.INSTANCE;
-
     private P2_2() {
+    }
+
+    private static final MethodHandle EXPANDED_HEIGHT = P.Mh.virtual(TopAppBarDefaults.class, "getTopAppBarExpandedHeight-D9Ej5fM",
+            float.class);
+
+    /** TopAppBarExpandedHeight, in dp. */
+    public static final float a = expandedHeight();
+
+    private static float expandedHeight() {
+        try {
+            return (float) EXPANDED_HEIGHT.invokeExact(TopAppBarDefaults.INSTANCE);
+        } catch (Throwable t) {
+            throw P.Mh.rethrow(t);
+        }
     }
 
     private static final MethodHandle COLORS = P.Mh.virtual(TopAppBarDefaults.class, "topAppBarColors-zjMxDiM", TopAppBarColors.class,

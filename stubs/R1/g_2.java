@@ -1,4 +1,4 @@
-// Adapter: the kotlin.ranges members of an R8-merged static bucket: v = RangesKt.coerceIn(int, int, int); a = activity-compose BackHandler(enabled, onBack); j = the app's settings row (app.vod.VodPlaceholder.ScreenItem). Its other members (composables) are not here yet.
+// Adapter: the kotlin.ranges members of an R8-merged static bucket: v = RangesKt.coerceIn(int, int, int), u = the float one; a = activity-compose BackHandler(enabled, onBack); j = the app's settings row (app.vod.VodPlaceholder.ScreenItem). Its other members (composables) are not here yet.
 package R1;
 
 import kotlin.ranges.RangesKt;
@@ -8,6 +8,11 @@ public final class g_2 {
     }
 
     public static int v(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** RangesKt.coerceIn(float, float, float) */
+    public static float u(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 

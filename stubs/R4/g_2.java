@@ -1,5 +1,5 @@
 // Adapter: the Kotlin-stdlib members of an R8-merged static bucket (CollectionsKt, CoroutineContext.plus), and of Compose
-// T = rememberScrollState(), b0 = Modifier.verticalScroll(state); the bucket's other members (OkHttp, app) are not here yet.
+// T = rememberScrollState(), b0 = Modifier.verticalScroll(state), z = OkHttp TlsVersion.forJavaName, h = Compose MutableInteractionSource(); the bucket's other members (OkHttp, app) are not here yet.
 package R4;
 
 import java.util.List;
@@ -8,6 +8,16 @@ import kotlin.coroutines.CoroutineContext;
 
 public class g_2 {
     protected g_2() {
+    }
+
+    /** okhttp3.TlsVersion.forJavaName(javaName) */
+    public static okhttp3.TlsVersion z(String javaName) {
+        return okhttp3.TlsVersion.Companion.forJavaName(javaName);
+    }
+
+    /** MutableInteractionSource() */
+    public static x.j h() {
+        return new x.j();
     }
 
     /** listOf(element) */

@@ -1,4 +1,4 @@
-// Adapter: the Kotlin-stdlib members of an R8-merged static bucket (kotlin.ResultKt) and its Room member H
+// Adapter: the Kotlin-stdlib members of an R8-merged static bucket (kotlin.ResultKt), N = Compose rememberSaveable, and its Room member H
 // (androidx.room.util.CursorUtil.getColumnIndexOrThrow) and n, the app's ComposeUtils.SelectableChip; its other members are not here yet.
 package R4;
 
@@ -9,6 +9,22 @@ import kotlin.ResultKt;
 public class n_2 {
     protected n_2() {
     }
+
+    /** rememberSaveable(inputs, saver, init); key dropped by R8 (always defaulted), so its default bit is forced. */
+    public static Object N(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        try {
+            return (Object) REMEMBER_SAVEABLE.invokeExact(inputs, saver, (String) null, init, composer, changed, defaults | 0b100);
+        } catch (Throwable t) {
+            throw P.Mh.rethrow(t);
+        }
+    }
+
+    /** The overload returning T (Java cannot tell it from the one returning MutableState by its parameters). */
+    private static final java.lang.invoke.MethodHandle REMEMBER_SAVEABLE = P.Mh.find(
+            androidx.compose.runtime.saveable.RememberSaveableKt.class, "rememberSaveable", Object.class, Object[].class,
+            androidx.compose.runtime.saveable.Saver.class, String.class, kotlin.jvm.functions.Function0.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
 
     /** createFailure */
     public static Object B(Throwable exception) {

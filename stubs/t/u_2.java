@@ -13,6 +13,10 @@ public final class u_2 {
         this.b = brush;
     }
 
+    public u_2(float width, app.compose.canvas.W_2 brush) {
+        this(width, brush.real);
+    }
+
     public u_2(BorderStroke real) {
         this(b0.Ui.borderWidth(real), real.getBrush());
     }

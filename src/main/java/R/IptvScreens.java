@@ -76,9 +76,8 @@ import android.util.SizeF;
 import android.view.View;
 import android.widget.EdgeEffect;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import b0.n_2;
@@ -498,7 +497,7 @@ public abstract class IptvScreens {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        x5.F_2 tlsVersion = R4.g_2.z(protocol);
+        okhttp3.TlsVersion tlsVersion = R4.g_2.z(protocol);
         List peerCertificateList;
         // An unverified peer is recorded with an empty certificate list instead of failing the
         // handshake, and so is a null array. The array is copied before wrapping.
@@ -733,7 +732,7 @@ public abstract class IptvScreens {
         // The mask stops sign extension of the second value from clobbering the first. Example:
         // (1f, 2f) gives 0x3F800000_40000000. Raw bits are used, so NaN payloads are kept.
         long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-        int unusedFlag = h0.a_2.b;
+        long unusedFlag = h0.a_2.b;
         return packed;
     }
 
@@ -828,11 +827,11 @@ public abstract class IptvScreens {
             float radius = 10;
             q_2 clickable = androidx.compose.foundation.a_2.f(a1.a_2.i(radius, padded), false, null, onClick, 7);
             K colors = s0_2.j(z4.a_2.j, composer, 6);
-            s0_2.c(clickable, E.e_2.a(radius), colors, null, X.f_2.b(1397847271, new w4.e_2(position, duration, episode), composer), composer, 196608, 24);
+            s0_2.c(clickable, E.e_2.a(radius), colors, null, X.f_2.b(1397847271, new app.series.detail.EpisodeCard(position, duration, episode), composer), composer, 196608, 24);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new w4.d_2(episode, position, duration, onClick, changed);
+            scope.d = new app.series.detail.EpisodeCardContent(episode, position, duration, onClick, changed);
         }
     }
 
@@ -996,8 +995,8 @@ public abstract class IptvScreens {
                 }
                 M4.g_2 viewModelFactory = s0.c_2.g(owner, composer);
                 composer.V(1729797275);
-                E1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : E1.a_2.b;
-                V_2 created = I1.j.N(LoginViewModel.class, owner, viewModelFactory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : E1.a_2.b;
+                ViewModel created = I1.j.N(LoginViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (LoginViewModel) created;
@@ -1129,7 +1128,7 @@ public abstract class IptvScreens {
             e5.e_2 requestEffect = (e5.e_2) requestCached;
             composer.p(false);
             P.d_2.e(composer, requestEffect, pendingRequest);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             v_2[] gradient = new v_2[2];
             long topColor = z4.a_2.g;
             gradient[0] = new v_2(topColor);
@@ -1394,8 +1393,8 @@ public abstract class IptvScreens {
                 }
                 M4.g_2 viewModelFactory = s0.c_2.g(owner, composer);
                 composer.V(1729797275);
-                E1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : E1.a_2.b;
-                V_2 created = I1.j.N(PlayerViewModel.class, owner, viewModelFactory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : E1.a_2.b;
+                ViewModel created = I1.j.N(PlayerViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.t();
                 composer.t();
                 model = (PlayerViewModel) created;
@@ -2291,8 +2290,8 @@ public abstract class IptvScreens {
                 }
                 M4.g_2 viewModelFactory = s0.c_2.g(owner, composer);
                 composer.V(1729797275);
-                E1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : E1.a_2.b;
-                V_2 created = I1.j.N(ProfileViewModel.class, owner, viewModelFactory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : E1.a_2.b;
+                ViewModel created = I1.j.N(ProfileViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (ProfileViewModel) created;
@@ -2597,8 +2596,8 @@ public abstract class IptvScreens {
                 }
                 M4.g_2 viewModelFactory = s0.c_2.g(owner, composer);
                 composer.V(1729797275);
-                E1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : E1.a_2.b;
-                V_2 created = I1.j.N(SearchViewModel.class, owner, viewModelFactory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : E1.a_2.b;
+                ViewModel created = I1.j.N(SearchViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (SearchViewModel) created;
@@ -2629,7 +2628,7 @@ public abstract class IptvScreens {
             e5.e_2 focusEffect = (e5.e_2) focusEffectCached;
             composer.p(false);
             P.d_2.e(composer, focusEffect, R4.s_2.a);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             q_2 background = androidx.compose.foundation.a_2.b(fillMax, z4.a_2.g, N_2.a);
             y.d_2 verticalArrangement = j.c;
             y.u_2 columnPolicy = y.s_2.a(verticalArrangement, b0.b_2.u, composer, 0);
@@ -2866,8 +2865,8 @@ public abstract class IptvScreens {
                 }
                 M4.g_2 viewModelFactory = s0.c_2.g(owner, composer);
                 composer.V(1729797275);
-                E1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : E1.a_2.b;
-                V_2 created = I1.j.N(SeriesDetailViewModel.class, owner, viewModelFactory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : E1.a_2.b;
+                ViewModel created = I1.j.N(SeriesDetailViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (SeriesDetailViewModel) created;
@@ -2891,7 +2890,7 @@ public abstract class IptvScreens {
             // The load effect is keyed on seriesId, so the same id on recomposition does not
             // reload, while a new id does.
             P.d_2.e(composer, loadEffect, seriesKey);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = z4.a_2.g;
             q_2 background = androidx.compose.foundation.a_2.b(fillMax, backgroundColor, N_2.a);
             y0.F_2 rootPolicy = y.o_2.e(b0.b_2.i, false);

@@ -1,4 +1,4 @@
-// Adapter: minified name of androidx.compose.foundation.BackgroundKt and ClickableKt: b = background(color, shape), a = background(brush), f = clickable (its Kotlin $default form without role). c = background(color).
+// Adapter: minified name of androidx.compose.foundation.BackgroundKt and ClickableKt: b = background(color, shape), a = background(brush), f = clickable (its Kotlin $default form without role), e = clickable with an interaction source and indication. c = background(color).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -25,6 +25,21 @@ public final class a_2 {
     public static b0.q_2 f(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return Modifiers.of(Ui.clickable(Modifiers.real(modifier), (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
                 (Function0<Unit>) onClick));
+    }
+
+    private static final java.lang.invoke.MethodHandle CLICKABLE_WITH_SOURCE = P.Mh.find(ClickableKt.class, "clickable-O2vRcR0$default",
+            Modifier.class, Modifier.class, androidx.compose.foundation.interaction.MutableInteractionSource.class, Indication.class,
+            boolean.class, String.class, androidx.compose.ui.semantics.Role.class, Function0.class, int.class, Object.class);
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) in its $default form; R8 dropped role (bit 4), always defaulted. */
+    public static b0.q_2 e(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            Indication indication, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        try {
+            return Modifiers.of((Modifier) CLICKABLE_WITH_SOURCE.invokeExact(Modifiers.real(modifier), interactionSource, indication, enabled,
+                    onClickLabel, (androidx.compose.ui.semantics.Role) null, onClick, mask | 1 << 4, (Object) null));
+        } catch (Throwable t) {
+            throw P.Mh.rethrow(t);
+        }
     }
 
     /** background(color) with the default RectangleShape. */

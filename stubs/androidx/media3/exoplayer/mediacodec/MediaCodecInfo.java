@@ -1,7 +1,7 @@
-// Stand-in: androidx.media3.exoplayer.mediacodec.MediaCodecInfo (name, MIME types, hardware flag).
+// Stand-in: androidx.media3.exoplayer.mediacodec.MediaCodecInfo (name, MIME types, hardware flag); a Y1.q_2 with no codec capabilities.
 package androidx.media3.exoplayer.mediacodec;
 
-public class MediaCodecInfo {
+public class MediaCodecInfo extends Y1.q_2 {
     public final String name;
     public final String mimeType;
     public final String codecMimeType;
@@ -9,6 +9,7 @@ public class MediaCodecInfo {
     public final boolean softwareOnly;
 
     public MediaCodecInfo(String name, String mimeType, String codecMimeType, boolean hardwareAccelerated, boolean softwareOnly) {
+        super(null);
         this.name = name;
         this.mimeType = mimeType;
         this.codecMimeType = codecMimeType;

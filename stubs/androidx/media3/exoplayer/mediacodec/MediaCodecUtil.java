@@ -12,7 +12,7 @@ public final class MediaCodecUtil {
         return Collections.emptyList();
     }
 
-    public static final class DecoderQueryException extends Exception {
+    public static final class DecoderQueryException extends Y1.w {
         public DecoderQueryException(Throwable cause) {
             super("Failed to query underlying media codecs", cause);
         }

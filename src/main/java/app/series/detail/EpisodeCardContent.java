@@ -26,7 +26,7 @@ public final class EpisodeCardContent implements e5.e_2 {
         ((Integer) obj2).getClass();
         // The incoming int is only null-checked; the flags passed on are always P.d_2.Z(1).
         int changed = P.d_2.Z(1);
-        R.f_2.f(this.episode, this.positionMs, this.durationMs, this.onClick, composer, changed);
+        R.IptvScreens.EpisodeItem(this.episode, this.positionMs, this.durationMs, this.onClick, composer, changed);
         return s_2.a;
     }
 }
