@@ -1,5 +1,5 @@
 // Adapter: the Kotlin-stdlib members of an R8-merged static bucket (kotlin.ResultKt), N = Compose rememberSaveable, and its Room member H
-// (androidx.room.util.CursorUtil.getColumnIndexOrThrow) and n, the app's ComposeUtils.SelectableChip; its other members are not here yet.
+// (androidx.room.util.CursorUtil.getColumnIndexOrThrow) and n, the app's ComposeUtils.SelectableChip, m its ProfileEditDialog; its other members are not here yet.
 package R4;
 
 import android.database.Cursor;
@@ -39,6 +39,13 @@ public class n_2 {
     /** getColumnIndexOrThrow */
     public static int H(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** The app's profile dialog: ComposeUtils.ProfileEditDialog(profile, pinHash, onSave, onDismiss). */
+    public static void m(com.solritor.iptv.data.model.ProfileEntity profile, int pinHash, e5.h_2 onSave, e5.a_2 onDismiss, P.p_2 composer,
+            int changed) {
+        app.ui.compose2.ComposeUtils.INSTANCE.ProfileEditDialog(profile, pinHash, (kotlin.jvm.functions.Function5) onSave,
+                (kotlin.jvm.functions.Function0) onDismiss, composer, changed);
     }
 
     /** The app's chip: ComposeUtils.SelectableChip(label, selected = false, onClick). */
