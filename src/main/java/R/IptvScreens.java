@@ -123,9 +123,9 @@ import o5.r0_2;
 
 import app.paging.B_2;
 
-import app.player2.C_2;
+import app.player2.ResizeModeAction;
 import app.player2.D_2;
-import app.player2.J_2;
+import app.player2.PlayerState;
 
 import x5.m_2;
 
@@ -1402,7 +1402,7 @@ public abstract class IptvScreens {
                 dirty5 = dirty4 & 0xfe3fffff;
             }
             composer.q();
-            X_2 playerState = l_2.y(model.q(), composer);
+            X_2 playerState = l_2.y(model.getUiState(), composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] noInputs = new Object[0];
             composer.U(884205291);
@@ -1510,7 +1510,7 @@ public abstract class IptvScreens {
             }
             b0_2 heldKey = (b0_2) heldKeyCached;
             composer.s();
-            X_2 playerHolder = P.d_2.w(model.p(), composer);
+            X_2 playerHolder = P.d_2.w(model.getSolritorEvents(), composer);
             composer.U(884371476);
             Object firstPanelCached = composer.L();
             if (firstPanelCached == empty) {
@@ -1553,12 +1553,12 @@ public abstract class IptvScreens {
             X_2 playerViewRef = (X_2) viewRefCached;
             composer.s();
             Integer resizeKey = resizeMode;
-            Boolean rendererKey = playerStateOf(playerState).q;
+            Boolean rendererKey = playerStateOf(playerState).useVlcFallback;
             composer.U(884410483);
             boolean resizeChanged = composer.d(resizeMode) | composer.f(playerState) | composer.h(model);
             Object resizeCached = composer.L();
             if (resizeChanged || resizeCached == empty) {
-                resizeCached = new C_2(playerViewRef, resizeMode, model, playerState, null);
+                resizeCached = new ResizeModeAction(playerViewRef, resizeMode, model, playerState, null);
                 composer.e0(resizeCached);
             }
             e5.e_2 resizeEffect = (e5.e_2) resizeCached;
@@ -1661,7 +1661,7 @@ public abstract class IptvScreens {
             X_2 lastError = (X_2) lastErrorCached;
             composer.s();
             Boolean progressReadyKey = isPlayerReady(playerReady);
-            Boolean pausedKey = playerStateOf(playerState).i;
+            Boolean pausedKey = playerStateOf(playerState).isPlaying;
             composer.U(884847451);
             boolean progressChanged = composer.f(playerState) | composer.h(model) | typeBits == 32 | idBits == 4;
             Object progressCached = composer.L();
@@ -1674,25 +1674,25 @@ public abstract class IptvScreens {
             }
             e5.e_2 progressEffect = (e5.e_2) progressCached;
             composer.s();
-            // This effect is passed the ready flag and i as keys, so pausing, resuming or becoming
+            // This effect is passed the ready flag and isPlaying as keys, so pausing, resuming or becoming
             // ready hands it a fresh run.
             P.d_2.f(progressReadyKey, pausedKey, progressEffect, composer);
             composer.U(885015789);
             Object lastActivityCached = composer.L();
             if (lastActivityCached == empty) {
                 // The activity timestamp is taken once, at first composition. It is reset by the
-                // effect below when the title d() or q changes.
+                // effect below when the stream URL or useVlcFallback changes.
                 lastActivityCached = P.d_2.M(System.currentTimeMillis());
                 composer.e0(lastActivityCached);
             }
             c0_2 lastActivityMs = (c0_2) lastActivityCached;
             composer.s();
-            String titleKey = playerStateOf(playerState).d();
-            Boolean resetRendererKey = playerStateOf(playerState).q;
+            String titleKey = playerStateOf(playerState).getStreamUrl();
+            Boolean resetRendererKey = playerStateOf(playerState).useVlcFallback;
             composer.U(885019574);
             Object resetCached = composer.L();
             if (resetCached == empty) {
-                resetCached = new r4.o_2(lastActivityMs, null);
+                resetCached = new app.player2.TimeUpdateCoroutine(lastActivityMs, null);
                 composer.e0(resetCached);
             }
             e5.e_2 resetEffect = (e5.e_2) resetCached;
@@ -1712,9 +1712,9 @@ public abstract class IptvScreens {
             // The watchdog is keyed on readiness alone. A new id or type only replaces its
             // captured closure.
             P.d_2.e(composer, watchEffect, watchReadyKey);
-            int episodeIndex = playerStateOf(playerState).n;
+            int episodeIndex = playerStateOf(playerState).currentEpisodeIndex;
             composer.U(885182383);
-            // countdown is re-created at -1 whenever the episode index n changes, so each new
+            // countdown is re-created at -1 whenever the episode index currentEpisodeIndex changes, so each new
             // episode starts with no countdown running.
             boolean indexChanged = composer.d(episodeIndex);
             Object countdownCached = composer.L();
@@ -1724,9 +1724,9 @@ public abstract class IptvScreens {
             }
             b0_2 countdown = (b0_2) countdownCached;
             composer.s();
-            int episodeIndexForDismiss = playerStateOf(playerState).n;
+            int episodeIndexForDismiss = playerStateOf(playerState).currentEpisodeIndex;
             composer.U(885185295);
-            // The dismissed flag is also re-created, as false, when n changes, so dismissing one
+            // The dismissed flag is also re-created, as false, when currentEpisodeIndex changes, so dismissing one
             // episode's card does not hide the next one.
             boolean indexChangedForDismiss = composer.d(episodeIndexForDismiss);
             Object dismissedCached = composer.L();
@@ -1736,8 +1736,8 @@ public abstract class IptvScreens {
             }
             X_2 countdownDismissed = (X_2) dismissedCached;
             composer.s();
-            Integer indexKey = playerStateOf(playerState).n;
-            Boolean hasNextKey = playerStateOf(playerState).o;
+            Integer indexKey = playerStateOf(playerState).currentEpisodeIndex;
+            Boolean hasNextKey = playerStateOf(playerState).isSeries;
             Boolean countdownReadyKey = isPlayerReady(playerReady);
             composer.U(885191823);
             boolean countdownChanged = composer.f(playerState) | composer.f(countdown) | composer.h(model) | composer.f(countdownDismissed);
@@ -1748,8 +1748,8 @@ public abstract class IptvScreens {
             }
             e5.e_2 countdownEffect = (e5.e_2) countdownEffectCached;
             composer.s();
-            // Keys are the episode index, o and readiness, so the countdown effect restarts on a
-            // new episode, on a change in o, or once the player becomes ready.
+            // Keys are the episode index, isSeries and readiness, so the countdown effect restarts on a
+            // new episode, on a change in isSeries, or once the player becomes ready.
             P.d_2.g(indexKey, hasNextKey, countdownReadyKey, countdownEffect, composer);
             composer.U(885270483);
             Object autoHideCached = composer.L();
@@ -1759,8 +1759,8 @@ public abstract class IptvScreens {
             }
             X_2 controlsAutoHide = (X_2) autoHideCached;
             composer.s();
-            // Any change in g, i or either panel flag hands the auto-hide effect a new run.
-            Object[] controlsKeys = {playerStateOf(playerState).g, playerStateOf(playerState).i, isFirstPanelOpen(firstPanelOpen), isSecondPanelOpen(secondPanelOpen)};
+            // Any change in showControls, isPlaying or either panel flag hands the auto-hide effect a new run.
+            Object[] controlsKeys = {playerStateOf(playerState).showControls, playerStateOf(playerState).isPlaying, isFirstPanelOpen(firstPanelOpen), isSecondPanelOpen(secondPanelOpen)};
             composer.U(885274908);
             boolean hideChanged = composer.f(playerState) | composer.h(model);
             Object hideCached = composer.L();
@@ -1780,13 +1780,13 @@ public abstract class IptvScreens {
             }
             X_2 overlayMessage = (X_2) messageCached;
             composer.s();
-            String messageKey = playerStateOf(playerState).b;
-            Boolean bufferingKey = playerStateOf(playerState).e();
+            String messageKey = playerStateOf(playerState).channelName;
+            Boolean bufferingKey = playerStateOf(playerState).isLive();
             composer.U(885309955);
             boolean messageChanged = composer.f(playerState) | composer.h(model);
             Object messageEffectCached = composer.L();
             if (messageChanged || messageEffectCached == empty) {
-                messageEffectCached = new r4.s_2(model, playerState, overlayMessage, null);
+                messageEffectCached = new app.player2.PlaybackTitleSync(model, playerState, overlayMessage, null);
                 composer.e0(messageEffectCached);
             }
             e5.e_2 messageEffect = (e5.e_2) messageEffectCached;
@@ -1814,7 +1814,7 @@ public abstract class IptvScreens {
             composer.U(885329983);
             Object requestFocusCached = composer.L();
             if (requestFocusCached == empty) {
-                requestFocusCached = new r4.t_2(focusRequester, null);
+                requestFocusCached = new app.player2.StopPlayerAction(focusRequester, null);
                 composer.e0(requestFocusCached);
             }
             e5.e_2 requestFocusEffect = (e5.e_2) requestFocusCached;
@@ -1834,7 +1834,7 @@ public abstract class IptvScreens {
             boolean keyChanged = backBits == 1048576 | (composer.h(model) | composer.f(playerState));
             Object keyCached = composer.L();
             if (keyChanged || keyCached == empty) {
-                r4.u_2 keyHandler = new r4.u_2(model, onBack, playerState, focusedControl, heldKey);
+                app.player2.KeyEventHandler keyHandler = new app.player2.KeyEventHandler(model, onBack, playerState, focusedControl, heldKey);
                 composer.e0(keyHandler);
                 keyCached = keyHandler;
             }
@@ -1853,7 +1853,7 @@ public abstract class IptvScreens {
             boolean modelChangedForTap = composer.h(model);
             Object tapCached = composer.L();
             if (modelChangedForTap || tapCached == empty) {
-                tapCached = new r4.j(model, 0);
+                tapCached = new app.player2.PlayerActionRunner(model, 0);
                 composer.e0(tapCached);
             }
             e5.a_2 onTap = (e5.a_2) tapCached;
@@ -1880,10 +1880,10 @@ public abstract class IptvScreens {
             }
             P.d_2.V(composer, i_2.d(), rootMaterialized);
             composer.U(-759598594);
-            // No player surface exists until playerReady is true. q selects the alternate view
+            // No player surface exists until playerReady is true. useVlcFallback selects the alternate view
             // factory instead of the one built from playerHolder and resizeMode.
             if (isPlayerReady(playerReady)) {
-                if (playerStateOf(playerState).q) {
+                if (playerStateOf(playerState).useVlcFallback) {
                     composer.U(-2072753164);
                     composer.U(-759596529);
                     boolean modelChangedForView = composer.h(model);
@@ -1906,7 +1906,7 @@ public abstract class IptvScreens {
                     boolean viewChanged = composer.f(playerHolder) | composer.d(resizeMode);
                     Object viewCached = composer.L();
                     if (viewChanged || viewCached == empty) {
-                        viewCached = new r4.k_2(resizeMode, playerViewRef, playerHolder, 0);
+                        viewCached = new app.player2.PlayerViewBinder(resizeMode, playerViewRef, playerHolder, 0);
                         composer.e0(viewCached);
                     }
                     e5.c_2 viewFactory = (e5.c_2) viewCached;
@@ -1923,7 +1923,7 @@ public abstract class IptvScreens {
                     boolean updateChanged = composer.f(playerHolder) | composer.d(resizeMode);
                     Object updateCached = composer.L();
                     if (updateChanged || updateCached == empty) {
-                        updateCached = new r4.k_2(resizeMode, playerViewRef, playerHolder, 1);
+                        updateCached = new app.player2.PlayerViewBinder(resizeMode, playerViewRef, playerHolder, 1);
                         composer.e0(updateCached);
                     }
                     e5.c_2 onUpdate = (e5.c_2) updateCached;
@@ -1943,7 +1943,7 @@ public abstract class IptvScreens {
             boolean showStats = isStatsVisible(statsVisible);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (showStats) {
-                g4.d_2 stats = readStreamStats(streamStats);
+                app.player.PlaybackStats stats = readStreamStats(streamStats);
                 float edge;
                 q_2 statsPosition = androidx.compose.foundation.layout.a_2.m(boxScope.a(base, topStart), edge = 16, edge, 0.0F, 0.0F, 12);
                 long statsBackground = v_2.b(0.65F, N_2.p());
@@ -1986,31 +1986,31 @@ public abstract class IptvScreens {
                     a1.a_2.y(statsColumnKey, composer, statsColumnKey, statsColumnSetKey);
                 }
                 P.d_2.V(composer, i_2.d(), statsColumnMaterialized);
-                // The label depends on a(): 2160 or more gives "4K (" + d() + "x" + a() + ")",
+                // The label depends on the height: 2160 or more gives "4K (" + width + "x" + height + ")",
                 // e.g. "4K (3840x2160)". From 1080 it gives "1080p", from 720 "720p", from 1 to
                 // 719 the raw value such as "480p", and 0 or less "Résolution ?". A null stats
                 // object shows "Mesure…".
                 J2_2.b(stats == null ? "Mesure\u2026"
-                        : stats.a() >= 2160 ? E_2.e(stats.d(), "4K (", "x", ")", stats.a())
-                        : stats.a() >= 1080 ? "1080p"
-                        : stats.a() >= 720 ? "720p" : stats.a() > 0 ? stats.a() + "p" : "R\u00e9solution ?", null, z4.a_2.a(),
+                        : stats.getHeight() >= 2160 ? E_2.e(stats.getWidth(), "4K (", "x", ")", stats.getHeight())
+                        : stats.getHeight() >= 1080 ? "1080p"
+                        : stats.getHeight() >= 720 ? "720p" : stats.getHeight() > 0 ? stats.getHeight() + "p" : "R\u00e9solution ?", null, z4.a_2.a(),
                         packIntToSp(12), O0.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 composer.U(-862971330);
                 if (stats != null) {
-                    int bufferSeconds = stats.f;
+                    int bufferSeconds = stats.bufferedSec;
                     ArrayList details = new ArrayList<>();
-                    String codec = stats.c();
+                    String codec = stats.getVideoCodec();
                     if (codec != null) {
                         details.add(codec);
                     }
-                    float frameRate = stats.e;
+                    float frameRate = stats.frameRate;
                     if (frameRate > 0.0F) {
                         // Frame rate is rounded to whole frames, so 29.97 shows as "30 fps". A
                         // rate of 0 or less is left out.
                         details.add(String.format(Locale.FRANCE, "%.0f fps",
                                 Arrays.copyOf(new Object[]{Float.valueOf(frameRate)}, 1)));
                     }
-                    int bitrateKbps = stats.d;
+                    int bitrateKbps = stats.bitrateKbps;
                     if (bitrateKbps > 0) {
                         // Locale.FRANCE puts a comma in the decimal: 4500 kbps shows "4,5 Mbps",
                         // while 850 shows "850 kbps". Values of 0 or less add nothing.
@@ -2035,7 +2035,7 @@ public abstract class IptvScreens {
                                 3072, 0, 131058);
                     }
                     composer.s();
-                    J2_2.b(a1.a_2.p("Lecteur : ", stats.b()), null, v_2.b(0.6F, N_2.q()), packIntToSp(10), null, 0L, null, 0L, 0,
+                    J2_2.b(a1.a_2.p("Lecteur : ", stats.getPlayerType()), null, v_2.b(0.6F, N_2.q()), packIntToSp(10), null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3456, 0, 131058);
                 }
                 composer.s();
@@ -2044,17 +2044,17 @@ public abstract class IptvScreens {
             }
             composer.s();
             int reconnecting;
-            // Reconnecting needs h and e() both set, i clear and the player ready. It changes the
+            // Reconnecting needs isBuffering and isLive both set, isPlaying clear and the player ready. It changes the
             // loading text and adds the retry hint below.
-            if (playerStateOf(playerState).h && playerStateOf(playerState).e() && !playerStateOf(playerState).i && isPlayerReady(playerReady)) {
+            if (playerStateOf(playerState).isBuffering && playerStateOf(playerState).isLive() && !playerStateOf(playerState).isPlaying && isPlayerReady(playerReady)) {
                 reconnecting = 1;
             } else {
                 reconnecting = 0;
             }
             composer.U(-759344651);
             // && binds tighter than ||. The overlay shows while the player is not ready at all, or
-            // while h is set and q is not.
-            if (playerStateOf(playerState).h && !playerStateOf(playerState).q || !isPlayerReady(playerReady)) {
+            // while isBuffering is set and useVlcFallback is not.
+            if (playerStateOf(playerState).isBuffering && !playerStateOf(playerState).useVlcFallback || !isPlayerReady(playerReady)) {
                 q_2 loadingModifier = androidx.compose.foundation.layout.c_2.d(base);
                 y0.F_2 loadingBoxPolicy = y.o_2.e(center, false);
                 int loadingBoxKey = P.d_2.G(composer);
@@ -2113,7 +2113,7 @@ public abstract class IptvScreens {
                 composer.r();
             }
             composer.s();
-            String errorMessage = playerStateOf(playerState).c();
+            String errorMessage = playerStateOf(playerState).getError();
             composer.U(-759298933);
             // The error card is added after the loading overlay in the same box, so it is drawn
             // above it when both are present.
@@ -2142,24 +2142,24 @@ public abstract class IptvScreens {
                 composer.r();
             }
             composer.s();
-            // The controls overlay is hidden in picture-in-picture even when g requests it.
-            androidx.compose.animation.a_2.b(playerStateOf(playerState).g && !(Boolean) inPictureInPicture.getValue(), null, B_2.a(null, 3), B_2.b(null, 3),
+            // The controls overlay is hidden in picture-in-picture even when showControls requests it.
+            androidx.compose.animation.a_2.b(playerStateOf(playerState).showControls && !(Boolean) inPictureInPicture.getValue(), null, B_2.a(null, 3), B_2.b(null, 3),
                     null,
                     X.f_2.b(1282823692,
-                    new app.player2.A_2(playerState, onBack, model, resizeModes, statsVisible, pipSupported, activity, resizeModeIndex, resizeLabel, firstPanelOpen,
+                    new app.player2.PlayerOverlayContent(playerState, onBack, model, resizeModes, statsVisible, pipSupported, activity, resizeModeIndex, resizeLabel, firstPanelOpen,
                             focusedControl, secondPanelOpen, heldKey, positionMs, durationMs, bufferedMs), composer),
                     composer, 200064, 18);
             composer.U(-758595272);
-            // The next-episode card needs all of these: countdown at 0 or above, o set, not
+            // The next-episode card needs all of these: countdown at 0 or above, isSeries set, not
             // dismissed, and no picture-in-picture.
-            if (readIntState(countdown) >= 0 && playerStateOf(playerState).o && !(Boolean) countdownDismissed.getValue() && !(Boolean) inPictureInPicture.getValue()) {
-                List episodes = playerStateOf(playerState).b();
-                r4.d_2 nextEpisode = (r4.d_2) S4.m_2.s0(playerStateOf(playerState).n + 1, episodes);
+            if (readIntState(countdown) >= 0 && playerStateOf(playerState).isSeries && !(Boolean) countdownDismissed.getValue() && !(Boolean) inPictureInPicture.getValue()) {
+                List episodes = playerStateOf(playerState).getEpisodeList();
+                app.player2.EpisodeNavItem nextEpisode = (app.player2.EpisodeNavItem) S4.m_2.s0(playerStateOf(playerState).currentEpisodeIndex + 1, episodes);
                 String nextLabel;
                 if (nextEpisode != null) {
-                    Integer episodeNumber = nextEpisode.e;
-                    String episodeTitle = nextEpisode.b;
-                    Integer seasonNumber = nextEpisode.d;
+                    Integer episodeNumber = nextEpisode.episodeNum;
+                    String episodeTitle = nextEpisode.title;
+                    Integer seasonNumber = nextEpisode.season;
                     if (seasonNumber != null && episodeNumber != null) {
                         // Example: season 1 and episode 3 give "S01E03". Without a season, episode
                         // 7 gives "E07". Without an episode number the code stays empty.
@@ -2193,7 +2193,7 @@ public abstract class IptvScreens {
                 composer.U(-758574359);
                 Object nextFocusEffectCached = composer.L();
                 if (nextFocusEffectCached == empty) {
-                    nextFocusEffectCached = new r4.B_2(nextFocus, null);
+                    nextFocusEffectCached = new app.player2.StopPlayerAction(nextFocus, null);
                     composer.e0(nextFocusEffectCached);
                 }
                 e5.e_2 nextFocusEffect = (e5.e_2) nextFocusEffectCached;
@@ -2211,12 +2211,12 @@ public abstract class IptvScreens {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new r4.m_2(contentId, contentType, title, startPosition, extension, poster, onBack, model, changed, defaults));
+            scope.f(new app.player2.PlayerControlsInvoker(contentId, contentType, title, startPosition, extension, poster, onBack, model, changed, defaults));
         }
     }
 
-    public static final J_2 playerStateOf(X_2 state) {
-        return (J_2) state.getValue();
+    public static final PlayerState playerStateOf(X_2 state) {
+        return (PlayerState) state.getValue();
     }
 
     public static final boolean isPlayerReady(X_2 state) {
@@ -2239,8 +2239,8 @@ public abstract class IptvScreens {
         return (Boolean) state.getValue();
     }
 
-    public static final g4.d_2 readStreamStats(X_2 state) {
-        return (g4.d_2) state.getValue();
+    public static final app.player.PlaybackStats readStreamStats(X_2 state) {
+        return (app.player.PlaybackStats) state.getValue();
     }
 
     public static final int readIntState(b0_2 state) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Player key handler that acts only on key-down and returns TRUE when the key is consumed, FALSE
  * to leave it for other handlers.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements e5.c_2 {
     public final PlayerViewModel $viewModel;
     public final Function0 $onBack;
     public final MutableState<PlayerState> $playerState;

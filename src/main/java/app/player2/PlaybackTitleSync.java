@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Keeps playedTitle in step with the channel name and toggles the overlay when a live channel
  * switches.
  */
-public final class PlaybackTitleSync extends SuspendLambda implements Function2 {
+public final class PlaybackTitleSync extends SuspendLambda implements e5.e_2 {
     public final PlayerViewModel $viewModel;
     public final MutableState<PlayerState> $playerState;
     public final MutableState<String> $playedTitle;

@@ -3,13 +3,12 @@ package app.player2;
 import com.solritor.iptv.ui.player.PlayerViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose variant picks one view-model call; any variant above 8 goes to the
  * next episode.
  */
-public final class PlayerActionRunner implements Function0 {
+public final class PlayerActionRunner implements e5.a_2 {
     public final int variant;
     public final PlayerViewModel $viewModel;
 
@@ -19,13 +18,13 @@ public final class PlayerActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 this.$viewModel.toggleOverlay();
                 break;
             case 1:
-                PlayerViewModel.restartPlayback(this.$viewModel, 3);
+                this.$viewModel.switchEngine(true, false);
                 break;
             case 2:
                 // Seeks to position 0, the start of the media.

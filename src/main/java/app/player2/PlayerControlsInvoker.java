@@ -42,7 +42,7 @@ public final class PlayerControlsInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        P.p_2 composer = P.p_2.of((Composer) obj);
         ((Integer) obj2).intValue();
         // OR-ing 1 into the captured changed flags follows the Compose restart convention, and the
         // incoming Integer argument is ignored.

@@ -1,7 +1,5 @@
 package app.player2;
 
-import G4.K0_2;
-
 import android.util.Log;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -45,7 +43,7 @@ public final class PlayerEventListener implements H1.S_2 {
    @Override
    public final void e(H1.M_2 error) {
       Log.e("PlayerScreen", "ExoPlayer error: " + error.a() + " - " + error.getMessage());
-      K0_2 analytics = this.viewModel.analytics;
+      app.iptv.core.TelemetryReporter analytics = this.viewModel.getTelemetry();
       String code = error.a();
       String message = error.getMessage();
       String channelName = ((PlayerState) this.stateFlow.getValue()).channelName;
@@ -53,7 +51,7 @@ public final class PlayerEventListener implements H1.S_2 {
       if (m5.j.l0(channelName)) {
          channelName = null;
       }
-      int httpStatus = this.viewModel.lastHttpStatus;
+      int httpStatus = this.viewModel.getRetryCount();
       Pair codePair = new Pair("code", code);
       // A null message is sent as an empty string. http_status is always sent, even when it is 0.
       String safeMessage = message == null ? "" : message;
@@ -67,7 +65,7 @@ public final class PlayerEventListener implements H1.S_2 {
       pairs[3] = new Pair("channel", channel);
       Integer status = httpStatus;
       pairs[4] = new Pair("http_status", status);
-      analytics.a("player_error", S4.B_2.X(pairs));
+      analytics.sendEvent("player_error", S4.B_2.X(pairs));
       int errorCode = error.i;
       // Format and decoder failures are handed to VLC in software mode
       boolean isFormatError = S4.G_2.Z(new Integer[]{4005, 4003, 4004, 4001, 3003, 3004, 3001, 1004}).contains(errorCode);
@@ -86,10 +84,10 @@ public final class PlayerEventListener implements H1.S_2 {
          return;
       }
       // Non-network errors on VOD without an HTTP status also switch to VLC
-      if (!((PlayerState) this.stateFlow.getValue()).isLive && this.viewModel.lastHttpStatus == 0
+      if (!((PlayerState) this.stateFlow.getValue()).isLive && this.viewModel.getRetryCount() == 0
             && !S4.G_2.Z(new Integer[]{2001, 2002, 2000, 2004, 2008}).contains(errorCode)) {
          Log.w("PlayerScreen", "Erreur non reseau en VOD (" + error.a() + ") -> VLC");
-         PlayerViewModel.switchEngine$default(this.viewModel, 2);
+         this.viewModel.switchEngine(false, false);
       }
    }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 is the factory that builds a media3 PlayerView, and any other variant updates an
  * existing view; both paths store the view in viewRef.
  */
-public final class PlayerViewBinder implements Function1 {
+public final class PlayerViewBinder implements e5.c_2 {
     public final int variant;
     public final int $resizeMode;
     public final MutableState<PlayerView> $viewRef;

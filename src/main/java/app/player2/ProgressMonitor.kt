@@ -30,16 +30,16 @@ class ProgressMonitor(private val model: PlayerViewModel,
                 if (progressMs > 2000) {
                     val position: Long
                     if (info.value.useVlcFallback) {
-                        position = model.vlcPlayer.getMediaPlayer()?.time ?: 0L
+                        position = model.vlcPlayer.mediaPlayer?.time ?: 0L
                     } else {
-                        val exo = model.playerManager.exoPlayer
+                        val exo = model.solritorPlayer.player
                         position = if (exo != null) (exo as P1.C_2).I() else 0L
                     }
                     positionTracker.longValue = position
                     val currentTimeMs = System.currentTimeMillis()
-                    if (model.playerManager.getPositionReady()) lastPosition.value = info.value.streamUrl
+                    if (model.solritorPlayer.firstFrameRendered) lastPosition.value = info.value.streamUrl
 
-                    val exo = model.playerManager.exoPlayer
+                    val exo = model.solritorPlayer.player
                     // Live ExoPlayer stream that is still buffering the same URL gets a longer stall window
                     val isInBuffering = info.value.isLive && !info.value.useVlcFallback &&
                             !info.value.isPlaying && lastPosition.value == info.value.streamUrl &&
@@ -61,22 +61,22 @@ class ProgressMonitor(private val model: PlayerViewModel,
                         // off until the position moves or playback pauses.
                         Log.w("PlayerScreen", "ExoPlayer figé (pos=$position, >8s sans avancer)")
                         model.telemetry.reportFreezeDetected(
-                            channelId = "$streamUrl:$streamId",
-                            channelName = info.value.channelName.ifBlank { null },
-                            positionMs = position
+                            "$streamUrl:$streamId",
+                            info.value.channelName.ifBlank { null },
+                            position
                         )
-                        val handled = if (info.value.isLive) model.handleFrozenStream() else model.ratchetUp2()
+                        val handled = if (info.value.isLive) model.handleFrozenStream() else model.ratchetUp()
                         // Handled recovery restarts the timer for a full new window. Otherwise 0
                         // stops repeated freeze reports.
                         if (handled) stallTimer.longValue = currentTimeMs else stallTimer.longValue = 0
                     }
                 }
                 if (info.value.useVlcFallback) {
-                    val len = model.vlcPlayer.getMediaPlayer()?.length ?: 0L
+                    val len = model.vlcPlayer.mediaPlayer?.length ?: 0L
                     // Negative lengths are clamped to 0.
                     lengthTracker.longValue = if (len >= 0) len else 0L
                 } else {
-                    val exo = model.playerManager.exoPlayer
+                    val exo = model.solritorPlayer.player
                     val len = if (exo != null) (exo as P1.C_2).N() else 0L
                     lengthTracker.longValue = if (len >= 0) len else 0L
                 }

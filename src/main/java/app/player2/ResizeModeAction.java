@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Applies resizeMode to the PlayerView in playerViewState. While the VLC fallback is active, it
  * also applies it to the view model's VLC player.
  */
-public final class ResizeModeAction extends SuspendLambda implements Function2 {
+public final class ResizeModeAction extends SuspendLambda implements e5.e_2 {
    public final P.X_2 playerViewState;
    public final int resizeMode;
    public final PlayerViewModel viewModel;
@@ -60,7 +60,7 @@ public final class ResizeModeAction extends SuspendLambda implements Function2 {
       if (((PlayerState) this.playerState.getValue()).useVlcFallback) {
          // Exceptions from the VLC player are dropped, so the coroutine still completes.
          try {
-            this.viewModel.vlcPlayer.setResizeMode(mode);
+            this.viewModel.getVlcPlayer().setAspectMode(mode);
          } catch (Exception ignored) {
          }
       }

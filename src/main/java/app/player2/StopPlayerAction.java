@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that calls onStop.b() once and completes with Unit. It never suspends.
  */
-public final class StopPlayerAction extends SuspendLambda implements Function2 {
+public final class StopPlayerAction extends SuspendLambda implements e5.e_2 {
    public final g0.o_2 onStop;
 
    public StopPlayerAction(g0.o_2 onStop, Continuation continuation) {

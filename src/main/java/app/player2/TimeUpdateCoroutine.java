@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stores the current wall-clock time in milliseconds into the captured long state once; the body
  * never suspends.
  */
-public final class TimeUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class TimeUpdateCoroutine extends SuspendLambda implements e5.e_2 {
     public final MutableLongState $playbackPositionRef;
 
     public TimeUpdateCoroutine(MutableLongState longState, Continuation continuation) {

@@ -29,7 +29,7 @@ public final class VlcSurfaceCallback implements SurfaceHolder.Callback {
         MediaPlayer mediaPlayer;
         try {
             // Without a media player there is nothing to resize, so the call returns.
-            mediaPlayer = this.$viewModel.vlcPlayer.mediaPlayer;
+            mediaPlayer = this.$viewModel.getVlcPlayer().mediaPlayer;
             if (mediaPlayer == null) {
                 return;
             }
@@ -49,7 +49,7 @@ public final class VlcSurfaceCallback implements SurfaceHolder.Callback {
         Intrinsics.checkNotNullParameter(holder, "holder");
         try {
             // Attach failures are logged, and the surface stays without video output.
-            this.$viewModel.vlcPlayer.attachView(this.$surfaceView);
+            this.$viewModel.getVlcPlayer().attachSurface(this.$surfaceView);
         } catch (Exception e) {
             Log.e("PlayerScreen", "VLC attach error", e);
         }
@@ -60,7 +60,7 @@ public final class VlcSurfaceCallback implements SurfaceHolder.Callback {
         Intrinsics.checkNotNullParameter(holder, "holder");
         MediaPlayer mediaPlayer;
         try {
-            mediaPlayer = this.$viewModel.vlcPlayer.mediaPlayer;
+            mediaPlayer = this.$viewModel.getVlcPlayer().mediaPlayer;
         } catch (Exception e) {
             return;
         }

@@ -538,6 +538,9 @@ class PlayerViewModel(
     }
 
     /** Mise à jour des indicateurs de lecture. */
+    /** Whether the stream can be sought; the ExoPlayer listener (app.player2.PlayerEventListener) keeps it current. */
+    var seekable = false
+
     fun setBuffering(buffering: Boolean) = _uiState.update { it.copy(isBuffering = buffering) }
     fun setPlaying(playing: Boolean) = _uiState.update { it.copy(isPlaying = playing) }
 
