@@ -1934,9 +1934,9 @@ public abstract class IptvScreens {
             }
             composer.s();
             composer.U(-759445936);
-            // Q3.a_2.k is left out while in picture-in-picture.
+            // The volume/brightness gesture overlay is left out while in picture-in-picture.
             if (!(Boolean) inPictureInPicture.getValue()) {
-                Q3.a_2.k(androidx.compose.foundation.layout.c_2.d(base), composer, 6);
+                app.ui.compose.ComposeUtils.Companion.GestureOverlay(androidx.compose.foundation.layout.c_2.d(base), composer, 6);
             }
             composer.s();
             composer.U(-759435661);
