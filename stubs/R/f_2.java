@@ -1,4 +1,4 @@
-// Adapter: R8-merged static bucket: W = androidx.datastore.preferences.preferencesDataStore(name), with its default migrations and scope (readable copy R.IptvScreens.createPreferencesStore); P(n) = n.sp (androidx.compose.ui.unit.TextUnitKt.getSp), the TextUnit as its long. Also D(state, v) = MutableIntState.setIntValue outline, V(value, type) = TextUnit pack, b(width, color) = BorderStroke, c(x, y) = CornerRadius pack.
+// Adapter: R8-merged static bucket: W = androidx.datastore.preferences.preferencesDataStore(name), with its default migrations and scope (readable copy R.IptvScreens.createPreferencesStore); P(n) = n.sp (androidx.compose.ui.unit.TextUnitKt.getSp), the TextUnit as its long. Also D(state, v) = MutableIntState.setIntValue outline, V(value, type) = TextUnit pack, b(width, color) = BorderStroke, c(x, y) = CornerRadius pack. J(ms) = the app's playback time label (H:MM:SS, or M:SS under an hour).
 package R;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -37,5 +37,14 @@ public class f_2 {
     /** state.intValue = value (outlined MutableIntState setter). */
     public static void D(P.b0_2 state, int value) {
         state.g(value);
+    }
+
+    /** The player's time label: 3725000 gives "1:02:05", 65000 gives "1:05"; a negative time counts as 0. */
+    public static String J(long ms) {
+        long totalSec = Math.max(0L, ms) / 1000;
+        long h = totalSec / 3600;
+        long m = totalSec % 3600 / 60;
+        long sec = totalSec % 60;
+        return h > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", h, m, sec) : String.format(java.util.Locale.ROOT, "%d:%02d", m, sec);
     }
 }

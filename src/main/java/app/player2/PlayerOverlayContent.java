@@ -13,7 +13,6 @@ import P.h0_2;
 import actions.OverlayToggleAction;
 import actions.SeekFinishedAction;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import buttons.StateButtonContent;
 
@@ -82,11 +81,11 @@ public final class PlayerOverlayContent implements e5.f_2 {
         // Checks that the AnimatedVisibility receiver is not null before anything is drawn. The
         // string is the parameter name reported if the check fails.
         f5.k_2.f(scope, "$this$AnimatedVisibility");
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         // Scrim at 50% alpha over the whole screen, so the video stays visible behind the
         // controls.
         long scrimColor = i0.v_2.b(0.5F, i0.v_2.b);
-        f2.n_2 rectangleShape = app.compose.canvas.N_2.a;
+        androidx.compose.ui.graphics.Shape rectangleShape = app.compose.canvas.N_2.a;
         b0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangleShape);
         b0.i_2 boxAlignment = b0.b_2.i;
         y0.F_2 rootPolicy = y.o_2.e(boxAlignment, false);
@@ -165,14 +164,14 @@ public final class PlayerOverlayContent implements e5.f_2 {
         }
         P.d_2.V(composer, setModifier, infoMaterialized);
         P.X_2 uiState = $uiState;
-        String channelName = ((PlayerUiState) uiState.getValue()).channelName;
+        String channelName = ((PlayerState) uiState.getValue()).channelName;
         // An empty channel name falls back to a fixed heading, so the heading line never renders
         // blank.
         String heading = channelName.length() == 0 ? "Lecture en cours" : channelName;
         long textColor = i0.v_2.c;
         O0.k_2 headingWeight = O0.k_2.o;
         J2_2.b(heading, null, textColor, R.f_2.P(18), headingWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
-        EpgListing currentProgram = ((PlayerUiState) uiState.getValue()).currentProgram;
+        EpgListing currentProgram = ((PlayerState) uiState.getValue()).epgNow;
         // This group wraps the optional program line. It keeps the slots after it in the same
         // place whether or not currentProgram is null.
         composer.U(1696514938);
@@ -192,7 +191,7 @@ public final class PlayerOverlayContent implements e5.f_2 {
         // The lambda is rebuilt only when the viewModel instance changes or the slot is still
         // empty on first composition. Otherwise the same instance is reused across recompositions.
         if (viewModelChanged || firstActionRemembered == empty) {
-            firstActionRemembered = new ViewModelAction(viewModel, 1);
+            firstActionRemembered = new PlayerActionRunner(viewModel, 1);
             composer.e0(firstActionRemembered);
         }
         e5.a_2 firstAction = (e5.a_2) firstActionRemembered;
@@ -247,12 +246,12 @@ public final class PlayerOverlayContent implements e5.f_2 {
         }
         // Everything inside this block is for non-live content only: the extra action and both
         // menus.
-        if (!((PlayerUiState) a1.a_2.l(composer, false, -687516147, uiState)).isLive) {
+        if (!((PlayerState) a1.a_2.l(composer, false, -687516147, uiState)).isLive) {
             composer.U(-687515482);
             boolean extraActionChanged = composer.h(viewModel);
             Object extraActionRemembered = composer.L();
             if (extraActionChanged || extraActionRemembered == empty) {
-                extraActionRemembered = new ViewModelAction(viewModel, 2);
+                extraActionRemembered = new PlayerActionRunner(viewModel, 2);
                 composer.e0(extraActionRemembered);
             }
             e5.a_2 extraAction = (e5.a_2) extraActionRemembered;
@@ -358,7 +357,7 @@ public final class PlayerOverlayContent implements e5.f_2 {
         composer.p(false);
         // The isPlaying value from uiState is passed as the effect key, together with a
         // FocusEffect that holds the same focus requester and uiState.
-        Boolean playing = ((PlayerUiState) uiState.getValue()).isPlaying;
+        Boolean playing = ((PlayerState) uiState.getValue()).isPlaying;
         composer.U(-862480649);
         boolean uiStateChanged = composer.f(uiState);
         Object focusEffectRemembered = composer.L();
@@ -391,12 +390,12 @@ public final class PlayerOverlayContent implements e5.f_2 {
         composer.U(-687341703);
         // Previous and next buttons appear only when the state allows switching and the view model
         // reports a neighbour. Either one can be missing on its own.
-        if (((PlayerUiState) uiState.getValue()).canSwitchChannels && viewModel.hasPreviousChannel()) {
+        if (((PlayerState) uiState.getValue()).isSeries && viewModel.hasPreviousEpisode()) {
             composer.U(-687338227);
             boolean previousChanged = composer.h(viewModel);
             Object previousRemembered = composer.L();
             if (previousChanged || previousRemembered == empty) {
-                previousRemembered = new ViewModelAction(viewModel, 3);
+                previousRemembered = new PlayerActionRunner(viewModel, 3);
                 composer.e0(previousRemembered);
             }
             e5.a_2 previousAction = (e5.a_2) previousRemembered;
@@ -410,13 +409,13 @@ public final class PlayerOverlayContent implements e5.f_2 {
         composer.p(false);
         // Live and non-live rewind use separate group keys, actions (4 and 5) and icons. Switching
         // isLive therefore replaces the button instead of reusing its slots.
-        if (((PlayerUiState) uiState.getValue()).isLive) {
+        if (((PlayerState) uiState.getValue()).isLive) {
             composer.U(167927487);
             composer.U(-687317779);
             boolean rewindChanged = composer.h(viewModel);
             Object rewindRemembered = composer.L();
             if (rewindChanged || rewindRemembered == empty) {
-                rewindRemembered = new ViewModelAction(viewModel, 4);
+                rewindRemembered = new PlayerActionRunner(viewModel, 4);
                 composer.e0(rewindRemembered);
             }
             e5.a_2 rewindAction = (e5.a_2) rewindRemembered;
@@ -431,7 +430,7 @@ public final class PlayerOverlayContent implements e5.f_2 {
             boolean rewindChanged = composer.h(viewModel);
             Object rewindRemembered = composer.L();
             if (rewindChanged || rewindRemembered == empty) {
-                rewindRemembered = new ViewModelAction(viewModel, 5);
+                rewindRemembered = new PlayerActionRunner(viewModel, 5);
                 composer.e0(rewindRemembered);
             }
             e5.a_2 rewindAction = (e5.a_2) rewindRemembered;
@@ -445,7 +444,7 @@ public final class PlayerOverlayContent implements e5.f_2 {
         boolean playPauseChanged = composer.h(viewModel);
         Object playPauseRemembered = composer.L();
         if (playPauseChanged || playPauseRemembered == empty) {
-            playPauseRemembered = new ViewModelAction(viewModel, 6);
+            playPauseRemembered = new PlayerActionRunner(viewModel, 6);
             composer.e0(playPauseRemembered);
         }
         e5.a_2 playPauseAction = (e5.a_2) playPauseRemembered;
@@ -459,13 +458,13 @@ public final class PlayerOverlayContent implements e5.f_2 {
         s0_2.f(playPauseAction, androidx.compose.foundation.a_2.b(playPauseClipped, accent, rectangleShape), false, null,
                 X.f_2.b(194776526, new StateButtonContent(uiState, 13), composer), composer, 196608, 28);
         // Same live/non-live split as rewind, with actions 7 and 8.
-        if (((PlayerUiState) uiState.getValue()).isLive) {
+        if (((PlayerState) uiState.getValue()).isLive) {
             composer.U(169941991);
             composer.U(-687252791);
             boolean forwardChanged = composer.h(viewModel);
             Object forwardRemembered = composer.L();
             if (forwardChanged || forwardRemembered == empty) {
-                forwardRemembered = new ViewModelAction(viewModel, 7);
+                forwardRemembered = new PlayerActionRunner(viewModel, 7);
                 composer.e0(forwardRemembered);
             }
             e5.a_2 forwardAction = (e5.a_2) forwardRemembered;
@@ -480,7 +479,7 @@ public final class PlayerOverlayContent implements e5.f_2 {
             boolean forwardChanged = composer.h(viewModel);
             Object forwardRemembered = composer.L();
             if (forwardChanged || forwardRemembered == empty) {
-                forwardRemembered = new ViewModelAction(viewModel, 8);
+                forwardRemembered = new PlayerActionRunner(viewModel, 8);
                 composer.e0(forwardRemembered);
             }
             e5.a_2 forwardAction = (e5.a_2) forwardRemembered;
@@ -491,12 +490,12 @@ public final class PlayerOverlayContent implements e5.f_2 {
             composer.p(false);
         }
         composer.U(-687214837);
-        if (((PlayerUiState) uiState.getValue()).canSwitchChannels && viewModel.hasNextChannel()) {
+        if (((PlayerState) uiState.getValue()).isSeries && viewModel.hasNextEpisode()) {
             composer.U(-687211479);
             boolean nextChanged = composer.h(viewModel);
             Object nextRemembered = composer.L();
             if (nextChanged || nextRemembered == empty) {
-                nextRemembered = new ViewModelAction(viewModel, 9);
+                nextRemembered = new PlayerActionRunner(viewModel, 9);
                 composer.e0(nextRemembered);
             }
             e5.a_2 nextAction = (e5.a_2) nextRemembered;
@@ -509,7 +508,7 @@ public final class PlayerOverlayContent implements e5.f_2 {
         composer.p(true);
         composer.U(-862296543);
         // The seek bar is only shown for content that is not live
-        if (!((PlayerUiState) uiState.getValue()).isLive) {
+        if (!((PlayerState) uiState.getValue()).isLive) {
             b0.q_2 seekBarModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(1.0F,
                     boxScope.a(modifier, b0.b_2.p)), padding, 12);
             y.u_2 seekBarPolicy = y.s_2.a(columnArrangement, columnAlignment, composer, 0);
