@@ -1,0 +1,112 @@
+package app.player
+
+import android.os.Looper
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.media3.common.Player
+import app.iptv.core.ContentFilter
+import app.iptv.core.PrefsRepository
+import app.player2.PlaybackStarter
+import app.sync.RepositoryTestBase
+import com.solritor.iptv.ui.player.PlayerViewModel
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import profile.ProfileResolver
+
+/**
+ * PlayerScreen's effects (the lambdas R/IptvScreens.PlayerScreen remembers and hands to its DisposableEffects and
+ * LaunchedEffects) run against PlayerViewModel as PlaybackJobsTest builds it, on a movie of the stand-in panel.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerScreenEffectsTest : RepositoryTestBase() {
+    private val prefs by lazy { PrefsRepository(context) }
+    private val controller by lazy { PlaybackController(context, prefs, ProfileResolver(context)) }
+    private val vm by lazy {
+        PlayerViewModel(repository, controller, VlcPlayer(context, prefs), VlcPrefs(context), ContentFilter(context), telemetry, SavedStateHandle())
+    }
+
+    @After
+    fun release() {
+        vm.viewModelScope.cancel()
+        controller.releasePlayer()
+    }
+
+    private fun <T> state(value: T): P.X_2<T> = P.d_2.O(value) as P.X_2<T>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launchEffect(effect: Any) {
+        vm.viewModelScope.launch { (effect as suspend CoroutineScope.() -> Unit)(this) }
+    }
+
+    /** The movie playing as the screen's start effect leaves it. */
+    private fun playMovie() {
+        runBlocking { repository.syncIfStale("vod", addAlice(), true) }
+        vm.viewModelScope.launch { PlaybackStarter("vod", 201, "mp4", null, vm, null, 0, state(false))() }
+        waitFor { controller.player?.playbackState == Player.STATE_READY && controller.player!!.isPlaying }
+    }
+
+    @Test
+    fun listenerClearsBufferingAndLifecyclePausesAndResumes() {
+        playMovie()
+        vm.setBuffering(true)
+        val ready = state(true)
+        val listening = A4.F_2(state(controller.player), ready, vm, state(vm.uiState.value), 2).invoke(Any()) as DisposableEffectResult
+        // The player is ready: the replayed state clears buffering.
+        assertFalse(vm.uiState.value.isBuffering)
+
+        val owner = object : LifecycleOwner {
+            val registry = LifecycleRegistry.createUnsafe(this)
+            override val lifecycle: Lifecycle get() = registry
+        }
+        owner.registry.currentState = Lifecycle.State.RESUMED
+        vm.setPlaying(true)
+        val observing = A4.p_2(owner, 12, vm).invoke(Any()) as DisposableEffectResult
+        owner.registry.currentState = Lifecycle.State.CREATED
+        assertFalse(controller.player!!.isPlaying)
+        assertFalse(vm.uiState.value.isPlaying)
+        owner.registry.currentState = Lifecycle.State.RESUMED
+        assertTrue(controller.player!!.isPlaying)
+        assertTrue(vm.uiState.value.isPlaying)
+        observing.dispose()
+        listening.dispose()
+    }
+
+    @Test
+    fun statsEffectReportsTheExoPlayerStream() {
+        playMovie()
+        val enabled = state(true)
+        val stats = state<app.player.PlaybackStats?>(null)
+        launchEffect(r4.n_2(vm, enabled, stats, null))
+        waitFor { stats.value != null }
+        assertEquals("ExoPlayer", stats.value!!.playerType)
+        // Cleared once when the flag is off.
+        enabled.value = false
+        launchEffect(r4.n_2(vm, enabled, stats, null))
+        waitFor { stats.value == null }
+    }
+
+    @Test
+    fun leavingTheScreenStopsAndSavesTheMovie() {
+        playMovie()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_000))
+        val leaving = r4.i_2(vm, 0).invoke(Any()) as DisposableEffectResult
+        leaving.dispose()
+        waitFor { controller.player == null || controller.player!!.playbackState == Player.STATE_IDLE }
+        waitFor { runBlocking { app.di.AppModule.provideWatchHistoryDao(db).getAll() }.any { it.streamId == 201 && it.positionMs > 0 } }
+    }
+}
