@@ -109,4 +109,26 @@ class PlayerScreenEffectsTest : RepositoryTestBase() {
         waitFor { controller.player == null || controller.player!!.playbackState == Player.STATE_IDLE }
         waitFor { runBlocking { app.di.AppModule.provideWatchHistoryDao(db).getAll() }.any { it.streamId == 201 && it.positionMs > 0 } }
     }
+
+    @Test
+    fun progressEffectFollowsPositionAndLength() {
+        playMovie()
+        val position = P.d_2.M(0L)
+        val duration = P.d_2.M(0L)
+        launchEffect(r4.F_2(vm, "vod", 201, state(true), P.d_2.M(0L), state(vm.uiState.value), position, state(""), P.d_2.M(-1L),
+            P.d_2.M(0L), duration, null))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4_000))
+        waitFor { duration.f() == 6_420_000L && position.f() > 0L }
+    }
+
+    @Test
+    fun autoHideHidesTheControlsOfAPlayingMovie() {
+        playMovie()
+        vm.setPlaying(true)
+        assertTrue(vm.uiState.value.showControls)
+        val uiState = state(vm.uiState.value)
+        launchEffect(r4.r_2(vm, uiState, state(false), state(false), state(true), null))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(7_000))
+        waitFor { !vm.uiState.value.showControls }
+    }
 }
