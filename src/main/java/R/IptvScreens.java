@@ -899,7 +899,7 @@ public abstract class IptvScreens {
             composer.U(-1344715681);
             // An empty placeholder produces no placeholder slot at all, rather than an empty
             // label.
-            X.a_2 placeholderContent = placeholderText.length() > 0 ? X.f_2.b(-822790184, new A4.j(placeholderText, 2), composer) : null;
+            X.a_2 placeholderContent = placeholderText.length() > 0 ? X.f_2.b(-822790184, new app.trailer.TrailerContent(placeholderText, 2), composer) : null;
             composer.p(false);
             composer.U(-1344707406);
             // Only password fields get the trailing toggle icon, and it reads passwordVisible to
@@ -940,7 +940,7 @@ public abstract class IptvScreens {
             long textColor = z4.a_2.l;
             long background = z4.a_2.j;
             x2_2 colors = Z0_2.c(textColor, textColor, background, background, accent, accent, border, 0L, composer, 2147477196);
-            g1_2.a(value, onValueChange, keyModifier, false, null, X.f_2.b(29703998, new A4.j(label, 3), composer), placeholderContent,
+            g1_2.a(value, onValueChange, keyModifier, false, null, X.f_2.b(29703998, new app.trailer.TrailerContent(label, 3), composer), placeholderContent,
                     X.f_2.b(-1936282756, new C4.G_2(3, icon), composer), trailingIcon, false, transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                     dirty3 & 0xe | 0x6180000 | dirty3 & 0x70, 12582912, 1850424);
             reserved = 1;
@@ -953,7 +953,7 @@ public abstract class IptvScreens {
         }
     }
 
-    public static final void LoginScreen(e5.a_2 onConnected, e5.a_2 onSecondaryAction, boolean manualMode, a4.k_2 pendingRequest,
+    public static final void LoginScreen(e5.a_2 onConnected, e5.a_2 onSecondaryAction, boolean manualMode, app.injection.DeepLinkData pendingRequest,
             e5.a_2 onRequestHandled, LoginViewModel viewModel, p_2 composer, int changed, int defaults) {
         P.Q_2 policy = P.Q_2.n;
         k_2.f(onConnected, "onConnected");
@@ -1004,7 +1004,7 @@ public abstract class IptvScreens {
                 dirty2 = dirty1 & ~0x70000;
             }
             composer.q();
-            X_2 uiState = l_2.y(model.f, composer);
+            X_2 uiState = l_2.y(model.uiState, composer);
             composer.U(-1142793494);
             // composer.L() reads the next remembered slot, P.l_2.a marks an empty one, and e0
             // stores a value into it. Slots are matched by position, so the remember blocks must
@@ -1023,13 +1023,13 @@ public abstract class IptvScreens {
             }
             X_2 connectAttempted = (X_2) attemptCached;
             composer.p(false);
-            ConnectionEntity pending = ((n4.t_2) uiState.getValue()).k;
+            ConnectionEntity pending = ((app.login.compose.LoginUiState) uiState.getValue()).editingConnection;
             composer.U(-1142782297);
             // The confirm dialog appears only while the state holds a pending ConnectionEntity.
             // Its callbacks are remembered per model.
             if (pending != null) {
-                boolean pendingFlag = ((n4.t_2) uiState.getValue()).l;
-                String pendingMessage = ((n4.t_2) uiState.getValue()).m;
+                boolean pendingFlag = ((app.login.compose.LoginUiState) uiState.getValue()).isSaving;
+                String pendingMessage = ((app.login.compose.LoginUiState) uiState.getValue()).saveErrorMessage;
                 composer.U(-1285695985);
                 boolean modelChanged = composer.h(model);
                 Object confirmCached = composer.L();
@@ -1048,14 +1048,14 @@ public abstract class IptvScreens {
                 }
                 e5.a_2 onDismiss = (e5.a_2) dismissCached;
                 composer.p(false);
-                R4.g_2.e(pending, pendingFlag, pendingMessage, onConfirm, onDismiss, composer, 0);
+                app.ui.compose2.AppUtils.ConnectionDialog(pending, pendingFlag, pendingMessage, (kotlin.jvm.functions.Function4) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
             }
             composer.p(false);
-            Boolean connectedKey = ((n4.t_2) uiState.getValue()).h;
+            Boolean connectedKey = ((app.login.compose.LoginUiState) uiState.getValue()).isConnected;
             composer.U(-1142766844);
             // The auto-connect closure is rebuilt on a new uiState, a manualMode marked changed
-            // (256) or an onConnected marked changed (4). The effect's key is h, so only a change
-            // in h hands it a new run.
+            // (256) or an onConnected marked changed (4). The effect's key is isConnected, so only a
+            // change in it hands it a new run.
             boolean stateOrModeChanged = composer.f(uiState) | (dirty2 & 0x380) == 256;
             int onConnectedBits = dirty2 & 0xe;
             boolean autoChanged = stateOrModeChanged | onConnectedBits == 4;
@@ -1081,11 +1081,11 @@ public abstract class IptvScreens {
             // restarted by later state changes.
             P.d_2.e(composer, navigationEffect, R4.s_2.a);
             composer.U(-1142743754);
-            // While j is set, or h is set outside manual mode, only the spinner is shown. The
-            // branch closes its box and conditional group and sets its own restart lambda before
-            // returning. Returning without these leaves the composer's groups unbalanced and the
-            // scope without a restart.
-            if (((n4.t_2) uiState.getValue()).j || ((n4.t_2) uiState.getValue()).h && !manualMode) {
+            // While isCheckingConnection is set, or isConnected outside manual mode, only the
+            // spinner is shown. The branch closes its box and conditional group and sets its own
+            // restart lambda before returning. Returning without these leaves the composer's
+            // groups unbalanced and the scope without a restart.
+            if (((app.login.compose.LoginUiState) uiState.getValue()).isCheckingConnection || ((app.login.compose.LoginUiState) uiState.getValue()).isConnected && !manualMode) {
                 q_2 loadingModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, z4.a_2.g, N_2.a);
                 y0.F_2 boxPolicy = y.o_2.e(b0.b_2.m, false);
                 int compositeKey = composer.P_3;
@@ -1232,7 +1232,7 @@ public abstract class IptvScreens {
         }
     }
 
-    public static final void CollectionCard(c4.Q_2 collection, e5.a_2 onClick, p_2 composer, int changed) {
+    public static final void CollectionCard(app.discover.Filmography collection, e5.a_2 onClick, p_2 composer, int changed) {
         composer.W(-444482915);
         if (((changed | (composer.h(collection) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.P();
@@ -1284,11 +1284,11 @@ public abstract class IptvScreens {
                 a1.a_2.y(boxKey, composer, boxKey, setKey);
             }
             P.d_2.V(composer, setModifier, boxMaterialized);
-            // The image URL is the fixed prefix followed by c. With c null an icon is drawn
+            // The image URL is the fixed prefix followed by profilePath. With it null an icon is drawn
             // instead and no image is requested.
-            if (collection.c != null) {
+            if (collection.profilePath != null) {
                 composer.U(1185084626);
-                o3.p_2.c(a1.a_2.p("https://image.tmdb.org/t/p/w185", collection.c), collection.b,
+                o3.p_2.c(a1.a_2.p("https://image.tmdb.org/t/p/w185", collection.profilePath), collection.name,
                         androidx.compose.foundation.layout.c_2.c, y0.i_2.a, composer, 1573248, 4024);
                 composer.p(false);
             } else {
@@ -1300,9 +1300,9 @@ public abstract class IptvScreens {
             }
             composer.p(true);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(spacing, base));
-            J2_2.b(collection.b, null, z4.a_2.l, packIntToSp(11), O0.k_2.m, 0L, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120, 120786);
+            J2_2.b(collection.name, null, z4.a_2.l, packIntToSp(11), O0.k_2.m, 0L, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120, 120786);
             // The count line reads e.g. "3 titre(s)" for three titles.
-            J2_2.b(collection.a() + " titre(s)", null, z4.a_2.m, packIntToSp(10), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456,
+            J2_2.b(collection.totalCount() + " titre(s)", null, z4.a_2.m, packIntToSp(10), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456,
                     3072, 122866);
             composer.p(true);
         }
@@ -2468,7 +2468,7 @@ public abstract class IptvScreens {
                 composer.p(false);
                 s0_2.a(onDismiss, X.f_2.b(-1832561733, new n4.s_2(onDelete, showDeleteDialog, 0), composer), null,
                         X.f_2.b(1057213885, new D4.n_2(showDeleteDialog, 6), composer), null, n4.c_2.h,
-                        X.f_2.b(-1050573632, new app.home.D_2(connection, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
+                        X.f_2.b(-1050573632, new app.home.DeleteConnectionMessage(connection, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
                         102435894, 16020);
             }
             composer.p(false);

@@ -269,7 +269,7 @@ public final class ListItemsRenderer extends f5.l_2 implements e5.g_2 {
                     }
                     e5.a_2 onClick = (e5.a_2) cached;
                     filmComposer.p(false);
-                    IptvScreens.FilmographyItem(filmography, onClick, filmComposer, 0);
+                    IptvScreens.CollectionCard(filmography, onClick, filmComposer, 0);
                     filmComposer.p(false);
                 } else {
                     filmComposer.P();

@@ -11,7 +11,6 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.PathBuilder;
 import app.ui.common.UiHelpers;
 import app.ui.theme.AppColors;
-import app.vod.ui.VodUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -99,7 +98,7 @@ public final class VisibilityToggleIcon implements Function2 {
                 }
                 icon = cached;
             } else {
-                ImageVector cached = VodUtilsKt.visibilityIcon;
+                ImageVector cached = UiHelpers.visibilityIcon;
                 if (cached == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = IconBuilderDefaults.defaultFillType;
@@ -129,7 +128,7 @@ public final class VisibilityToggleIcon implements Function2 {
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
                     cached = builder.build();
-                    VodUtilsKt.visibilityIcon = cached;
+                    UiHelpers.visibilityIcon = cached;
                 }
                 icon = cached;
             }

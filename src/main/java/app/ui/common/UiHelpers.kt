@@ -17,6 +17,10 @@ object UiHelpers {
     @JvmField
     var visibilityOffIcon: app.compose.icons.ImageVector? = null
 
+    /** The Visibility icon of the same toggle, built on first use. */
+    @JvmField
+    var visibilityIcon: app.compose.icons.ImageVector? = null
+
     /**
      * Posts [json] to [url] and reads the answer's status; 5 s to connect and to read. Failures
      * are the caller's to catch.
