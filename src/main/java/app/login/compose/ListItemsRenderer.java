@@ -82,9 +82,9 @@ public final class ListItemsRenderer extends f5.l_2 implements e5.g_2 {
                     Object cachedClick = composer.L();
                     Q_2 empty = P.l_2.a;
                     if (clickChanged || cachedClick == empty) {
-                        // The last argument picks the action: 0 for click, 1 for edit and 2 for
-                        // delete, in the same order they are passed to ConnectionItem.
-                        cachedClick = new ConnectionActionLambda(loginViewModel, connectionEntity, 0);
+                        // The last argument picks the action (see ConnectionActionLambda): 2
+                        // selects the connection, 1 edits it and 0 deletes it.
+                        cachedClick = new ConnectionActionLambda(loginViewModel, connectionEntity, 2);
                         composer.e0(cachedClick);
                     }
                     e5.a_2 onClick = (e5.a_2) cachedClick;
@@ -102,7 +102,7 @@ public final class ListItemsRenderer extends f5.l_2 implements e5.g_2 {
                     boolean deleteChanged = composer.h(loginViewModel) | composer.f(connectionEntity);
                     Object cachedDelete = composer.L();
                     if (deleteChanged || cachedDelete == empty) {
-                        cachedDelete = new ConnectionActionLambda(loginViewModel, connectionEntity, 2);
+                        cachedDelete = new ConnectionActionLambda(loginViewModel, connectionEntity, 0);
                         composer.e0(cachedDelete);
                     }
                     e5.a_2 onDelete = (e5.a_2) cachedDelete;
@@ -207,7 +207,7 @@ public final class ListItemsRenderer extends f5.l_2 implements e5.g_2 {
                     }
                     e5.a_2 onClick = (e5.a_2) cached;
                     profileComposer.p(false);
-                    IptvScreens.ProfileItem(profileEntity, onClick, profileComposer, 0);
+                    IptvScreens.ProfileCard(profileEntity, onClick, profileComposer, 0);
                     profileComposer.p(false);
                 } else {
                     profileComposer.P();
