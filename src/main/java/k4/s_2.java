@@ -14,31 +14,34 @@ import java.util.List;
 /**
  * Kind 2: the lazy list of LoginScreen. The saved playlists come first (when there are any), then
  * the demo button, the form (name, server, username, password), the error of the last attempt, the
- * connect button and the QR-code button (onSecondaryAction). passwordVisible is the password field's
- * toggle state; connectAttempted is set by the connect button.
+ * connect button and the QR-code button (onSecondaryAction). Kind 2 captures, after uiState, the
+ * view model, onSecondaryAction, the password field's visibility state and connectAttempted (set by
+ * the connect button).
  */
 public final class s_2 implements e5.c_2 {
     public final int kind;
     public final X_2 uiState;
-    public final Object viewModel;
-    public final e5.a_2 onSecondaryAction;
-    public final X_2 passwordVisible;
-    public final X_2 connectAttempted;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
 
-    public s_2(X_2 uiState, Object viewModel, e5.a_2 onSecondaryAction, X_2 passwordVisible, X_2 connectAttempted, int kind) {
+    public s_2(X_2 uiState, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
         this.uiState = uiState;
-        this.viewModel = viewModel;
-        this.onSecondaryAction = onSecondaryAction;
-        this.passwordVisible = passwordVisible;
-        this.connectAttempted = connectAttempted;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
     public final Object invoke(Object obj) {
         z.f_2 listScope = (z.f_2) obj;
         f5.k_2.f(listScope, "$this$LazyColumn");
-        LoginViewModel model = (LoginViewModel) this.viewModel;
+        LoginViewModel model = (LoginViewModel) this.second;
+        X_2 passwordVisible = (X_2) this.fourth;
+        X_2 connectAttempted = (X_2) this.fifth;
         X_2 uiState = this.uiState;
         LoginUiState state = (LoginUiState) uiState.getValue();
         List connections = state.connections;
@@ -50,12 +53,12 @@ public final class s_2 implements e5.c_2 {
         z.f_2.G(listScope, null, new X.a_2(-1581352681, new LoginTextFieldItems(model, uiState, 1), true), 3);
         z.f_2.G(listScope, null, new X.a_2(-1466204872, new LoginTextFieldItems(model, uiState, 2), true), 3);
         z.f_2.G(listScope, null, new X.a_2(-1351057063, new LoginTextFieldItems(model, uiState, 3), true), 3);
-        z.f_2.G(listScope, null, new X.a_2(-1235909254, new LoginFormItems(model, uiState, this.passwordVisible, 0), true), 3);
+        z.f_2.G(listScope, null, new X.a_2(-1235909254, new LoginFormItems(model, uiState, passwordVisible, 0), true), 3);
         if (state.errorMessage != null) {
             z.f_2.G(listScope, null, new X.a_2(-1120761445, new n4.g_2(uiState, null, 1), true), 3);
         }
-        z.f_2.G(listScope, null, new X.a_2(-1005613636, new LoginFormItems(model, uiState, this.connectAttempted, 1), true), 3);
-        z.f_2.G(listScope, null, new X.a_2(-890465827, new n4.g_2(uiState, this.onSecondaryAction, 2), true), 3);
+        z.f_2.G(listScope, null, new X.a_2(-1005613636, new LoginFormItems(model, uiState, connectAttempted, 1), true), 3);
+        z.f_2.G(listScope, null, new X.a_2(-890465827, new n4.g_2(uiState, (e5.a_2) this.third, 2), true), 3);
         return R4.s_2.a;
     }
 }
