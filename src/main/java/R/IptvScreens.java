@@ -1061,7 +1061,8 @@ public abstract class IptvScreens {
             boolean autoChanged = stateOrModeChanged | onConnectedBits == 4;
             Object autoCached = composer.L();
             if (autoChanged || autoCached == empty) {
-                n4.i_2 autoConnect = new n4.i_2(manualMode, onConnected, uiState, connectAttempted, null);
+                app.login.compose.AutoConnectEffect autoConnect = new app.login.compose.AutoConnectEffect(manualMode, onConnected, uiState,
+                        connectAttempted, null);
                 composer.e0(autoConnect);
                 autoCached = autoConnect;
             }
@@ -1123,7 +1124,7 @@ public abstract class IptvScreens {
             boolean requestChanged = (dirty2 & 0x1c00) == 2048 | composer.h(model) | (0xe000 & dirty2) == 16384;
             Object requestCached = composer.L();
             if (requestChanged || requestCached == empty) {
-                requestCached = new n4.l_2(pendingRequest, model, onRequestHandled, null);
+                requestCached = new app.login.compose.ConnectionUpdateLambda(pendingRequest, model, onRequestHandled, null);
                 composer.e0(requestCached);
             }
             e5.e_2 requestEffect = (e5.e_2) requestCached;

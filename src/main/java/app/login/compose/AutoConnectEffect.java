@@ -1,27 +1,25 @@
 package app.login.compose;
 
-import app.compose.functions.ActionFunction;
 import app.compose.runtime.MutableState;
 import app.ui.compose2.ComposeUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls the connect callback once login has succeeded; when the auto-connect
  * gate is required, only if its flag is set.
  */
-public final class AutoConnectEffect extends SuspendLambda implements Function2 {
+public final class AutoConnectEffect extends SuspendLambda implements e5.e_2 {
 
     public final boolean autoConnect;
-    public final ActionFunction onConnect;
+    public final e5.a_2 onConnect;
     public final MutableState stateFlow;
     public final MutableState autoConnectFlow;
 
-    public AutoConnectEffect(boolean autoConnect, ActionFunction onConnect, MutableState stateFlow, MutableState autoConnectFlow, Continuation p5) {
+    public AutoConnectEffect(boolean autoConnect, e5.a_2 onConnect, MutableState stateFlow, MutableState autoConnectFlow, Continuation p5) {
         super(2, p5);
         this.autoConnect = autoConnect;
         this.onConnect = onConnect;
@@ -51,7 +49,7 @@ public final class AutoConnectEffect extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is read.
-        ComposeUtils.throwIfFailure(result);
+        ComposeUtils.INSTANCE.throwIfFailure(result);
         boolean loginSucceeded = ((LoginUiState) stateFlow.getValue()).isConnected;
         Unit unit = Unit.INSTANCE;
         // With autoConnect false, success alone triggers onConnect; with it true, autoConnectFlow

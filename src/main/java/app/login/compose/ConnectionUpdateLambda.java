@@ -1,7 +1,6 @@
 package app.login.compose;
 
 import app.compose.composition.ComposeCompositionUtils;
-import app.compose.functions.ActionFunction;
 import app.injection.DeepLinkData;
 import app.ui.compose2.ComposeUtils;
 import app.util.StringUtils;
@@ -11,7 +10,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -19,13 +17,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Copies the given connection data into the login form state; empty values keep the current ones.
  * A port is appended to the server when the server has none.
  */
-public final class ConnectionUpdateLambda extends SuspendLambda implements Function2 {
+public final class ConnectionUpdateLambda extends SuspendLambda implements e5.e_2 {
 
     public final DeepLinkData connection;
     public final LoginViewModel viewModel;
-    public final ActionFunction onSaved;
+    public final e5.a_2 onSaved;
 
-    public ConnectionUpdateLambda(DeepLinkData connection, LoginViewModel viewModel, ActionFunction onSaved, Continuation p3) {
+    public ConnectionUpdateLambda(DeepLinkData connection, LoginViewModel viewModel, e5.a_2 onSaved, Continuation p3) {
         super(2, p3);
         this.connection = connection;
         this.viewModel = viewModel;
@@ -35,7 +33,7 @@ public final class ConnectionUpdateLambda extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         LoginViewModel viewModel = this.viewModel;
-        ActionFunction onSaved = this.onSaved;
+        e5.a_2 onSaved = this.onSaved;
         ConnectionUpdateLambda lambda = new ConnectionUpdateLambda(connection, viewModel, onSaved, continuation);
         return lambda;
     }
@@ -51,7 +49,7 @@ public final class ConnectionUpdateLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.throwIfFailure(result);
+        ComposeUtils.INSTANCE.throwIfFailure(result);
         Unit unit = Unit.INSTANCE;
         DeepLinkData connection = this.connection;
         // With no connection nothing changes and onSaved is not called.

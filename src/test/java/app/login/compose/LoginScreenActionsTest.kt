@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * LoginScreen's actions on LoginViewModel, against the stand-in panel: the demo button
- * (ViewModelAction kind 1), a pending DeepLinkData (the effect n4.l_2) and the edit dialog of a saved
- * playlist (save l4.m_2, dismiss n4.d_2).
+ * (ViewModelAction kind 1), a pending DeepLinkData (the effect ConnectionUpdateLambda) and the
+ * edit dialog of a saved playlist (save l4.m_2, dismiss n4.d_2).
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenActionsTest : RepositoryTestBase() {
@@ -43,7 +43,7 @@ class LoginScreenActionsTest : RepositoryTestBase() {
         waitFor { !vm.uiState.value.isCheckingConnection }
         vm.uiState.update { it.copy(name = "Salon") }
         var handled = 0
-        val effect = n4.l_2(DeepLinkData(" tv.example.org/ ", "8080", "anna", "pw", ""), vm, e5.a_2 { handled++ }, null)
+        val effect = ConnectionUpdateLambda(DeepLinkData(" tv.example.org/ ", "8080", "anna", "pw", ""), vm, e5.a_2 { handled++ }, null)
 
         runBlocking { (effect as suspend CoroutineScope.() -> Unit).invoke(this) }
         val form = vm.uiState.value
