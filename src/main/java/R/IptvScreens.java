@@ -949,7 +949,8 @@ public abstract class IptvScreens {
         if (scope != null) {
             // The restart lambda receives the resolved values together with the original defaults
             // bits, so a restart applies the same defaults again.
-            scope.d = new n4.f_2(value, onValueChange, label, icon, placeholderText, reserved, isPassword, passwordVisible, onToggle, changed, defaults);
+            scope.d = new app.login.compose.LoginFormLambda(value, onValueChange, label, icon, placeholderText, reserved, isPassword,
+                    passwordVisible, onToggle, changed, defaults);
         }
     }
 

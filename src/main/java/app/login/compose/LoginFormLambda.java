@@ -1,32 +1,27 @@
 package app.login.compose;
 
-import app.compose.functions.ActionFunction;
-import app.compose.functions.ComposeValueFunction;
-import app.compose.icons.ImageVector;
-import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUpdate;
 import R.IptvScreens;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that re-invokes the login text field with its captured arguments.
  */
-public final class LoginFormLambda implements Function2 {
+public final class LoginFormLambda implements e5.e_2 {
 
     public final String title;
-    public final ComposeValueFunction onValueChange;
+    public final e5.c_2 onValueChange;
     public final String hint;
-    public final ImageVector icon;
+    public final o0.f_2 icon;
     public final String contentDescription;
     public final int maxLines;
     public final boolean enabled;
     public final boolean readOnly;
-    public final ActionFunction onTrailingClick;
+    public final e5.a_2 onTrailingClick;
     public final int flags;
     public final int mask;
 
-    public LoginFormLambda(String title, ComposeValueFunction onValueChange, String hint, ImageVector icon, String contentDescription, int maxLines, boolean enabled, boolean readOnly, ActionFunction onTrailingClick, int flags, int mask) {
+    public LoginFormLambda(String title, e5.c_2 onValueChange, String hint, o0.f_2 icon, String contentDescription, int maxLines, boolean enabled, boolean readOnly, e5.a_2 onTrailingClick, int flags, int mask) {
         this.title = title;
         this.onValueChange = onValueChange;
         this.hint = hint;
@@ -42,7 +37,7 @@ public final class LoginFormLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        final Composer p1Composer = (Composer) p1;
+        final P.p_2 p1Composer = (P.p_2) p1;
         ((Integer) p2).getClass();
         // Bit 0 is always set on the captured flags before the update, so every re-invocation
         // passes that bit to SearchTextField; mask is passed unchanged.
