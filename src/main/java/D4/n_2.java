@@ -2,7 +2,7 @@ package D4;
 
 import P.X_2;
 
-/** Kind 6: the dismiss button of a saved playlist's delete dialog; it only closes the dialog. */
+/** Kind 6: the dismiss button of a saved playlist's delete dialog; it only closes the dialog (as app.vod.ContentLambda kind 6). */
 public final class n_2 implements e5.e_2 {
     public final int kind;
     public final Object state;
@@ -26,7 +26,7 @@ public final class n_2 implements e5.e_2 {
                 composer.e0(cached);
             }
             composer.p(false);
-            M.s0_2.i((e5.a_2) cached, null, false, null, null, null, n4.c_2.e, composer, 805306368, 510);
+            M.s0_2.i((e5.a_2) cached, z4.c_2.b(b0.n_2.a), false, null, null, null, n4.c_2.e, composer, 805306374, 508);
         }
         return R4.s_2.a;
     }

@@ -14,7 +14,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 1: the save action of the edit dialog of a saved playlist (name, server, username,
- * password). It re-authenticates and saves the playlist being edited in the view model's scope.
+ * password). It re-authenticates and saves the playlist being edited in the view model's scope (as
+ * app.home.CredentialsSubmitAction mode 1 does).
  */
 public final class m_2 extends f5.l_2 implements e5.g_2 {
     public final int kind;
@@ -33,10 +34,11 @@ public final class m_2 extends f5.l_2 implements e5.g_2 {
         f5.k_2.f((String) url, "url");
         f5.k_2.f((String) username, "username");
         f5.k_2.f((String) password, "password");
-        ConnectionEntity editing = ((LoginUiState) viewModel.uiState.getValue()).editingConnection;
-        // The dialog is shown only while a playlist is being edited; a late press after it closed
-        // does nothing.
-        if (editing != null) {
+        LoginUiState state = (LoginUiState) viewModel.uiState.getValue();
+        ConnectionEntity editing = state.editingConnection;
+        // Nothing happens when no playlist is being edited or a save is still running, so a
+        // repeated press starts no second job.
+        if (editing != null && !state.isSaving) {
             UpdateConnectionJob job = new UpdateConnectionJob(viewModel, editing, (String) name, (String) url, (String) username,
                     (String) password);
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
