@@ -2,7 +2,10 @@ package D4;
 
 import P.X_2;
 
-/** Kind 6: the dismiss button of a saved playlist's delete dialog; it only closes the dialog (as app.vod.ContentLambda kind 6). */
+/**
+ * Kind 6: the dismiss button of a saved playlist's delete dialog; it only closes the dialog (as
+ * app.vod.ContentLambda kind 6).
+ */
 public final class n_2 implements e5.e_2 {
     public final int kind;
     public final Object state;
