@@ -137,7 +137,7 @@ public final class ListItemsRenderer extends f5.l_2 implements e5.g_2 {
                     b0.n_2 modifierCompanion = b0.n_2.a;
                     b0.q_2 clipped = R4.c_2.D(androidx.compose.foundation.layout.c_2.m(64, modifierCompanion), E.e_2.a);
                     long background = selected ? i0.v_2.b(0.35f, ColorDefaults.primary) : ColorDefaults.surface;
-                    N_2 rectangleShape = N_2.a;
+                    androidx.compose.ui.graphics.Shape rectangleShape = N_2.a;
                     b0.q_2 avatarModifier = ModifierDefaults.focusHighlight(androidx.compose.foundation.a_2.b(clipped, background, rectangleShape));
                     avatarComposer.U(-495808767);
                     boolean avatarKeyChanged = avatarComposer.f(avatar);
