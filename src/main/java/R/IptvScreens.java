@@ -1049,7 +1049,8 @@ public abstract class IptvScreens {
                 }
                 e5.a_2 onDismiss = (e5.a_2) dismissCached;
                 composer.p(false);
-                app.ui.compose2.AppUtils.ConnectionDialog(pending, pendingFlag, pendingMessage, (kotlin.jvm.functions.Function4) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
+                app.ui.compose2.AppUtils.ConnectionDialog(pending, pendingFlag, pendingMessage, (kotlin.jvm.functions.Function4) onConfirm,
+                        (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
             }
             composer.p(false);
             Boolean connectedKey = ((app.login.compose.LoginUiState) uiState.getValue()).isConnected;
@@ -1087,7 +1088,8 @@ public abstract class IptvScreens {
             // spinner is shown. The branch closes its box and conditional group and sets its own
             // restart lambda before returning. Returning without these leaves the composer's
             // groups unbalanced and the scope without a restart.
-            if (((app.login.compose.LoginUiState) uiState.getValue()).isCheckingConnection || ((app.login.compose.LoginUiState) uiState.getValue()).isConnected && !manualMode) {
+            if (((app.login.compose.LoginUiState) uiState.getValue()).isCheckingConnection
+                    || ((app.login.compose.LoginUiState) uiState.getValue()).isConnected && !manualMode) {
                 q_2 loadingModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, z4.a_2.g, N_2.a);
                 y0.F_2 boxPolicy = y.o_2.e(b0.b_2.m, false);
                 int compositeKey = composer.P_3;
