@@ -8,15 +8,22 @@ import com.solritor.iptv.data.api.LoopixApi
 import I2.j
 import N5.a_2
 import P.X_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ActivateDeviceJob(
     private val context: Context,
-    private val onActivated: () -> Unit,
+    private val onActivated: () -> Any?,
     private val codeState: X_2<String>,
     private val successState: X_2<Boolean>,
     private val errorMessageState: X_2<String>,
     private val loadingState: X_2<Boolean>,
-) {
+) : e5.e_2 {
+    /** The LaunchedEffect block (scope, continuation): runs [run] in the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
         try {
             val deviceId = b_2.v(context)

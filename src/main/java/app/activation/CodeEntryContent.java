@@ -118,7 +118,7 @@ public final class CodeEntryContent implements e5.e_2 {
                   // A new job is made the first time and whenever the context or the validator
                   // changes.
                   if (changed || effect == empty) {
-                     ActivateDeviceJob job = new ActivateDeviceJob(context, onActivated, this.codeState, this.serverState, this.confirmedState, this.stateFlag, null);
+                     ActivateDeviceJob job = new ActivateDeviceJob(context, onActivated, this.codeState, this.serverState, this.confirmedState, this.stateFlag);
                      composer.e0(job);
                      effect = job;
                   }

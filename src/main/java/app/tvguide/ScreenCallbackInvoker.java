@@ -39,7 +39,7 @@ public final class ScreenCallbackInvoker implements e5.e_2 {
         // Every case draws exactly one screen and then returns Unit.
         switch (this.classId) {
             case 0:
-                UiHelpers.TvGuideScreen((e5.a_2) this.channel, (e5.c_2) this.action, (TvGuideViewModel) this.onPaired, composer, P.d_2.Z(1));
+                UiHelpers.drawTvGuideScreen((e5.a_2) this.channel, (e5.c_2) this.action, (TvGuideViewModel) this.onPaired, composer, P.d_2.Z(1));
                 break;
             case 1:
                 ComposeUtils.INSTANCE.CatchupScreen((kotlin.jvm.functions.Function0) this.channel, (kotlin.jvm.functions.Function2) this.action, (CatchupViewModel) this.onPaired, composer, P.d_2.Z(1), 0);

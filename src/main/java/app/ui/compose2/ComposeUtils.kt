@@ -277,6 +277,14 @@ object ComposeUtils {
         }
     }
 
+    /** A labelled one-line text field over the whole width; each edit goes to onValueChange. */
+    @JvmStatic
+    @Composable
+    fun TextFieldRow(label: String, value: String, onValueChange: e5.c_2) {
+        OutlinedTextField(value = value, onValueChange = { onValueChange.invoke(it) }, modifier = Modifier.fillMaxWidth(),
+            label = { Text(text = label) }, singleLine = true)
+    }
+
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun CatchupScreen(
