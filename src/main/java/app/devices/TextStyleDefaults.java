@@ -55,4 +55,7 @@ public abstract class TextStyleDefaults {
         AccessTypeStyles textContent14 = AccessTypeStyles.textContent14;
         content14 = new X.a_2(934801862, textContent14, false);
     }
+
+    /** The content of the back icon button the TV guide's ComposableContent composes. */
+    public static final X.a_2 buttonContent = new X.a_2(1301215564, app.tvguide.GuideButtonContent.backIcon, false);
 }

@@ -21,4 +21,8 @@ public abstract class MultiScreenComposables {
     public static final a_2 removeButton = new a_2(1532093411, SlotButtonIcons.RemoveIcon, false);
     public static final a_2 ViewColumnComposable = new a_2(659101417, MultiScreenLambdas.ViewColumnIconLambda, false);
 
+    /** The contents of the two text buttons the TV guide's ComposableContent composes. */
+    public static final a_2 primaryButtonContent = new a_2(1301215561, app.tvguide.GuideButtonContent.confirmLabel, false);
+    public static final a_2 secondaryButtonContent = new a_2(1301215562, app.tvguide.GuideButtonContent.cancelLabel, false);
+
 }

@@ -14,4 +14,7 @@ public abstract class SearchComposables {
         emptyStateLambda = new ButtonColors(-1582686951, SearchPlaceholderContent.EMPTY_STATE_ICON, false);
         actorsHeaderLambda = new ButtonColors(-824206781, ActorsHeaderItem.INSTANCE, false);
     }
+
+    /** The content of the back icon button the TV guide's ComposableContent composes. */
+    public static final X.a_2 buttonContent = new X.a_2(1301215565, app.tvguide.GuideButtonContent.backIcon, false);
 }

@@ -17,6 +17,8 @@ public final class GuideButtonContent implements e5.e_2, e5.f_2 {
     public static final GuideButtonContent closeIcon = new GuideButtonContent("Fermer");
     public static final GuideButtonContent homeLabel = new GuideButtonContent("Accueil");
     public static final GuideButtonContent menuLabel = new GuideButtonContent("Menu");
+    public static final GuideButtonContent confirmLabel = new GuideButtonContent("OK");
+    public static final GuideButtonContent cancelLabel = new GuideButtonContent("Annuler");
     public final String label;
 
     public GuideButtonContent(String label) {

@@ -21,4 +21,7 @@ public abstract class VodComposables {
         refreshContent = new ComposableLambda(162333423, VodAppBarContent.REFRESH, false);
         dividerContent = new ComposableLambda(385709358, DividerItem.INSTANCE, false);
     }
+
+    /** The content of the back icon button the TV guide's ComposableContent composes. */
+    public static final X.a_2 buttonContent = new X.a_2(1301215563, app.tvguide.GuideButtonContent.backIcon, false);
 }

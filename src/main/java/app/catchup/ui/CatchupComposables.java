@@ -16,4 +16,6 @@ public abstract class CatchupComposables {
 
     public static final ComposableLambdaImpl emptyReplayContent =
             new ComposableLambdaImpl(-2147440989, NoReplayItem.INSTANCE, false);
+    /** The content of the back icon button the TV guide's ComposableContent composes. */
+    public static final X.a_2 buttonContent = new X.a_2(1301215560, app.tvguide.GuideButtonContent.backIcon, false);
 }

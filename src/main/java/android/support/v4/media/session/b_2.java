@@ -98,4 +98,14 @@ public final class b_2 {
     public static o0.f_2 C() {
         return new o0.f_2(androidx.compose.material.icons.filled.HighQualityKt.getHighQuality(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Filled.FavoriteBorder, the icon of an item not in the favourites (h5.a_2.n() is the filled heart). */
+    public static o0.f_2 x() {
+        return new o0.f_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Filled.Movie, the icon of the series' trailer button, guessed from that use. */
+    public static o0.f_2 z() {
+        return new o0.f_2(androidx.compose.material.icons.filled.MovieKt.getMovie(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
