@@ -1,4 +1,4 @@
-// Adapter: minified name of androidx.compose.material3.TopAppBarDefaults (a = INSTANCE); a(containerColor) = topAppBarColors with the other colours defaulted.
+// Adapter: minified name of androidx.compose.material3.TopAppBarDefaults (field a = TopAppBarExpandedHeight, the Dp as its float; the code reads it and drops it); a(containerColor) = topAppBarColors with the other colours defaulted.
 package M;
 
 import androidx.compose.material3.TopAppBarColors;
@@ -7,13 +7,21 @@ import androidx.compose.runtime.Composer;
 import java.lang.invoke.MethodHandle;
 
 public final class P2_2 {
-    public static final TopAppBarDefaults a = TopAppBarDefaults.INSTANCE;
+    public static final float a = expandedHeight();
 
     private P2_2() {
     }
 
     private static final MethodHandle COLORS = P.Mh.virtual(TopAppBarDefaults.class, "topAppBarColors-zjMxDiM", TopAppBarColors.class,
             long.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
+
+    private static float expandedHeight() {
+        try {
+            return (float) P.Mh.virtual(TopAppBarDefaults.class, "getTopAppBarExpandedHeight-D9Ej5fM", float.class).invokeExact(TopAppBarDefaults.INSTANCE);
+        } catch (Throwable t) {
+            throw P.Mh.rethrow(t);
+        }
+    }
 
     public static TopAppBarColors a(long containerColor, Composer composer) {
         try {

@@ -18,8 +18,6 @@ import P.Q_2;
 import P.X_2;
 import P.h0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.ui.common.UiHelpers;
 import app.ui.livetv.ButtonComposables;
 import app.ui.livetv.ButtonCoroutine;
@@ -32,7 +30,7 @@ import app.trailer.ScreenLambda;
 import app.multiscreen.MultiScreenComposables;
 import app.multiscreen.ReleasePlayerCoroutine;
 import app.multiscreen.MultiScreenState;
-import app.player.ui.SettingsTarget;
+import app.player.ui.ClearScope;
 import app.player.ui.PlayerIcons;
 
 import com.solritor.iptv.ui.multiscreen.MultiScreenViewModel;
@@ -86,7 +84,7 @@ public final class ComposeContentLambda implements e5.e_2 {
      * any mode outside 0 to 3. The parameters arrive in a different order from the other
      * constructors, and each one is stored under the field it is named after.
      */
-    public ComposeContentLambda(SettingsTarget first, SettingsViewModel fourth, X_2 third, X_2 fifth, X_2 second) {
+    public ComposeContentLambda(ClearScope first, SettingsViewModel fourth, X_2 third, X_2 fifth, X_2 second) {
         this.mode = 4;
         this.first = first;
         this.fourth = fourth;
@@ -122,7 +120,7 @@ public final class ComposeContentLambda implements e5.e_2 {
                     composer.P();
                     return unit;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                b0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 Q0_2 readOnlyState = (Q0_2) first;
                 TvGuideViewModel tvGuideViewModel = (TvGuideViewModel) fourth;
                 e5.c_2 composeValueFunction = (e5.c_2) fifth;
@@ -160,7 +158,7 @@ public final class ComposeContentLambda implements e5.e_2 {
                 long surfaceColor = ColorDefaults.surface;
                 M.y_2.b(titleLambda, null, composableLambda, null, 0.0F, null, P2_2.a(surfaceColor, composer), composer, 390, 186);
                 b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(1.0F, modifierCompanion);
-                f2.n_2 shape = app.compose.canvas.N_2.a;
+                androidx.compose.ui.graphics.Shape shape = app.compose.canvas.N_2.a;
                 b0.q_2 background = androidx.compose.foundation.a_2.b(fillWidth, surfaceColor, shape);
                 float horizontalPadding = 12;
                 float spacing = 8;
@@ -185,7 +183,7 @@ public final class ComposeContentLambda implements e5.e_2 {
                 // The three badges are drawn in the order today, tonight, tomorrow, and
                 // DayFilterAction receives 0, 1 and 2 in that same order. Reordering the badges
                 // without changing these indices mismatches the label and its action.
-                boolean todaySelected = ((TvGuideState) readOnlyState.getValue()).dayFilter == ProfileInsertAdapter.TODAY;
+                boolean todaySelected = ((TvGuideState) readOnlyState.getValue()).selectedDay == DayFilter.TODAY;
                 composer.U(1099657328);
                 boolean changed = composer.h(tvGuideViewModel);
                 Object nextSlot = composer.L();
@@ -200,8 +198,8 @@ public final class ComposeContentLambda implements e5.e_2 {
                 e5.a_2 actionFunction2 = (e5.a_2) nextSlot;
                 composer.p(false);
                 UiHelpers.drawTextBadge("Aujourd'hui", todaySelected, false, actionFunction2, composer, 6, 4);
-                ProfileInsertAdapter dayFilter = ((TvGuideState) readOnlyState.getValue()).dayFilter;
-                ProfileInsertAdapter tonight = ProfileInsertAdapter.TONIGHT;
+                DayFilter dayFilter = ((TvGuideState) readOnlyState.getValue()).selectedDay;
+                DayFilter tonight = DayFilter.TONIGHT;
                 boolean tonightSelected = dayFilter == tonight;
                 composer.U(1099661554);
                 boolean changed2 = composer.h(tvGuideViewModel);
@@ -215,7 +213,7 @@ public final class ComposeContentLambda implements e5.e_2 {
                 // This badge alone passes true as the third argument and different flag values, so
                 // it is not interchangeable with the other two calls.
                 UiHelpers.drawTextBadge("Ce soir", tonightSelected, true, actionFunction3, composer, 390, 0);
-                boolean tomorrowSelected = ((TvGuideState) readOnlyState.getValue()).dayFilter == ProfileInsertAdapter.TOMORROW;
+                boolean tomorrowSelected = ((TvGuideState) readOnlyState.getValue()).selectedDay == DayFilter.TOMORROW;
                 composer.U(1099665363);
                 boolean changed3 = composer.h(tvGuideViewModel);
                 Object nextSlot3 = composer.L();
@@ -324,7 +322,7 @@ public final class ComposeContentLambda implements e5.e_2 {
                         composer.p(false);
                         // Only the tonight filter uses tonightList. Today, tomorrow and any other
                         // value share scheduleGrid.
-                        if (((TvGuideState) readOnlyState.getValue()).dayFilter == tonight) {
+                        if (((TvGuideState) readOnlyState.getValue()).selectedDay == tonight) {
                             composer.U(-1046797951);
                             TvGuideState tvGuideState = (TvGuideState) readOnlyState.getValue();
                             composer.U(936069890);
@@ -429,7 +427,7 @@ public final class ComposeContentLambda implements e5.e_2 {
                     composer3.P();
                 } else if (((Boolean) ((X_2) third).getValue()).booleanValue()) {
                     composer3.U(2068435271);
-                    String str2 = multiScreenState.title;
+                    String str2 = multiScreenState.searchQuery;
                     // The same prefetcher object is attached to the field modifier and handed to
                     // the release coroutine.
                     b0.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(1.0F, modifierCompanion), prefetcher);
@@ -447,7 +445,7 @@ public final class ComposeContentLambda implements e5.e_2 {
                     }
                     e5.c_2 onTitleChange = (e5.c_2) nextSlot11;
                     composer3.p(false);
-                    g1_2.a(str2, onTitleChange, focusModifier, false, null, null, MultiScreenComposables.placeholderComposable, null, null, false, null, textInputOptions2, null, true, 0, 0, null, inputColors2, composer3, 12582912, 12779520, 4030328);
+                    g1_2.a(str2, onTitleChange, focusModifier, false, null, null, MultiScreenComposables.PlaceholderComposable, null, null, false, null, textInputOptions2, null, true, 0, 0, null, inputColors2, composer3, 12582912, 12779520, 4030328);
                     composer3.U(759491268);
                     // The release coroutine is rebuilt only when playerHolder changes. prefetcher
                     // is captured at creation.
@@ -464,7 +462,7 @@ public final class ComposeContentLambda implements e5.e_2 {
                 } else {
                     composer3.U(2069619161);
                     // The number shown is index + 1. For example, index 2 is shown as 3.
-                    J2_2.b(a1.a_2.n(multiScreenState.index + 1, "Choisir une cha\u00eene \u2014 \u00e9cran "), null, ColorDefaults.accent, 0L, O0.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
+                    J2_2.b(a1.a_2.n(multiScreenState.selectedSlot + 1, "Choisir une cha\u00eene \u2014 \u00e9cran "), null, ColorDefaults.accent, 0L, O0.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
                     composer3.p(false);
                 }
                 return unit;
@@ -550,7 +548,7 @@ public final class ComposeContentLambda implements e5.e_2 {
             default:
                 // settings button
                 SettingsViewModel settingsViewModel = (SettingsViewModel) fourth;
-                SettingsTarget settingsTarget = (SettingsTarget) first;
+                ClearScope settingsTarget = (ClearScope) first;
                 P.p_2 composer5 = (P.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer5.C()) {
                     composer5.P();

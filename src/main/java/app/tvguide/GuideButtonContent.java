@@ -9,7 +9,8 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import app.ui.theme.ColorDefaults;
 
 /**
- * The plainest contents of the buttons of ComposableContent whose own contents are lost: the back
+ * The plainest contents of the buttons of ComposableContent (and ComposeContentLambda's settings
+ * button, PlayerIcons) whose own contents are lost: the back
  * arrow of an icon button (invoke), or a short label of a text button (b).
  */
 public final class GuideButtonContent implements e5.e_2, e5.f_2 {

@@ -3,6 +3,8 @@ package app.player.ui
 import android.util.Log
 import com.solritor.iptv.data.model.ConnectionEntity
 import com.solritor.iptv.ui.settings.SettingsViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Efface les données utilisateur de la playlist active selon [scope]
@@ -10,9 +12,13 @@ import com.solritor.iptv.ui.settings.SettingsViewModel
  */
 class ClearPlaylistData(
     private val vm: SettingsViewModel,
-    private val onResult: (Boolean) -> Unit,
+    private val onResult: (Boolean) -> Any?,
     private val scope: ClearScope,
-) {
+) : e5.e_2 {
+    /** The coroutine block ViewModelAction launches (scope, continuation): runs [invoke]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(coroutineScope: Any?, continuation: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun invoke() {
         val repo = vm.playlistRepository

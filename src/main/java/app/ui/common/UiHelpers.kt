@@ -1,6 +1,13 @@
 package app.ui.common
 
 import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -43,6 +50,66 @@ object UiHelpers {
     @androidx.compose.runtime.Composable
     fun drawTvGuideScreen(onBack: e5.a_2, onWatchLive: e5.c_2, viewModel: com.solritor.iptv.ui.tvguide.TvGuideViewModel?) {
         app.tvguide.TvGuideScreen(onBack, onWatchLive, viewModel)
+    }
+
+    /** A day badge of the TV guide: a chip, selected or not, that runs onClick; a highlighted one shows its label in the accent colour. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun drawTextBadge(text: String, selected: Boolean, highlight: Boolean = false, onClick: e5.a_2) {
+        androidx.compose.material3.FilterChip(selected = selected, onClick = { onClick.invoke() }, label = {
+            androidx.compose.material3.Text(text, color = if (highlight) theme.ComposeColors.accent else androidx.compose.ui.graphics.Color.Unspecified)
+        })
+    }
+
+    /** Tonight's programmes, one a channel: a row opens its programme (onProgram gets the TonightProgram), "Regarder" hands the channel's stream id to onWatchLive. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun tonightList(state: app.tvguide.TvGuideState, onProgram: e5.c_2, onWatchLive: e5.c_2) {
+        androidx.compose.foundation.lazy.LazyColumn {
+            items(state.tonightPrograms.filterIsInstance<app.tvguide.TonightProgram>().size) { index ->
+                val tonight = state.tonightPrograms.filterIsInstance<app.tvguide.TonightProgram>()[index]
+                androidx.compose.foundation.layout.Row(
+                    androidx.compose.ui.Modifier.fillMaxWidth().clickable { onProgram.invoke(tonight) }.padding(vertical = 8.dp),
+                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+                ) {
+                    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+                        androidx.compose.material3.Text(tonight.channel.name, color = theme.ComposeColors.textSecondary, fontSize = 12.sp)
+                        androidx.compose.material3.Text(tonight.program.title ?: "Sans titre", color = theme.ComposeColors.textPrimary, fontSize = 15.sp)
+                    }
+                    androidx.compose.material3.TextButton(onClick = { onWatchLive.invoke(tonight.channel.streamId) }) { androidx.compose.material3.Text("Regarder") }
+                }
+            }
+        }
+    }
+
+    /** The schedule: the channels (a click selects one), the selected channel's programmes (a click opens one) and "Regarder en direct" with its stream id. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun scheduleGrid(state: app.tvguide.TvGuideState, onChannel: e5.c_2, onProgram: e5.c_2, onWatchLive: e5.c_2) {
+        val channels = state.visibleChannels.filterIsInstance<com.solritor.iptv.data.model.ChannelEntity>()
+        val programs = state.programs.filterIsInstance<com.solritor.iptv.data.model.EpgCacheEntity>()
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxSize()) {
+            androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.width(220.dp)) {
+                items(channels.size) { index ->
+                    val channel = channels[index]
+                    val color = if (channel.streamId == state.selectedChannel?.streamId) theme.ComposeColors.accent else theme.ComposeColors.textPrimary
+                    androidx.compose.material3.Text(channel.name, color = color, fontSize = 14.sp,
+                        modifier = androidx.compose.ui.Modifier.fillMaxWidth().clickable { onChannel.invoke(channel) }.padding(12.dp))
+                }
+            }
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f).padding(horizontal = 16.dp)) {
+                state.selectedChannel?.let { channel ->
+                    androidx.compose.material3.Button(onClick = { onWatchLive.invoke(channel.streamId) }) { androidx.compose.material3.Text("Regarder en direct") }
+                }
+                androidx.compose.foundation.lazy.LazyColumn {
+                    items(programs.size) { index ->
+                        val program = programs[index]
+                        androidx.compose.material3.Text(program.title ?: "Sans titre", color = theme.ComposeColors.textPrimary, fontSize = 15.sp,
+                            modifier = androidx.compose.ui.Modifier.fillMaxWidth().clickable { onProgram.invoke(program) }.padding(vertical = 6.dp))
+                    }
+                }
+            }
+        }
     }
 
     @JvmStatic

@@ -8,7 +8,7 @@ import app.trailer.ScreenLambda;
 
 import app.player.ui.ClearPlaylistData;
 import app.player.ui.RestartApp;
-import app.player.ui.ScreenHost;
+import app.player.ui.ClearScope;
 
 import android.content.Context;
 
@@ -60,7 +60,7 @@ public final class ViewModelAction implements e5.a_2 {
         this.resultState = (X_2)resultState;
     }
 
-    public ViewModelAction(ScreenHost host, SettingsViewModel settingsViewModel, X_2 resultState, X_2 state, X_2 pendingState) {
+    public ViewModelAction(ClearScope host, SettingsViewModel settingsViewModel, X_2 resultState, X_2 state, X_2 pendingState) {
         kind = 2;
         this.target = (Object)host;
         this.context = (Object)settingsViewModel;
@@ -101,14 +101,14 @@ public final class ViewModelAction implements e5.a_2 {
                 c0_2 timeSeeker = (c0_2)this.context;
                 // The seeker value goes to the view model before it is stored in offsetSeeker.
                 // timeSeeker then gets the wall-clock time in milliseconds.
-                viewModel.E(seeker.f());
+                viewModel.seekTo(seeker.f());
                 offsetSeeker.g(seeker.f());
                 timeSeeker.g(System.currentTimeMillis());
                 this.resultState.setValue(Boolean.FALSE);
                 break;
             }
             case 2: {
-                ScreenHost host = (ScreenHost)this.target;
+                ClearScope host = (ClearScope)this.target;
                 SettingsViewModel settingsViewModel = (SettingsViewModel)this.context;
                 X_2 pendingState = (X_2)this.scope;
                 // Both states are reset before the coroutine is launched in the settings view
@@ -119,7 +119,7 @@ public final class ViewModelAction implements e5.a_2 {
                 A_2.r(
                     ViewModelKt.getViewModelScope(settingsViewModel),
                     null, null,
-                    new ClearPlaylistData(settingsViewModel, step, host, null),
+                    new ClearPlaylistData(settingsViewModel, step, host),
                     3
                 );
                 break;
@@ -132,7 +132,7 @@ public final class ViewModelAction implements e5.a_2 {
                 Context appContext = (Context)this.context;
                 this.resultState.setValue(label);
                 this.state.setValue(Boolean.FALSE);
-                A_2.r(scopeValue, null, null, new RestartApp(appContext, label, null), 3);
+                A_2.r(scopeValue, null, null, (e5.e_2) (s, c) -> RestartApp.INSTANCE.invoke(appContext, label, (kotlin.coroutines.Continuation) c), 3);
                 break;
             }
         }
