@@ -58,4 +58,7 @@ public abstract class TextStyleDefaults {
 
     /** The content of the back icon button the TV guide's ComposableContent composes. */
     public static final X.a_2 buttonContent = new X.a_2(1301215564, app.tvguide.GuideButtonContent.backIcon, false);
+
+    /** The label above the device rows. */
+    public static final X.a_2 labelLarge = new X.a_2(1301215571, new app.ui.common.SectionHeader("Appareils"), false);
 }

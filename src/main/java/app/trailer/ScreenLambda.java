@@ -186,7 +186,7 @@ public final class ScreenLambda implements ComposeValueFunction {
                 // The empty-state row is added in front. The items call below then runs with size
                 // 0 and adds nothing.
                 if (((CatchupState) uiState3.getValue()).channels.isEmpty()) {
-                    LazyListScope.item($this$LazyColumn2, null, CatchupComposables.emptyState, 3);
+                    LazyListScope.item($this$LazyColumn2, null, CatchupComposables.emptyReplayContent, 3);
                 }
                 final List channels = ((CatchupState) uiState3.getValue()).channels;
                 int size2 = channels.size();
@@ -317,7 +317,7 @@ public final class ScreenLambda implements ComposeValueFunction {
                 break;
             case 16:
                 final SyncDevicesViewModel viewModel8 = (SyncDevicesViewModel) this.first;
-                final MutableState uiState6 = (MutableState) this.second;
+                final P.X_2 uiState6 = (P.X_2) this.second;
                 LazyListScope $this$LazyColumn5 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn5, "$this$LazyColumn");
                 SyncDevicesContent profileHeaderLambda = new SyncDevicesContent(viewModel8, uiState6, 1);

@@ -6,7 +6,9 @@ import com.solritor.iptv.ui.settings.ManageCategoriesViewModel;
 
 /**
  * Chips of the category manager's action row that read the screen state, by kind: 1 clears the
- * language filter (selected when there is none), 2 shows the next type.
+ * language filter (selected when there is none), 2 shows the next type; kind 0 (the first item of
+ * the language row, built with the view model and the status message) is kind 1 on the view
+ * model's own state.
  */
 public final class CategoryRowAction implements e5.f_2 {
     public final int kind;
@@ -19,6 +21,10 @@ public final class CategoryRowAction implements e5.f_2 {
         this.viewModel = viewModel;
     }
 
+    public CategoryRowAction(ManageCategoriesViewModel viewModel, Object statusMessage) {
+        this(0, statusMessage, viewModel);
+    }
+
     @Override
     public Object b(Object scope, Object composerObj, Object changedObj) {
         P.p_2 composer = P.p_2.of((androidx.compose.runtime.Composer) composerObj);
@@ -27,8 +33,9 @@ public final class CategoryRowAction implements e5.f_2 {
             composer.P();
             return kotlin.Unit.INSTANCE;
         }
-        CategoryUiState uiState = (CategoryUiState) ((androidx.compose.runtime.State) state).getValue();
-        if (kind == 1) {
+        CategoryUiState uiState = kind == 0 ? (CategoryUiState) viewModel._state.getValue()
+                : (CategoryUiState) ((androidx.compose.runtime.State) state).getValue();
+        if (kind <= 1) {
             ComposeUtils.INSTANCE.SelectableChip("Toutes les langues", uiState.searchQuery == null, () -> {
                 viewModel.setLanguageFilter(null);
                 return kotlin.Unit.INSTANCE;
