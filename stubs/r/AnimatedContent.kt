@@ -31,9 +31,9 @@ fun g_2(rootScope: l_2): MeasurePolicy =
     construct("androidx.compose.animation.AnimatedContentMeasurePolicy", rootScope) as MeasurePolicy
 
 fun d_2(transition: Transition<Any?>, modifier: Modifier, transitionSpec: Any?, contentAlignment: Alignment,
-        contentKey: Any?, content: Any?, changed: Int): kotlin.jvm.functions.Function2<Any?, Any?, Any?> =
+        contentKey: Any?, content: Any?, changed: Int): (Any?, Any?) -> Any? =
     construct("androidx.compose.animation.AnimatedContentKt\$AnimatedContent\$9", transition, b0.Modifiers.real(modifier),
-        transitionSpec, contentAlignment, contentKey, content, changed, 0) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+        transitionSpec, contentAlignment, contentKey, content, changed, 0) as (Any?, Any?) -> Any?
 
 private fun construct(className: String, vararg args: Any?): Any {
     val constructor = Class.forName(className).declaredConstructors.single()

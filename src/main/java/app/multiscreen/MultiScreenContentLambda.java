@@ -19,7 +19,7 @@ public final class MultiScreenContentLambda implements e5.e_2 {
         p_2 $composer = (p_2) a1;
         // 1 is ORed into the captured flags, so the low bit is always set when this is re-entered.
         int $changed = P.d_2.Z(this.changed | 1);
-        AppUtils.MultiScreenContent(this.state, this.viewModel, this.onRetry, $composer, $changed);
+        AppUtils.MultiScreenContent(this.state, this.viewModel, (kotlin.jvm.functions.Function0) this.onRetry, $composer, $changed);
         return R4.s_2.a;
     }
 

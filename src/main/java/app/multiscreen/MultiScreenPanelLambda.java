@@ -30,12 +30,12 @@ public final class MultiScreenPanelLambda implements e5.e_2 {
         switch (this.kind) {
             case 0: {
                 int $changed = P.d_2.Z(1);
-                AppUtils.MultiScreenRoute(this.onDismiss, this.onPlayChannel, this.viewModel, $composer, $changed);
+                AppUtils.MultiScreenRoute((kotlin.jvm.functions.Function0) this.onDismiss, this.onPlayChannel, this.viewModel, $composer, $changed);
                 break;
             }
             default: {
                 int $changed = P.d_2.Z(1);
-                AppUtils.MultiScreenRoute(this.onDismiss, this.onPlayChannel, this.viewModel, $composer, $changed);
+                AppUtils.MultiScreenRoute((kotlin.jvm.functions.Function0) this.onDismiss, this.onPlayChannel, this.viewModel, $composer, $changed);
                 break;
             }
         }
