@@ -1,5 +1,6 @@
 package app.search
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.os.SystemClock
 import android.util.Log
 import app.iptv.core.ProfileFilter
@@ -14,7 +15,11 @@ import logging.LogFormatter
 class SearchRunner(
     private val viewModel: SearchViewModel,
     private val query: String,
-) {
+) : e5.e_2 {
+    /** The coroutine block UiActionHandler launches (scope, continuation): runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     /**
      * Publishes title results first, then actor credits (at most three) in a later state update.

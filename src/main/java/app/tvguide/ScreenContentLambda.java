@@ -53,7 +53,7 @@ class ScreenContentLambda
                 // same onClick object is passed on later invocations.
                 if (changed || remembered == P.l_2.a) {
                     remembered =
-                            new ViewModelAction(this$0, 3);
+                            new DayFilterAction(this$0, 3);
                     $composer.e0(remembered);
                 }
                 e5.a_2 onClick =

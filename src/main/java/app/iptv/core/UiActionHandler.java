@@ -52,12 +52,12 @@ public final class UiActionHandler implements e5.c_2 {
                 return keyPart.append(entryValue != map ? String.valueOf(entryValue) : "(this Map)").toString();
             case 3:
                 g0.g_2 focusManager = (g0.g_2) this.state;
-                f5.k_2.f((F.X_2) obj, "$this$KeyboardActions");
+                f5.k_2.f((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                 ((g0.i_2) focusManager).d(6);
                 return R4.s_2.a;
             case 4:
                 String str2 = (String) this.state;
-                H0.i_2 receiver = (H0.i_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 H0.r_2.d(receiver, str2);
                 H0.r_2.e(receiver, 5);
                 return R4.s_2.a;
@@ -82,14 +82,14 @@ public final class UiActionHandler implements e5.c_2 {
                 // This loops until stateFlow.i succeeds for the value just read, so an update made
                 // in between is re-read rather than lost. The query is stored before any search
                 // starts.
-                while (!stateFlow.i(current = stateFlow.getValue(), SearchState.copy((SearchState) current, str, null, false, null, 14))) {
+                while (!stateFlow.i(current = stateFlow.getValue(), SearchState.copy$default((SearchState) current, str, null, false, null, 14))) {
                 }
                 // Queries shorter than 2 characters clear both lists and start no search: "a"
                 // clears, "ab" searches.
                 if (str.length() < 2) {
                     S4.u_2 emptyList = S4.u_2.i;
                     Object current2;
-                    while (!stateFlow.i(current2 = stateFlow.getValue(), SearchState.copy((SearchState) current2, null, emptyList, false, emptyList, 1))) {
+                    while (!stateFlow.i(current2 = stateFlow.getValue(), SearchState.copy$default((SearchState) current2, null, emptyList, false, emptyList, 1))) {
                     }
                 } else {
                     o5.j0_2 job = searchViewModel.searchJob;
@@ -98,7 +98,7 @@ public final class UiActionHandler implements e5.c_2 {
                         // replaced.
                         job.d(null);
                     }
-                    searchViewModel.searchJob = o5.A_2.r(androidx.lifecycle.P_2.j(searchViewModel), null, null, new SearchRunner(searchViewModel, str, null), 3);
+                    searchViewModel.searchJob = o5.A_2.r(androidx.lifecycle.P_2.j(searchViewModel), null, null, new SearchRunner(searchViewModel, str), 3);
                 }
                 return R4.s_2.a;
             default:

@@ -9,7 +9,6 @@ import app.iptv.core.TelemetryReporter
 import app.search.ConnectionLookup
 import app.search.SearchState
 import app.sync.IptvRepository
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
@@ -29,7 +28,9 @@ class SearchViewModel(
     val state: r5.Q_2<SearchState> = r5.G_2.c(SearchState("", emptyList<Any>(), emptyList<Any>(), false))
     val uiState = state.asStateFlow()
 
-    private var searchJob: Job? = null
+    /** The running search (SearchRunner), under the minified type the Java query handler (UiActionHandler) keeps it as. */
+    @JvmField
+    var searchJob: o5.j0_2? = null
 
     init {
         // The lookup is tied to viewModelScope, so it stops when the view model is cleared.
