@@ -2,7 +2,7 @@ package app.vod;
 
 import app.compose.canvas.ColorFilter;
 import app.ui.common.UiHelpers;
-import app.ui.compose2.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import icons.AudioTrackIcons;
 import material.Button;

@@ -7,7 +7,7 @@ import material.TextComposable;
 
 import runtime.Composer;
 
-import app.ui.compose2.Unit;
+import kotlin.Unit;
 
 import text.FontWeights;
 

@@ -1,6 +1,7 @@
 package app.ui.common
 
 import android.content.Context
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,6 +20,14 @@ object UiHelpers {
     /** The device id, looked up once by the trace sender. */
     @JvmField
     var cachedText: String? = null
+
+    /** The VOD app bar's sort icon (VodAppBarContent), built on first use. */
+    @JvmField
+    var cachedSortIcon: vector.ImageVector? = null
+
+    /** Filled.Check, the VOD app bar's refresh slot icon. */
+    @JvmStatic
+    fun getCheckIcon(): o0.f_2 = o0.f_2(androidx.compose.material.icons.Icons.Filled.Check)
 
     /** The VisibilityOff icon of the password field's toggle, built on first use. */
     @JvmField
