@@ -22,7 +22,7 @@ import runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.NodeUpdater;
 
-import app.ui.compose2.Unit;
+import kotlin.Unit;
 
 import R.IptvScreens;
 
@@ -52,7 +52,7 @@ public final class NoReplayItem implements Function3 {
         // skipping composer.
         if ((flags & 17) != 16 || !composer.getSkipping()) {
             // Full width with 16 padding around the centred message.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.j(16, androidx.compose.foundation.layout.c_2.e(1.0f, ModifierCompanion.instance));
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(16, androidx.compose.foundation.layout.c_2.e(1.0f, ModifierCompanion.INSTANCE));
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
             // Capture the hash and the locals before the box node starts, so they match this
             // node's position.
