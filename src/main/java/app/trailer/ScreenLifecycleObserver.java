@@ -91,7 +91,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                 return;
             case 4:
                 MultiScreenViewModel viewModel2 = (MultiScreenViewModel) this.target;
-                LinkedHashMap linkedHashMap = viewModel2.players;
+                java.util.Map linkedHashMap = viewModel2.players;
                 switch (event) {
                     case ON_STOP: {
                         Iterable iterable = (Iterable) linkedHashMap.values();

@@ -65,7 +65,7 @@ class HomeViewModel(
         }
     }
 
-    private fun loadContent() {
+    fun loadContent() {
         viewModelScope.launch {
             applyDiscoverResult(System.currentTimeMillis())
         }

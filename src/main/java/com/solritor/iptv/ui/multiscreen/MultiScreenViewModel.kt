@@ -36,6 +36,8 @@ class MultiScreenViewModel(
     val players = mutableMapOf<Int, ExoPlayer>()
     var loadJob: Job? = null
 
+    /** Whether a screen was playing at the last stop, so the lifecycle observer (ScreenLifecycleObserver) resumes them on start. */
+    @JvmField
     var autoplay = false
 
     init {
