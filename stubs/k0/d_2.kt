@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-class d_2(@JvmField val real: DrawScope) {
+open class d_2(@JvmField val real: DrawScope) {
     fun e(): Long = real.size.packedValue
 
     companion object {
