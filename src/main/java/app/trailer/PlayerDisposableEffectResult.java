@@ -1,11 +1,14 @@
 package app.trailer;
 
+import P.X_2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
 import com.solritor.iptv.ui.player.PlayerViewModel;
 
 /**
- * Dispose handles of player DisposableEffects. Kind 12 (PlayerScreen leaving) stops both engines
- * through the view model, which also saves the progress of a film or episode. Kind 11
- * (app.tvguide.PlayerStateHandler) is not written yet.
+ * The dispose handles of the players' DisposableEffects: kind 11 releases the ExoPlayer held in a
+ * state (PlayerStateHandler), kind 12 stops the player screen's playback (PlayerScreenCallback).
  */
 public final class PlayerDisposableEffectResult implements P.E_2 {
     public final int kind;
@@ -18,7 +21,12 @@ public final class PlayerDisposableEffectResult implements P.E_2 {
 
     @Override
     public final void a() {
-        if (this.kind == 12) {
+        if (this.kind == 11) {
+            ExoPlayer player = (ExoPlayer) ((X_2) this.target).getValue();
+            if (player != null) {
+                player.release();
+            }
+        } else {
             ((PlayerViewModel) this.target).stopPlayback();
         }
     }

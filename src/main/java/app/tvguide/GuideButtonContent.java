@@ -9,7 +9,8 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import app.ui.theme.ColorDefaults;
 
 /**
- * The plainest contents of the buttons of ComposableContent whose own contents are lost: the back
+ * The plainest contents of the buttons of ComposableContent (and ComposeContentLambda's settings
+ * button, PlayerIcons) whose own contents are lost: the back
  * arrow of an icon button (invoke), or a short label of a text button (b).
  */
 public final class GuideButtonContent implements e5.e_2, e5.f_2 {
@@ -17,6 +18,8 @@ public final class GuideButtonContent implements e5.e_2, e5.f_2 {
     public static final GuideButtonContent closeIcon = new GuideButtonContent("Fermer");
     public static final GuideButtonContent homeLabel = new GuideButtonContent("Accueil");
     public static final GuideButtonContent menuLabel = new GuideButtonContent("Menu");
+    public static final GuideButtonContent confirmLabel = new GuideButtonContent("OK");
+    public static final GuideButtonContent cancelLabel = new GuideButtonContent("Annuler");
     public final String label;
 
     public GuideButtonContent(String label) {
