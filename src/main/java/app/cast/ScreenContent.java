@@ -61,7 +61,7 @@ import y0.F_2;
 public final class ScreenContent implements e5.f_2 {
     /**
      * kind selects the branch in b and fixes the type that state must hold. Kinds 0–3 read a
-     * VodDetailState, 4 and 15 a Boolean, 5 a HomeState, 6–8 a LoginUiState, 9 a ProfileUiState,
+     * MovieDetails, 4 and 15 a Boolean, 5 a HomeState, 6–8 a LoginUiState, 9 a ProfileUiState,
      * 10–11 a PairingState, 12 a SearchState, 13–14 a SeriesDetailState, 16 a String and 20 a
      * PlayerUiState. Every other value, negatives included, reads a Boolean through the default
      * branch. Kinds 17–19 never read the state; they only pass it to a SetFlagAction. Kind 21
@@ -165,7 +165,7 @@ public final class ScreenContent implements e5.f_2 {
                 label = (String) tagState.getValue();
                 f5.k_2.f(label, "tag");
                 // Look up the display name registered for this tag
-                Iterator iterator = LocaleManager.tags.iterator();
+                Iterator iterator = localeManager.getLANGUAGES().iterator();
                 Object match;
                 // The loop stops at the first entry whose i field equals the tag. When the
                 // iterator runs out, match is left null.
@@ -175,12 +175,12 @@ public final class ScreenContent implements e5.f_2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!f5.k_2.a(((R4.j) match).i, label));
-                R4.j pair = (R4.j) match;
+                } while (!f5.k_2.a(((kotlin.Pair) match).getFirst(), label));
+                kotlin.Pair pair = (kotlin.Pair) match;
                 // The raw tag stays as the label when no entry matched or when the matched entry's
                 // j is null.
                 if (pair != null) {
-                    String name = (String) pair.j;
+                    String name = (String) pair.getSecond();
                     if (name != null) {
                         label = name;
                     }
@@ -266,7 +266,7 @@ public final class ScreenContent implements e5.f_2 {
 
     /**
      * Kind 20. Lays out a row with a 20-size accent icon, a 10-wide spacer and a column holding a
-     * label and the memoryUsage text, bold at size 13.
+     * label and the detectedProfileName text, bold at size 13.
      */
     private Object drawMemoryCard(Object scope, Object composerObject, Object changedObject) {
         y.v_2 cardScope = (y.v_2) scope;
@@ -399,8 +399,8 @@ public final class ScreenContent implements e5.f_2 {
             P.d_2.V(composer, setModifier, columnMaterialized);
             J2_2.b(F5.l_2.N(2131820844, composer), null, ColorDefaults.textSecondary, R.f_2.P(11), null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3072, 0, 131058);
-            // memoryUsage is shown exactly as stored; no formatting happens in this method.
-            String memoryUsage = ((PlayerUiState) state.getValue()).memoryUsage;
+            // detectedProfileName is shown exactly as stored; no formatting happens in this method.
+            String memoryUsage = ((PlayerUiState) state.getValue()).detectedProfileName;
             O0.k_2 bold = O0.k_2.o;
             J2_2.b(memoryUsage, null, accent, R.f_2.P(13), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                     0, 131026);
@@ -432,11 +432,11 @@ public final class ScreenContent implements e5.f_2 {
                     f5.k_2.f(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
-                    } else if (((VodDetailState) state.getValue()).poster != null) {
+                    } else if (((MovieDetails) state.getValue()).streamIcon != null) {
                         // Each poster branch opens its own composer.U and closes it with
                         // composer.p(false) before reaching the return.
                         composer.U(2040395269);
-                        o3.p_2.c(((VodDetailState) state.getValue()).poster, null,
+                        o3.p_2.c(((MovieDetails) state.getValue()).streamIcon, null,
                                 androidx.compose.foundation.layout.c_2.c, y0.i_2.a, composer, 1573296, 4024);
                         composer.p(false);
                     } else {
@@ -487,7 +487,7 @@ public final class ScreenContent implements e5.f_2 {
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(8, modifier));
                         // Only a position above 0 shows REPRENDRE. Position 0 or any negative
                         // value shows REGARDER.
-                        String label = ((VodDetailState) state.getValue()).position > 0L ? "REPRENDRE" : "REGARDER";
+                        String label = ((MovieDetails) state.getValue()).positionMs > 0L ? "REPRENDRE" : "REGARDER";
                         long onAccent = ColorDefaults.onAccent;
                         O0.k_2 bold = O0.k_2.o;
                         long letterSpacing = R.f_2.P(1);
@@ -507,9 +507,9 @@ public final class ScreenContent implements e5.f_2 {
                     } else {
                         // favorite picks both the icon and its tint: accent when true,
                         // textSecondary when false.
-                        o0.f_2 icon = ((VodDetailState) state.getValue()).favorite ? h5.a_2.n()
+                        o0.f_2 icon = ((MovieDetails) state.getValue()).isFavorite ? h5.a_2.n()
                                 : android.support.v4.media.session.b_2.x();
-                        long tint = ((VodDetailState) state.getValue()).favorite ? ColorDefaults.accent
+                        long tint = ((MovieDetails) state.getValue()).isFavorite ? ColorDefaults.accent
                                 : ColorDefaults.textSecondary;
                         k0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(24, modifier), tint, composer, 432,
                                 0);
@@ -535,7 +535,7 @@ public final class ScreenContent implements e5.f_2 {
                         J2_2.b("Synopsis", androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, 2), accent,
                                 titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(8, modifier));
-                        String synopsis = ((VodDetailState) state.getValue()).synopsis;
+                        String synopsis = ((MovieDetails) state.getValue()).plot;
                         f5.k_2.c(synopsis);
                         long textSecondary = ColorDefaults.textSecondary;
                         long bodySize = R.f_2.P(14);
@@ -579,9 +579,9 @@ public final class ScreenContent implements e5.f_2 {
                         composer.P();
                     } else {
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(24, modifier));
-                        String title = ((HomeState) state.getValue()).lastWatched.title;
-                        // A null lastWatched.title falls back to the fixed recommendation text.
-                        // lastWatched itself is dereferenced, so it must not be null.
+                        String title = ((HomeState) state.getValue()).discover.recommendedBasedOn;
+                        // A null discover.recommendedBasedOn falls back to the fixed recommendation text.
+                        // discover itself is dereferenced, so it must not be null.
                         R4.c_2.u(title != null ? E_2.f("\ud83d\udca1 Parce que tu as regard\u00e9 \"", title, "\"")
                                 : "\ud83d\udca1 Recommand\u00e9 pour toi", composer, 0);
                     }
@@ -715,9 +715,9 @@ public final class ScreenContent implements e5.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        // Drawing is delegated to ComposeUtils.pairingStatus; this branch only
+                        // Drawing is delegated to ComposeUtils.SubscriptionBadge; this branch only
                         // reads the state value and passes it on.
-                        ComposeUtils.pairingStatus((PairingState) state.getValue(), composer, 0);
+                        ComposeUtils.SubscriptionBadge((PairingState) state.getValue(), composer, 0);
                     }
                     return unit;
                 }
@@ -732,7 +732,7 @@ public final class ScreenContent implements e5.f_2 {
                     } else {
                         // The code is shown as stored, bold in accent with letter spacing 2; this
                         // branch does not reformat it.
-                        String code = ((PairingState) state.getValue()).code;
+                        String code = ((PairingState) state.getValue()).deviceId;
                         long fontSize = R.f_2.P(22);
                         O0.k_2 bold = O0.k_2.o;
                         long accent = ColorDefaults.accent;
@@ -826,7 +826,7 @@ public final class ScreenContent implements e5.f_2 {
                             a1.a_2.y(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         P.d_2.V(composer, setModifier, columnMaterialized);
-                        String title = ((SeriesDetailState) state.getValue()).title;
+                        String title = ((SeriesDetailState) state.getValue()).seriesName;
                         long textPrimary = ColorDefaults.textPrimary;
                         O0.k_2 bold = O0.k_2.o;
                         J2_2.b(title, null, textPrimary, R.f_2.P(20), bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -834,9 +834,9 @@ public final class ScreenContent implements e5.f_2 {
                         composer.U(160869025);
                         // The subtitle and the 6-high spacer before it appear only when subtitle
                         // is non-null.
-                        if (((SeriesDetailState) state.getValue()).subtitle != null) {
+                        if (((SeriesDetailState) state.getValue()).genre != null) {
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(6, modifier));
-                            String subtitle = ((SeriesDetailState) state.getValue()).subtitle;
+                            String subtitle = ((SeriesDetailState) state.getValue()).genre;
                             f5.k_2.c(subtitle);
                             J2_2.b(subtitle, null, ColorDefaults.accent, R.f_2.P(13), null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3456, 0, 131058);

@@ -6,7 +6,7 @@ public abstract class ChipStyleDefaults {
 
     static {
         // Built once when the class loads, and shared by every reader of content.
-        DeviceDialogContent chipContent = DeviceDialogContent.chipContent;
+        ScopedComposableLambdas chipContent = ScopedComposableLambdas.addProfileCard;
         content = new X.a_2(369480764, chipContent, false);
     }
 }

@@ -4,7 +4,7 @@ package app.devices;
 public abstract class TextStyleDefaults {
     /**
      * There are fourteen shared instances, all built once when the class loads. The suffix of each
-     * field follows the textContentN constant it wraps, not the type that constant comes from.
+     * numbered field follows the textContentN constant it wraps, not the type that constant comes from.
      */
     public static final X.a_2 content1;
     public static final X.a_2 content2;
@@ -13,47 +13,47 @@ public abstract class TextStyleDefaults {
     public static final X.a_2 content5;
     public static final X.a_2 content6;
     public static final X.a_2 content7;
-    public static final X.a_2 content8;
-    public static final X.a_2 content9;
-    public static final X.a_2 content10;
+    public static final X.a_2 bodyLarge;
+    public static final X.a_2 bodyMedium;
+    public static final X.a_2 bodySmall;
     public static final X.a_2 content11;
     public static final X.a_2 content12;
     public static final X.a_2 content13;
-    public static final X.a_2 content14;
+    public static final X.a_2 titleSmall;
 
     static {
-        // The sources alternate: entries 1 and 6 to 11 read DeviceDialogContent, and entries 2 to
-        // 5 and 12 to 14 read AccessTypeStyles. If a constant moves to the other type, the
+        // The sources alternate: entries 1 and 6 to 11 read ScopedComposableLambdas, and entries 2
+        // to 5 and 12 to 14 read ComposableLambdas. If a constant moves to the other type, the
         // matching line here must change too. Every integer is distinct and stays paired with its
         // entry.
-        DeviceDialogContent textContent1 = DeviceDialogContent.textContent1;
+        ScopedComposableLambdas textContent1 = ScopedComposableLambdas.okText;
         content1 = new X.a_2(1698417574, textContent1, false);
-        AccessTypeStyles textContent2 = AccessTypeStyles.textContent2;
+        ComposableLambdas textContent2 = ComposableLambdas.profilesTitle;
         content2 = new X.a_2(513704191, textContent2, false);
-        AccessTypeStyles textContent3 = AccessTypeStyles.textContent3;
+        ComposableLambdas textContent3 = ComposableLambdas.removeDeviceTitle;
         content3 = new X.a_2(-2013331813, textContent3, false);
-        AccessTypeStyles textContent4 = AccessTypeStyles.textContent4;
+        ComposableLambdas textContent4 = ComposableLambdas.removeDeviceMessage;
         content4 = new X.a_2(-150327430, textContent4, false);
-        AccessTypeStyles textContent5 = AccessTypeStyles.textContent5;
+        ComposableLambdas textContent5 = ComposableLambdas.infoTitle;
         content5 = new X.a_2(-1276819390, textContent5, false);
-        DeviceDialogContent textContent6 = DeviceDialogContent.textContent6;
+        ScopedComposableLambdas textContent6 = ScopedComposableLambdas.removeText;
         content6 = new X.a_2(-1997792405, textContent6, false);
-        DeviceDialogContent textContent7 = DeviceDialogContent.textContent7;
+        ScopedComposableLambdas textContent7 = ScopedComposableLambdas.dialogCancelText;
         content7 = new X.a_2(-1090540884, textContent7, false);
-        DeviceDialogContent textContent8 = DeviceDialogContent.textContent8;
-        content8 = new X.a_2(1611832304, textContent8, false);
-        DeviceDialogContent textContent9 = DeviceDialogContent.textContent9;
-        content9 = new X.a_2(1439667144, textContent9, false);
-        DeviceDialogContent textContent10 = DeviceDialogContent.textContent10;
-        content10 = new X.a_2(1841412406, textContent10, false);
-        DeviceDialogContent textContent11 = DeviceDialogContent.textContent11;
+        ScopedComposableLambdas textContent8 = ScopedComposableLambdas.linkDeviceText;
+        bodyLarge = new X.a_2(1611832304, textContent8, false);
+        ScopedComposableLambdas textContent9 = ScopedComposableLambdas.regenerateCodeText;
+        bodyMedium = new X.a_2(1439667144, textContent9, false);
+        ScopedComposableLambdas textContent10 = ScopedComposableLambdas.generateCodeText;
+        bodySmall = new X.a_2(1841412406, textContent10, false);
+        ScopedComposableLambdas textContent11 = ScopedComposableLambdas.devicesHeader;
         content11 = new X.a_2(-1713265657, textContent11, false);
-        AccessTypeStyles textContent12 = AccessTypeStyles.textContent12;
+        ComposableLambdas textContent12 = ComposableLambdas.devicesTitle;
         content12 = new X.a_2(-1588109918, textContent12, false);
-        AccessTypeStyles textContent13 = AccessTypeStyles.textContent13;
+        ComposableLambdas textContent13 = ComposableLambdas.devicesBackIcon;
         content13 = new X.a_2(-1802939071, textContent13, false);
-        AccessTypeStyles textContent14 = AccessTypeStyles.textContent14;
-        content14 = new X.a_2(934801862, textContent14, false);
+        ComposableLambdas textContent14 = ComposableLambdas.faintPinPlaceholder;
+        titleSmall = new X.a_2(934801862, textContent14, false);
     }
 
     /** The content of the back icon button the TV guide's ComposableContent composes. */

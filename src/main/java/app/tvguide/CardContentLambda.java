@@ -12,8 +12,6 @@ import P.X_2;
 import P.h0_2;
 import P.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.solritor.iptv.data.model.ChannelEntity;
 import com.solritor.iptv.data.model.EpgCacheEntity;
 import com.solritor.iptv.data.model.EpgListing;
@@ -76,7 +74,7 @@ public final class CardContentLambda implements e5.f_2 {
     /**
      * What the three slots hold depends on variant, and b casts them directly. A wrong type
      * therefore fails with ClassCastException only when that variant is drawn. Variant 0 expects a
-     * ChannelProgramme, the click action and a SimpleDateFormat in first, second and third.
+     * TonightProgram, the click action and a SimpleDateFormat in first, second and third.
      * Variant 4 expects a ChannelEntity, the favorite action and an EpgListing that may be null.
      */
     public final Object first;
@@ -126,7 +124,7 @@ public final class CardContentLambda implements e5.f_2 {
         if ((flags & 0x11) == 16 && $composer.C()) {
             $composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             SeriesEntity entity = (SeriesEntity) this.first;
             SeriesCardKind kind = (SeriesCardKind) this.third;
             e5.a_2 onDetailsClicked = (e5.a_2) this.second;
@@ -157,7 +155,7 @@ public final class CardContentLambda implements e5.f_2 {
             A0.h_2 setModifier = A0.i_2.c;
             P.d_2.V($composer, setModifier, materialized);
             String cover = entity.getCover();
-            f2.n_2 rectangle = app.compose.canvas.N_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = app.compose.canvas.N_2.a;
             b0.n_2 modifierCompanion = b0.n_2.a;
             if (cover != null) {
                 $composer.U(-544741876);
@@ -325,7 +323,7 @@ public final class CardContentLambda implements e5.f_2 {
                         float padding = 12;
                         b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(padding, modifierCompanion);
                         b0.h_2 verticalAlignment = b0.b_2.s;
-                        ChannelProgramme item = (ChannelProgramme) first;
+                        TonightProgram item = (TonightProgram) first;
                         e5.a_2 onClick = (e5.a_2) second;
                         DateFormat format = (SimpleDateFormat) third;
                         y.b_2 startArrangement = y.j.a;
@@ -353,7 +351,7 @@ public final class CardContentLambda implements e5.f_2 {
                         P.d_2.V(composer, setModifier, rowMaterialized);
                         composer.U(-776206853);
                         ChannelEntity channel = item.channel;
-                        EpgCacheEntity programme = item.programme;
+                        EpgCacheEntity programme = item.program;
                         String streamIcon = channel.getStreamIcon();
                         // The logo and the 12-wide call after it are drawn together. They appear
                         // only when getStreamIcon is non-null and l0 returns false. Otherwise the
@@ -450,8 +448,8 @@ public final class CardContentLambda implements e5.f_2 {
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        // allSelected is true only when selectedCategoryId is null.
-                        boolean allSelected = ((VodState) state.getValue()).selectedCategoryId == null;
+                        // allSelected is true only when selectedCategory is null.
+                        boolean allSelected = ((VodState) state.getValue()).selectedCategory == null;
                         int total = S4.m_2.F0((Iterable) ((VodState) state.getValue()).categoryCounts.values());
                         Integer totalBoxed = total;
                         // count is passed only for a positive total. A total of 0 passes null to
@@ -836,7 +834,7 @@ public final class CardContentLambda implements e5.f_2 {
                     } else {
                         // These are the same rules as variant 1, using SeriesListState and
                         // CategoryClickAction in place of VodState and VodFilterAction.
-                        boolean allSelected = ((SeriesListState) state.getValue()).selectedCategoryId == null;
+                        boolean allSelected = ((SeriesListState) state.getValue()).selectedCategory == null;
                         int total = S4.m_2.F0((Iterable) ((SeriesListState) state.getValue()).categoryCounts.values());
                         Integer totalBoxed = total;
                         Integer count = total > 0 ? totalBoxed : null;
@@ -891,10 +889,10 @@ public final class CardContentLambda implements e5.f_2 {
                         } else {
                             label = "Normal";
                         }
-                        // The summary is label alone when bufferFromSettings is true. Otherwise
-                        // a1.a_2.q builds it from label, the override text and profileName.
-                        String summary = !((PlayerUiState) uiState.getValue()).bufferFromSettings
-                                ? a1.a_2.q(label, " \u2014 overrid\u00e9 par le profil ", ((PlayerUiState) uiState.getValue()).profileName) : label;
+                        // The summary is label alone when userBufferActive is true. Otherwise
+                        // a1.a_2.q builds it from label, the override text and detectedProfileName.
+                        String summary = !((PlayerUiState) uiState.getValue()).userBufferActive
+                                ? a1.a_2.q(label, " \u2014 overrid\u00e9 par le profil ", ((PlayerUiState) uiState.getValue()).detectedProfileName) : label;
                         // The icon is built once and cached
                         o0.f_2 icon = UiHelpers.dataUsageIcon;
                         if (icon == null) {
