@@ -16,7 +16,7 @@ import app.trailer.DeferredAction;
 import app.cast.ScreenContent;
 import app.context.ContextAction;
 import app.devices.SetFlagAction;
-import app.devices.TextStyleDefaults;
+import app.devices.ButtonStyleDefaults;
 import app.player2.PlayerLambdaCache;
 import app.player.ui.SettingsComposables;
 import app.player.ui.SettingsToggleContent;
@@ -221,7 +221,7 @@ public final class SettingsListItems implements e5.f_2 {
                     }
                     e5.a_2 action2 = (e5.a_2) flagAction;
                     composer3.p(false);
-                    s0_2.f(action2, null, false, null, TextStyleDefaults.deviceActionButtonContent, composer3, 196614, 30);
+                    s0_2.f(action2, null, false, null, ButtonStyleDefaults.content5, composer3, 196614, 30);
                     composer3.p(true);
                 } else {
                     composer3.P();

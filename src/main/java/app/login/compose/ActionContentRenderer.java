@@ -5,8 +5,6 @@ import M.s0_2;
 
 import P.X_2;
 
-import app.devices.TextStyleDefaults;
-
 import theme.ColorDefaults;
 import theme.ModifierDefaults;
 
@@ -68,7 +66,7 @@ public final class ActionContentRenderer implements e5.e_2 {
                     e5.a_2 onClick = (e5.a_2) cached;
                     buttonComposer.p(false);
                     K buttonDefaults = D_2.a;
-                    s0_2.b(onClick, null, false, null, D_2.a(ColorDefaults.buttonAlternate, 0L, buttonComposer, 14), null, null, null, TextStyleDefaults.dialogButtonContent, buttonComposer, 805306368, 494);
+                    s0_2.b(onClick, null, false, null, D_2.a(ColorDefaults.buttonAlternate, 0L, buttonComposer, 14), null, null, null, AccessTypeStyles.dialogButtonContent, buttonComposer, 805306368, 494);
                 }
                 return R4.s_2.a;
         }

@@ -74,6 +74,24 @@ object UiHelpers {
         })
     }
 
+    /** The DataUsage icon of the buffer-size settings row (CardContentLambda), built on first use. */
+    @JvmField
+    var dataUsageIcon: o0.f_2? = null
+
+    /** The status badge of a series card. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun StatusBadge(modifier: androidx.compose.ui.Modifier) = app.components.SharedComponents.Badge(modifier, "NOUVEAU")
+
+    /** A category filter chip (the "Tout" chip of the VOD and series lists), with the item count after the label when given. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun FilterChip(label: String, selected: Boolean, onClick: e5.a_2, modifier: androidx.compose.ui.Modifier, count: Int? = null) {
+        androidx.compose.material3.FilterChip(selected = selected, onClick = { onClick.invoke() }, modifier = b0.Modifiers.real(modifier), label = {
+            androidx.compose.material3.Text(if (count != null) "$label ($count)" else label)
+        })
+    }
+
     /** Tonight's programmes, one a channel: a row opens its programme (onProgram gets the TonightProgram), "Regarder" hands the channel's stream id to onWatchLive. */
     @JvmStatic
     @androidx.compose.runtime.Composable

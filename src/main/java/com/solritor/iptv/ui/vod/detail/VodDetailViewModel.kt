@@ -61,6 +61,15 @@ class VodDetailViewModel(
 
 
 
+    /** Adds the shown movie to the favourites or takes it out; the state shows the change at once. */
+    fun toggleFavorite() {
+        val details = _state.value
+        _state.value = details.copy(isFavorite = !details.isFavorite)
+        viewModelScope.launch { repository.toggleVodFavorite(details.streamId, details.isFavorite) }
+    }
+
+
+
     /**
      * Stops the outstanding load so it does not keep running after this ViewModel is cleared.
      */
