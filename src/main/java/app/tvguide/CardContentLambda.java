@@ -45,7 +45,7 @@ import app.series.SeriesListState;
 import app.series.CategoryClickAction;
 
 import app.ui.common.UiHelpers;
-import app.ui.livetv.LiveTvTab;
+import app.ui.livetv.o_2;
 
 import app.vod.VodState;
 import app.vod.VodFilterAction;
@@ -584,9 +584,9 @@ public final class CardContentLambda implements e5.f_2 {
                         composer.P();
                     } else {
                         // The tab is always HOME here. The tab action is built only once, with no
-                        // key. The other three actions go to HomeNavigation in the order second,
+                        // key. The other three actions go to MainNavigationBar in the order second,
                         // first, third, so callers must fill the slots to match.
-                        LiveTvTab tab = LiveTvTab.HOME;
+                        o_2 tab = o_2.HOME;
                         composer.U(896440912);
                         Object remembered = composer.L();
                         if (remembered == emptyValue) {
@@ -595,7 +595,7 @@ public final class CardContentLambda implements e5.f_2 {
                         }
                         e5.a_2 onTabClick = (e5.a_2) remembered;
                         composer.p(false);
-                        IptvScreens.HomeNavigation(tab, onTabClick, (e5.a_2) second, (e5.a_2) first, (e5.a_2) third, composer, 54);
+                        IptvScreens.MainNavigationBar(tab, onTabClick, (e5.a_2) second, (e5.a_2) first, (e5.a_2) third, composer, 54);
                     }
                     return unit;
                 }

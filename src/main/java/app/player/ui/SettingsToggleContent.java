@@ -29,15 +29,15 @@ public final class SettingsToggleContent implements e5.e_2 {
      * The three static helpers below are identical: each writes value straight into state with no
      * check.
      */
-    public static final void setBufferActive(P.X_2 state, boolean value) {
+    public static final void setQualityMenuExpanded(P.X_2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setTelemetryEnabled(P.X_2 state, boolean value) {
+    public static final void setBufferMenuExpanded(P.X_2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setParallelDownloadEnabled(P.X_2 state, boolean value) {
+    public static final void setPlayerModeMenuExpanded(P.X_2 state, boolean value) {
         state.setValue(value);
     }
 

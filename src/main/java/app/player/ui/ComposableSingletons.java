@@ -1,0 +1,55 @@
+package app.player.ui;
+
+import M.J2_2;
+import M.k0_2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
+
+import app.theme.ColorDefaults;
+
+import X.a_2;
+
+/**
+ * The player settings' fixed contents: the choices of the quality, buffer and player-mode menus
+ * (SettingsItemContent), and the buttons that open those menus (SettingsToggleContent lambda1 to 3).
+ */
+public final class ComposableSingletons {
+    public static final a_2 lambda1 = new a_2(1301215590, new Content(null), false);
+    public static final a_2 lambda2 = new a_2(1301215591, new Content(null), false);
+    public static final a_2 lambda3 = new a_2(1301215592, new Content(null), false);
+    public static final a_2 qualityAutoItem = new a_2(1301215593, new Content("Automatique (recommand\u00e9)"), false);
+    public static final a_2 qualityHdItem = new a_2(1301215594, new Content("Haute d\u00e9finition"), false);
+    public static final a_2 qualityLdItem = new a_2(1301215595, new Content("D\u00e9finition standard"), false);
+    public static final a_2 bufferLowItem = new a_2(1301215596, new Content("Faible (zapping rapide)"), false);
+    public static final a_2 bufferNormalItem = new a_2(1301215597, new Content("Normal (recommand\u00e9)"), false);
+    public static final a_2 bufferHighItem = new a_2(1301215598, new Content("Grand (moins de coupures)"), false);
+    public static final a_2 playerModeAutoItem = new a_2(1301215599, new Content("Automatique"), false);
+    public static final a_2 playerModePerfItem = new a_2(1301215600, new Content("Performance forc\u00e9e (HW max)"), false);
+    public static final a_2 playerModeCompatItem = new a_2(1301215601, new Content("Compatibilit\u00e9 maximum (software)"), false);
+
+    private ComposableSingletons() {
+    }
+
+    /** A menu choice's label, or (no label) the drop-down arrow of the button that opens a menu. */
+    static final class Content implements e5.e_2 {
+        final String label;
+
+        Content(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changed) {
+            P.p_2 composer = (P.p_2) composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                composer.P();
+            } else if (this.label == null) {
+                k0_2.b(new o0.f_2(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE)), "Choisir", null, ColorDefaults.textPrimary, composer, 48, 4);
+            } else {
+                J2_2.b(this.label, null, ColorDefaults.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            }
+            return R4.s_2.a;
+        }
+    }
+}
