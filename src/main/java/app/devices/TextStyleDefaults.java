@@ -59,6 +59,9 @@ public abstract class TextStyleDefaults {
     /** The content of the back icon button the TV guide's ComposableContent composes. */
     public static final X.a_2 buttonContent = new X.a_2(1301215564, app.tvguide.GuideButtonContent.backIcon, false);
 
+    /** The cancel label of the text button that closes the VOD screen's dialog (ContentLambda kind 14). */
+    public static final X.a_2 buttonIcon = new X.a_2(1301215603, ScopedComposableLambdas.dialogCancelText, false);
+
     /** The label above the device rows. */
     public static final X.a_2 labelLarge = new X.a_2(1301215571, new app.ui.common.SectionHeader("Appareils"), false);
 }
