@@ -1,4 +1,4 @@
-// Stand-in for Hilt's HiltViewModelFactory (Hilt is not served): a view model the app's view-model component builds comes from a new component (ViewModelBuilder) with the SavedStateHandle of the owner's creation extras; any other from the owner's own factory.
+// Stand-in for Hilt's HiltViewModelFactory (Hilt is not served): a view model the app's view-model component builds comes from a new component (ViewModelBuilder) with the SavedStateHandle of the owner's creation extras; any other from the owner's own factory. Also a factories.ModelFactory (the readable name of Factory).
 package M4;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import app.injection.SingletonComponent;
 import app.injection.ViewModelBuilder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class g_2 implements ViewModelProvider.Factory {
+public final class g_2 implements factories.ModelFactory {
     private final SingletonComponent component;
     private final ViewModelStoreOwner owner;
     private final ViewModelProvider.Factory delegate;

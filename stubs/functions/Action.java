@@ -1,12 +1,5 @@
-// Adapter: readable copy of e5.a_2 (kotlin.jvm.functions.Function0); a() hands on to invoke().
+// Adapter: readable copy of kotlin.jvm.functions.Function0 under this name; e5.a_2 extends it, so every e5.a_2 (and functions.ActionFunction) is one.
 package functions;
 
-public interface Action extends e5.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }

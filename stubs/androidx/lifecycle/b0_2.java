@@ -1,7 +1,11 @@
-// Adapter: minified name of androidx.lifecycle.ViewModelStoreOwner; an interface extending the real one; of() gives a real owner under it, equal to the owner.
+// Adapter: minified name of androidx.lifecycle.ViewModelStoreOwner; an interface extending the real one (f = viewModelStore); of() gives a real owner under it, equal to the owner.
 package androidx.lifecycle;
 
 public interface b0_2 extends ViewModelStoreOwner {
+    default ViewModelStore f() {
+        return getViewModelStore();
+    }
+
     static b0_2 of(ViewModelStoreOwner owner) {
         return owner == null || owner instanceof b0_2 ? (b0_2) owner : new Of(owner);
     }

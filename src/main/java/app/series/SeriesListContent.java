@@ -78,7 +78,7 @@ public final class SeriesListContent implements e5.f_2 {
                     int favoriteCount = ((SeriesListState) this.stateFlow.getValue()).favoriteCount;
                     // A favorite count of 0 is passed as null rather than 0, and any positive
                     // count is passed as is.
-                    VodUtilsKt.CategoryChipLabelled("★ Favoris", tvFocused, (e5.a_2) value$iv2, null, favoriteCount > 0 ? Integer.valueOf(favoriteCount) : null, p22, 6, 8);
+                    VodUtilsKt.SingleLineCategoryChip("★ Favoris", tvFocused, (e5.a_2) value$iv2, null, favoriteCount > 0 ? Integer.valueOf(favoriteCount) : null, p22, 6, 8);
                 }
                 return R4.s_2.a;
             case 2:
@@ -102,7 +102,7 @@ public final class SeriesListContent implements e5.f_2 {
                     }
                     p23.p(false);
                     // The history and recent chips never receive a count argument.
-                    VodUtilsKt.CategoryChipLabelled("⏱ Historique", tvFocused2, (e5.a_2) value$iv3, null, null, p23, 6, 24);
+                    VodUtilsKt.SingleLineCategoryChip("⏱ Historique", tvFocused2, (e5.a_2) value$iv3, null, null, p23, 6, 24);
                 }
                 return R4.s_2.a;
             default:
@@ -123,7 +123,7 @@ public final class SeriesListContent implements e5.f_2 {
                         p24.e0(value$iv4);
                     }
                     p24.p(false);
-                    VodUtilsKt.CategoryChipLabelled("🆕 Ajouts récents", tvFocused3, (e5.a_2) value$iv4, null, null, p24, 6, 24);
+                    VodUtilsKt.SingleLineCategoryChip("🆕 Ajouts récents", tvFocused3, (e5.a_2) value$iv4, null, null, p24, 6, 24);
                 }
                 return R4.s_2.a;
         }

@@ -54,7 +54,7 @@ public final class VodCategoryRows implements e5.f_2 {
                     composer.p(false);
                     int favoriteCount = ((VodState) this.stateHolder.getValue()).favoriteCount;
                     // A count of zero or less is passed as null rather than 0.
-                    VodUtilsKt.CategoryChipLabelled("★ Favoris", areEqual, (e5.a_2) onClick, null, favoriteCount > 0 ? Integer.valueOf(favoriteCount) : null, composer, 6, 8);
+                    VodUtilsKt.SingleLineCategoryChip("★ Favoris", areEqual, (e5.a_2) onClick, null, favoriteCount > 0 ? Integer.valueOf(favoriteCount) : null, composer, 6, 8);
                     break;
                 }
             case 1:
@@ -77,7 +77,7 @@ public final class VodCategoryRows implements e5.f_2 {
                     composer2.p(false);
                     // History has no count, so null goes in that argument, and 24 replaces 8 as
                     // the last flag.
-                    VodUtilsKt.CategoryChipLabelled("⏱ Historique", areEqual2, (e5.a_2) onClick2, null, null, composer2, 6, 24);
+                    VodUtilsKt.SingleLineCategoryChip("⏱ Historique", areEqual2, (e5.a_2) onClick2, null, null, composer2, 6, 24);
                     break;
                 }
             default:
@@ -98,7 +98,7 @@ public final class VodCategoryRows implements e5.f_2 {
                         composer3.e0(onClick3);
                     }
                     composer3.p(false);
-                    VodUtilsKt.CategoryChipLabelled("🆕 Ajouts récents", areEqual3, (e5.a_2) onClick3, null, null, composer3, 6, 24);
+                    VodUtilsKt.SingleLineCategoryChip("🆕 Ajouts récents", areEqual3, (e5.a_2) onClick3, null, null, composer3, 6, 24);
                     break;
                 }
         }

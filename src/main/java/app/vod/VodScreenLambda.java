@@ -7,17 +7,17 @@ import functions.Function2;
 import placeholder.VodPlaceholder;
 import runtime.Composer;
 import runtime.ComposerUpdate;
-import ui.Modifier;
+import ui.UiModifier;
 
 public final class VodScreenLambda implements Function2 {
     public final int variant;
-    public final Modifier $modifier;
+    public final UiModifier $modifier;
 
     /**
      * The middle int argument is not stored. Only the variant and the modifier affect what gets
      * drawn.
      */
-    public VodScreenLambda(Modifier modifier, int i10, int i11) {
+    public VodScreenLambda(UiModifier modifier, int i10, int i11) {
         this.variant = i11;
         this.$modifier = modifier;
     }
@@ -28,7 +28,7 @@ public final class VodScreenLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 updateChangedFlags = ComposerUpdate.updateChangedFlags(1);
-                VodUtilsKt.DejaVuLabel(this.$modifier, (Composer) obj, updateChangedFlags);
+                VodUtilsKt.WatchedBadge(this.$modifier, (Composer) obj, updateChangedFlags);
                 break;
             // Variants 1, 2 and 3 make the same VolumeControl call with flags built from 7. Only 0
             // and the default case draw something else.

@@ -3,9 +3,10 @@ package app.vod;
 import kotlin.Unit;
 import app.vod.ui.VodUtilsKt;
 import com.solritor.iptv.ui.vod.VodViewModel;
-import functions.ActionFunction;
-import functions.ComposeValueFunction;
+import functions.Action;
+import functions.BinaryAction;
 import functions.Function2;
+import functions.UnaryAction;
 import runtime.Composer;
 import runtime.ComposerUpdate;
 
@@ -13,19 +14,19 @@ import runtime.ComposerUpdate;
  * Holds the screen slots and the view model so VodScreen can be called again on recomposition.
  */
 public final class VodScreenWrapper implements Function2 {
-    final ActionFunction $topBar;
-    final Function2 $content;
-    final ComposeValueFunction $fab;
-    final ActionFunction $snackbar;
-    final ActionFunction $drawer;
-    final ActionFunction $bottomBar;
-    final ActionFunction $overlay;
+    final Action $topBar;
+    final BinaryAction $content;
+    final UnaryAction $fab;
+    final Action $snackbar;
+    final Action $drawer;
+    final Action $bottomBar;
+    final Action $overlay;
     final VodViewModel $viewModel;
 
     /**
      * The last int is not stored, and recomposition always passes flags built from 1.
      */
-    public VodScreenWrapper(ActionFunction topBar, Function2 content, ComposeValueFunction fab, ActionFunction snackbar, ActionFunction drawer, ActionFunction bottomBar, ActionFunction overlay, VodViewModel vodViewModel, int i10) {
+    public VodScreenWrapper(Action topBar, BinaryAction content, UnaryAction fab, Action snackbar, Action drawer, Action bottomBar, Action overlay, VodViewModel vodViewModel, int i10) {
         this.$topBar = topBar;
         this.$content = content;
         this.$fab = fab;

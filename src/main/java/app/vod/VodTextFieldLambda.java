@@ -2,25 +2,25 @@ package app.vod;
 
 import kotlin.Unit;
 import app.vod.ui.VodUtilsKt;
-import functions.ActionFunction;
+import functions.Action;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdate;
-import ui.Modifier;
+import ui.UiModifier;
 
 /**
  * Holds the arguments so CategoryChip can be called again with the same values on recomposition.
  */
 public final class VodTextFieldLambda implements Function2 {
     final int $$changed;
-    final Modifier $chipShape;
+    final UiModifier $chipShape;
     final Integer $clearThumb;
     final boolean $enabled;
     final String $hint;
-    final ActionFunction $icon;
+    final Action $icon;
     final int $tImageHeight;
 
-    public VodTextFieldLambda(String str, boolean z10, ActionFunction actionFunction, Modifier modifier, Integer num, int i10, int i11) {
+    public VodTextFieldLambda(String str, boolean z10, Action actionFunction, UiModifier modifier, Integer num, int i10, int i11) {
         this.$hint = str;
         this.$enabled = z10;
         this.$icon = actionFunction;

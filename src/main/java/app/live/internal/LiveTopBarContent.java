@@ -109,7 +109,7 @@ public final class LiveTopBarContent implements e5.f_2 {
                 e5.a_2 onToggleFavorites = (e5.a_2) it3;
 
                 $composer6.p(false);
-                VodUtilsKt.CategoryChipLabelled("★ Favoris", showFavorites, onToggleFavorites, null, ((LiveState) this.uiState.getValue()).favoriteCount, $composer6, 6, 8);
+                VodUtilsKt.SingleLineCategoryChip("★ Favoris", showFavorites, onToggleFavorites, null, ((LiveState) this.uiState.getValue()).favoriteCount, $composer6, 6, 8);
 
 
                 return R4.s_2.a;

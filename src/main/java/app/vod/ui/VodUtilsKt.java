@@ -6,10 +6,6 @@ import uinode.PathStarts;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
 
-import iostream.BufferedDataSink;
-import iostream.BufferedDataSource;
-import iostream.DataSink;
-import iostream.DataSource;
 import iostream.InputSource;
 import iostream.IoLogging;
 import iostream.OutputSink;
@@ -49,9 +45,12 @@ import android.os.Looper;
 import android.text.SpannableStringBuilder;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.b0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.solritor.iptv.data.model.VodEntity;
 import com.solritor.iptv.ui.vod.VodViewModel;
@@ -126,26 +125,27 @@ import shortcuts.ComposeShortcuts;
 
 import cards.FocusTracker;
 import cards.KeySelector;
-import cards.VodCardContent;
-import cards.VodCardRestart;
 
-import vodscreen.BadgeRestart;
-import vodscreen.CategoryChipRestart;
-import vodscreen.CompactChipRestart;
 import vodscreen.VodLoadAction;
-import vodscreen.VodModelAction;
-import vodscreen.VodScreenContent;
-import vodscreen.VodScreenRestart;
-import vodscreen.VodUiState;
 
-import sorting.LanguageComparator;
+import app.database.dao.CategoryItem;
+import app.iptv.core.ChannelNameComparator;
+import app.tvguide.CardContent;
+import app.tvguide.GuideActionLambda;
+import app.vod.VodChipLambda;
+import app.vod.VodFilterAction;
+import app.vod.VodScreenLambda;
+import app.vod.VodScreenWrapper;
+import app.vod.VodState;
+import app.vod.VodTextFieldLambda;
+
 import sorting.OrderSelector;
 
 import sequences.ListSupplier;
 
 import shared.SharedFunctions;
 
-import theme.AppTheme;
+import screen.ScreenContainerKt;
 
 import viewmodels.LocalStoreOwner;
 
@@ -154,9 +154,6 @@ import checks.Helpers;
 import injection.FactoryProvider;
 
 import factories.ModelFactory;
-
-import creation.CreationExtrasBase;
-import creation.EmptyExtras;
 
 import fallback.DefaultFactories;
 
@@ -174,7 +171,7 @@ import util.UtilFunctions;
 
 import maths.MathHelpers;
 
-import imaging.ImageScale;
+import coil3.size.Scale;
 import imaging.ImageSize;
 
 import imageutils.BitmapUtils;
@@ -188,9 +185,7 @@ import units.TextUnits;
 
 import lazylayout.LazyLayoutRestart;
 
-import lazystate.PrefetchState;
 
-import entries.OrderedEntry;
 
 public abstract class VodUtilsKt {
     public static AudioManager audioManager;
@@ -498,13 +493,13 @@ public abstract class VodUtilsKt {
         String language = deviceLanguage();
         // The device language returned by deviceLanguage() is passed to the comparator, so the
         // order depends on the device locale.
-        return CollectionFunctions.sortedWith(list, new LanguageComparator(language, 0));
+        return CollectionFunctions.sortedWith(list, new ChannelNameComparator(language, 0));
     }
 
     public static final List sortByLanguageSecondary(List list) {
         NullChecks.checkNotNullParameter(list, "<this>");
         String language = deviceLanguage();
-        return CollectionFunctions.sortedWith(list, new LanguageComparator(language, 1));
+        return CollectionFunctions.sortedWith(list, new ChannelNameComparator(language, 1));
     }
 
     public static final InputSource source(InputStream stream) {
@@ -523,12 +518,12 @@ public abstract class VodUtilsKt {
         return new InputSource(socketTimeout, streamSource);
     }
 
-    public static final V_2 viewModel(Class modelClass, b0_2 owner, ModelFactory factory, CreationExtrasBase extras,
+    public static final ViewModel viewModel(Class modelClass, b0_2 owner, ModelFactory factory, CreationExtras extras,
             UiComposer composer) {
         composer.startReplaceableGroup(-1566358618);
         // The replaceable group around the lookup must open and close as a pair. The key must stay
         // stable across recompositions.
-        V_2 model = createViewModel(owner, ReflectionFactory.classOf(modelClass), factory, extras);
+        ViewModel model = createViewModel(owner, ReflectionFactory.classOf(modelClass), factory, extras);
         composer.endGroup(false);
         return model;
     }
@@ -592,7 +587,7 @@ public abstract class VodUtilsKt {
             // The focus flag lives in the composition slot, so it survives recompositions. It is
             // created only on the first pass, when the slot still holds EMPTY.
             Object rememberedFocus = composer.rememberedValue();
-            RuntimeMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (rememberedFocus == emptyMarker) {
                 rememberedFocus = RuntimeFunctions.mutableValueOf(Boolean.FALSE, RuntimeMarker.EQUALITY_POLICY);
                 composer.updateRememberedValue(rememberedFocus);
@@ -698,7 +693,7 @@ public abstract class VodUtilsKt {
         if (restartScope != null) {
             // The restart lambda captures the resolved modifier and count, so a recomposition
             // started from this scope reuses the same values.
-            restartScope.updateBlock = new CategoryChipRestart(name, selected, onClick, chipModifier, chipCount, changed, defaults);
+            restartScope.updateBlock = new VodTextFieldLambda(name, selected, onClick, chipModifier, chipCount, changed, defaults);
         }
     }
 
@@ -710,7 +705,7 @@ public abstract class VodUtilsKt {
         return span;
     }
 
-    public static final void LazyLayoutHost(Action itemProvider, UiModifier modifier, PrefetchState prefetchState,
+    public static final void LazyLayoutHost(Action itemProvider, UiModifier modifier, LazyLayoutPrefetchState prefetchState,
             BinaryAction measurePolicy, UiComposer composer, int changed) {
         composer.startRestartGroup(2002163445);
         // The body is skipped only when all four parameters report "same" and the composer allows
@@ -761,7 +756,7 @@ public abstract class VodUtilsKt {
             }
             composer.startReplaceGroup(-1628361917);
             Object rememberedFocus = composer.rememberedValue();
-            RuntimeMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (rememberedFocus == emptyMarker) {
                 rememberedFocus = RuntimeFunctions.mutableValueOf(Boolean.FALSE, RuntimeMarker.EQUALITY_POLICY);
                 composer.updateRememberedValue(rememberedFocus);
@@ -850,11 +845,11 @@ public abstract class VodUtilsKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CompactChipRestart(name, selected, onClick, chipModifier, chipCount, changed, defaults);
+            restartScope.updateBlock = new VodChipLambda(name, selected, onClick, chipModifier, chipCount, changed, defaults);
         }
     }
 
-    public static final void VodCard(VodEntity entity, boolean highlighted, Action onClick, Action onSecondaryAction,
+    public static final void VodCard(VodEntity entity, boolean highlighted, e5.a_2 onClick, e5.a_2 onSecondaryAction,
             UiComposer composer, int changed) {
         NullChecks.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1961084239);
@@ -872,12 +867,12 @@ public abstract class VodUtilsKt {
                     false, null, onClick, 7);
             CardColorSet cardColors = CardComposables.cardColors(AppColors.CARD, composer, 6);
             CardComposables.card(clickableModifier, RoundedShapes.rounded(cornerRadius), cardColors, null,
-                    ComposableLambdas.composable(-1264324031, new VodCardContent(entity, highlighted, onSecondaryAction), composer),
+                    ComposableLambdas.composable(-1264324031, new CardContent(entity, highlighted, onSecondaryAction), composer),
                     composer, 196608, 24);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new VodCardRestart(entity, highlighted, onClick, onSecondaryAction, changed, 1);
+            restartScope.updateBlock = new GuideActionLambda(entity, highlighted, onClick, onSecondaryAction, changed, 1);
         }
     }
 
@@ -913,9 +908,9 @@ public abstract class VodUtilsKt {
                 composer.startReplaceableGroup(1729797275);
                 // The owner's own creation extras are used when it supplies them. Otherwise the
                 // extras are empty.
-                CreationExtrasBase creationExtras = storeOwner instanceof androidx.lifecycle.i_2
-                        ? ((androidx.lifecycle.i_2) storeOwner).e() : EmptyExtras.INSTANCE;
-                V_2 created = viewModel(VodViewModel.class, storeOwner, factory, creationExtras, composer);
+                CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.i_2
+                        ? ((androidx.lifecycle.i_2) storeOwner).e() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = viewModel(VodViewModel.class, storeOwner, factory, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 viewModel = (VodViewModel) created;
@@ -924,14 +919,14 @@ public abstract class VodUtilsKt {
             MutableValue uiState = Helpers.collectAsState(viewModel.state, composer);
             composer.startReplaceGroup(-1723472402);
             Object rememberedExpanded = composer.rememberedValue();
-            RuntimeMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (rememberedExpanded == emptyMarker) {
                 rememberedExpanded = RuntimeFunctions.mutableValueOf(Boolean.FALSE, RuntimeMarker.EQUALITY_POLICY);
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableValue expandedState = (MutableValue) rememberedExpanded;
             // The dialog and its three callbacks are composed only while the state asks for it.
-            if (((VodUiState) ComposeShortcuts.endGroupAndGetValue(composer, false, -1723469787, uiState)).showDialog) {
+            if (((VodState) ComposeShortcuts.endGroupAndGetValue(composer, false, -1723469787, uiState)).showPinDialog) {
                 composer.startReplaceGroup(-1723467777);
                 boolean loadChanged = composer.changedInstance(viewModel);
                 Object rememberedLoad = composer.rememberedValue();
@@ -947,7 +942,7 @@ public abstract class VodUtilsKt {
                 boolean firstChanged = composer.changedInstance(viewModel);
                 Object rememberedFirst = composer.rememberedValue();
                 if (firstChanged || rememberedFirst == emptyMarker) {
-                    rememberedFirst = new VodModelAction(viewModel, 0);
+                    rememberedFirst = new VodFilterAction(viewModel, 0);
                     composer.updateRememberedValue(rememberedFirst);
                 }
                 Action firstModelAction = (Action) rememberedFirst;
@@ -956,7 +951,7 @@ public abstract class VodUtilsKt {
                 boolean secondChanged = composer.changedInstance(viewModel);
                 Object rememberedSecond = composer.rememberedValue();
                 if (secondChanged || rememberedSecond == emptyMarker) {
-                    rememberedSecond = new VodModelAction(viewModel, 1);
+                    rememberedSecond = new VodFilterAction(viewModel, 1);
                     composer.updateRememberedValue(rememberedSecond);
                 }
                 Action secondModelAction = (Action) rememberedSecond;
@@ -964,14 +959,14 @@ public abstract class VodUtilsKt {
                 SharedFunctions.actionDialog(null, null, loadAction, firstModelAction, secondModelAction, composer, 0, 3);
             }
             composer.endGroup(false);
-            AppTheme.wrap(ComposableLambdas.composable(-2052832049, new VodScreenContent(onPrimaryNav, onSecondaryNav,
+            ScreenContainerKt.ScreenContainer((kotlin.jvm.functions.Function2) ComposableLambdas.composable(-2052832049, new app.vod.VodScreen(onPrimaryNav, onSecondaryNav,
                     onTertiaryNav, uiState, viewModel, onBack, expandedState, onItemEvent, onPlayVod), composer), composer, 6);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart scope captures the resolved view model, so recomposition does not repeat
             // the store lookup.
-            restartScope.updateBlock = new VodScreenRestart(onBack, onPlayVod, onItemEvent, onPrimaryNav, onSecondaryNav,
+            restartScope.updateBlock = new VodScreenWrapper(onBack, onPlayVod, onItemEvent, onPrimaryNav, onSecondaryNav,
                     onTertiaryNav, onExtraNav, viewModel, changed);
         }
     }
@@ -1042,7 +1037,7 @@ public abstract class VodUtilsKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BadgeRestart(modifier, changed, 0);
+            restartScope.updateBlock = new VodScreenLambda(modifier, changed, 0);
         }
     }
 
@@ -1205,19 +1200,19 @@ public abstract class VodUtilsKt {
         // The result is a new list unless order was empty.
         ArrayList result = new ArrayList<>(IterableFunctions.sizeOrDefault(sorted, 10));
         for (IndexedItem item : (Iterable<IndexedItem>) sorted) {
-            result.add((OrderedEntry) item.value);
+            result.add((CategoryItem) item.value);
         }
         return result;
     }
 
-    public static final BufferedDataSink bufferSink(DataSink sink) {
+    public static final okio.BufferedSink bufferSink(okio.Sink sink) {
         NullChecks.checkNotNullParameter(sink, "<this>");
-        return new BufferedDataSink(sink);
+        return new okio.RealBufferedSink(sink);
     }
 
-    public static final BufferedDataSource bufferSource(DataSource source) {
+    public static final okio.BufferedSource bufferSource(okio.Source source) {
         NullChecks.checkNotNullParameter(source, "<this>");
-        return new BufferedDataSource(source);
+        return new okio.RealBufferedSource(source);
     }
 
     public static long checkedAdd(long a, long b) {
@@ -1245,7 +1240,7 @@ public abstract class VodUtilsKt {
         return (byte) value;
     }
 
-    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, ImageSize size, ImageScale scale, boolean allowInexactSize) {
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, ImageSize size, Scale scale, boolean allowInexactSize) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             // The source bitmap is reused only when its config equals the requested one. A null or
@@ -1444,34 +1439,34 @@ public abstract class VodUtilsKt {
         return oddA << Math.min(trailingZerosA, trailingZerosB);
     }
 
-    public static final V_2 createViewModel(b0_2 owner, ClassRef modelClass, ModelFactory factory, CreationExtrasBase extras) {
+    public static final ViewModel createViewModel(b0_2 owner, ClassRef modelClass, ModelFactory factory, CreationExtras extras) {
         NullChecks.checkNotNullParameter(extras, "extras");
         ModelProvider modelProvider;
         // An explicit factory always wins, and it is paired with the caller's extras.
         if (factory != null) {
-            a0_2 store = owner.f();
+            ViewModelStore store = owner.f();
             modelProvider = new ModelProvider(store, factory, extras);
         } else {
             boolean hasDefaults = owner instanceof androidx.lifecycle.i_2;
             // Without a factory, an owner that supplies defaults provides both the factory and the
             // store. Any other owner gets the shared fallback factory and empty extras.
             if (hasDefaults) {
-                a0_2 store = owner.f();
-                androidx.lifecycle.X_2 defaultFactory = ((androidx.lifecycle.i_2) owner).d();
+                ViewModelStore store = owner.f();
+                ViewModelProvider.Factory defaultFactory = ((androidx.lifecycle.i_2) owner).d();
                 NullChecks.checkNotNullParameter(defaultFactory, "factory");
                 modelProvider = new ModelProvider(store, defaultFactory, extras);
             } else {
-                androidx.lifecycle.X_2 defaultFactory;
+                ViewModelProvider.Factory defaultFactory;
                 if (hasDefaults) {
                     defaultFactory = ((androidx.lifecycle.i_2) owner).d();
                 } else {
                     defaultFactory = DefaultFactories.FACTORY;
                 }
-                CreationExtrasBase defaultExtras;
+                CreationExtras defaultExtras;
                 if (hasDefaults) {
                     defaultExtras = ((androidx.lifecycle.i_2) owner).e();
                 } else {
-                    defaultExtras = EmptyExtras.INSTANCE;
+                    defaultExtras = CreationExtras.Empty.INSTANCE;
                 }
                 NullChecks.checkNotNullParameter(defaultFactory, "factory");
                 NullChecks.checkNotNullParameter(defaultExtras, "extras");

@@ -26,6 +26,12 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The foundation library's LazySaveableStateHolderProvider(content), which R8 merged into this class. */
+    public static void c(Object content, Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider(
+                (kotlin.jvm.functions.Function3) P.Lambdas.adapt(content), composer, changed);
+    }
+
     /**
      * The merged class's material icon getter (an ImageVector as o0.f_2) for "nothing found"
      * (catch-up without replay, search without result); the icon is guessed from those uses:
