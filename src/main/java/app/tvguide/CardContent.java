@@ -6,8 +6,6 @@ import M.s0_2;
 
 import P.h0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.ui.common.UiHelpers;
 
 import com.solritor.iptv.data.model.EpgCacheEntity;
@@ -231,7 +229,7 @@ public final class CardContent implements e5.f_2 {
                         // The same fill modifier sizes both the outer box and either the poster
                         // image or the placeholder. The poster therefore always covers the whole
                         // card.
-                        final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        final b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         final VodEntity vod = (VodEntity) this.item;
                         final e5.a_2 action = (e5.a_2) this.payload;
                         final b0.i_2 topStart = b0.b_2.i;
@@ -257,7 +255,7 @@ public final class CardContent implements e5.f_2 {
                         final A0.h_2 setModifier = A0.i_2.c;
                         P.d_2.V(composer, setModifier, boxModifier);
                         final String streamIcon = vod.getStreamIcon();
-                        final f2.n_2 rectangle = app.compose.canvas.N_2.a;
+                        final androidx.compose.ui.graphics.Shape rectangle = app.compose.canvas.N_2.a;
                         final b0.n_2 modifier = b0.n_2.a;
                         // Only a null icon selects the placeholder. Any non-null value is passed
                         // to o3.p_2.c.
@@ -287,7 +285,7 @@ public final class CardContent implements e5.f_2 {
                                 a1.a_2.y(placeholderHash, composer, placeholderHash, setHash);
                             }
                             P.d_2.V(composer, setModifier, placeholderNodeModifier);
-                            final o0.f_2 placeholderIcon = UiHelpers.placeholderIcon();
+                            final o0.f_2 placeholderIcon = a.a_2.B();
                             final long accent = AppColors.accent;
                             k0_2.b(placeholderIcon, null, androidx.compose.foundation.layout.c_2.m(28, modifier), accent, composer, 3504, 0);
                             // The first call closes the placeholder box, and the second closes the
@@ -298,18 +296,18 @@ public final class CardContent implements e5.f_2 {
                         composer.U(1878915302);
                         final boolean isLive = this.isLive;
                         final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        // The live marker is placed at the top start of the box, 6 units in, and
-                        // is drawn only for live entries.
+                        // The "Déjà vu" badge (VodCard's highlighted: the VOD was watched to the end)
+                        // is placed at the top start of the box, 6 units in.
                         if (isLive) {
-                            I1.j.g(androidx.compose.foundation.layout.a_2.j(6, boxScope.a(modifier, topStart)), composer, 0);
+                            app.vod.ui.VodUtilsKt.WatchedBadge(androidx.compose.foundation.layout.a_2.j(6, boxScope.a(modifier, topStart)), composer, 0);
                         }
                         composer.p(false);
                         composer.U(1878921545);
                         // A null action leaves out the button entirely. The button content is
-                        // built from the same vod, with VodButtonContent kind 1.
+                        // built from the same vod, with ScreenContentLambda kind 1 (its favourite icon).
                         if (action != null) {
                             s0_2.f(action, androidx.compose.foundation.layout.c_2.m(32, boxScope.a(modifier, b0.b_2.k)), false, null,
-                                    X.f_2.b(1692500407, new VodButtonContent(1, vod), composer), composer, 196608, 28);
+                                    X.f_2.b(1692500407, new ScreenContentLambda(1, vod), composer), composer, 196608, 28);
                         }
                         composer.p(false);
                         // Name and rating overlay at the bottom of the poster

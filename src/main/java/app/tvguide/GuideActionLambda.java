@@ -43,7 +43,7 @@ public final class GuideActionLambda implements e5.e_2 {
                 TonightProgram tonightProgram = (TonightProgram) this.item;
                 P.p_2 composer = (P.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                UiHelpers.drawProgramTitle(tonightProgram, this.selected, this.firstAction, this.secondAction, composer, P.d_2.Z(1));
+                UiHelpers.programItem(tonightProgram, this.selected, this.firstAction, this.secondAction, composer, P.d_2.Z(1));
                 return R4.s_2.a;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class GuideActionLambda implements e5.e_2 {
                 ((Number) changedArg).intValue();
                 // ProfileCard takes selected after both actions, while the other two calls take it
                 // before them.
-                ComposeUtils.ProfileCard(profile, this.firstAction, this.secondAction, this.selected, composer, P.d_2.Z(1));
+                ComposeUtils.Companion.ProfileCard(profile, this.firstAction, this.secondAction, this.selected, composer, P.d_2.Z(1));
                 return R4.s_2.a;
             }
         }

@@ -2,6 +2,7 @@ package app.vod
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -191,4 +192,9 @@ object VodPlaceholder {
     @Composable
     fun ScreenItem(icon: o0.f_2, title: String, description: String, content: e5.e_2? = null) =
         app.vod.ScreenItem(o0.f_2.real(icon), title, description, content)
+
+    /** The empty placeholder box VodScreenLambda's default variant draws, in the placeholder colour. */
+    @JvmStatic
+    @Composable
+    fun Placeholder(modifier: Modifier) = Box(modifier.background(AppColors.placeholder))
 }

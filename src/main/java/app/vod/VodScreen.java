@@ -4,8 +4,6 @@ import A.S_2;
 
 import app.iptv.core.DeviceProfileProvider;
 
-import app.navigation.MainNavigation;
-
 import app.theme.ColorDefaults;
 
 import app.trailer.TrailerScreenLambda;
@@ -13,7 +11,7 @@ import app.trailer.TrailerScreenLambda;
 import app.tvguide.ComposableContent;
 import app.tvguide.StateSetter;
 
-import app.ui.livetv.ContentSection;
+import app.ui.livetv.o_2;
 
 import M.J2_2;
 import M.P2_2;
@@ -25,13 +23,17 @@ import P.h0_2;
 
 import R4.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.solritor.iptv.ui.vod.VodViewModel;
 
-import e5.Function0;
-import e5.Function1;
-import e5.Function2;
+import functions.Action;
+import functions.BinaryAction;
+import functions.UnaryAction;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import runtime.MutableValue;
 
 import collections.util.Intrinsics;
 
@@ -45,25 +47,25 @@ import y.P_2;
  * sidebar beside either a loading box, an empty message or the item grid. Every visible branch is
  * driven by the VodState held in state.
  */
-public final class VodScreen implements Function2 {
+public final class VodScreen implements e5.Function2 {
     public final VodViewModel viewModel;
     public final X_2 state;
-    public final Function0 onNavigationIconClick;
+    public final e5.a_2 onNavigationIconClick;
     public final Function1 onItemClick;
     public final X_2 menuState;
     public final Function2 onItemAction;
-    public final Function0 firstNavCallback;
-    public final Function0 secondNavCallback;
-    public final Function0 thirdNavCallback;
+    public final e5.a_2 firstNavCallback;
+    public final e5.a_2 secondNavCallback;
+    public final e5.a_2 thirdNavCallback;
 
-    public VodScreen(Function0 firstNavCallback, Function0 secondNavCallback, Function0 thirdNavCallback, X_2 state, VodViewModel viewModel, Function0 onNavigationIconClick, X_2 menuState, Function1 onItemClick, Function2 onItemAction) {
-        this.firstNavCallback = firstNavCallback;
-        this.secondNavCallback = secondNavCallback;
-        this.thirdNavCallback = thirdNavCallback;
-        this.state = state;
+    public VodScreen(Action firstNavCallback, Action secondNavCallback, Action thirdNavCallback, MutableValue state, VodViewModel viewModel, Action onNavigationIconClick, MutableValue menuState, UnaryAction onItemClick, BinaryAction onItemAction) {
+        this.firstNavCallback = (e5.a_2) firstNavCallback;
+        this.secondNavCallback = (e5.a_2) secondNavCallback;
+        this.thirdNavCallback = (e5.a_2) thirdNavCallback;
+        this.state = (X_2) state;
         this.viewModel = viewModel;
-        this.onNavigationIconClick = onNavigationIconClick;
-        this.menuState = menuState;
+        this.onNavigationIconClick = (e5.a_2) onNavigationIconClick;
+        this.menuState = (X_2) menuState;
         this.onItemClick = onItemClick;
         this.onItemAction = onItemAction;
     }
@@ -81,7 +83,7 @@ public final class VodScreen implements Function2 {
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             y.u_2 columnPolicy = y.s_2.a(y.j.c, b0.b_2.u, composer, 0);
             int columnKeyHash = composer.P_3;
             h0_2 columnLocals = composer.m();
@@ -108,7 +110,7 @@ public final class VodScreen implements Function2 {
             }
             A0.h_2 setModifier = A0.i_2.c;
             P.d_2.V(composer, setModifier, columnModifier);
-            ContentSection section = ContentSection.VOD;
+            o_2 section = o_2.VOD;
             // Each composer.U here is closed by the next composer.p(false). Moving code across
             // these pairs shifts which slots the remembered values are read from.
             composer.U(-1352380596);
@@ -120,9 +122,9 @@ public final class VodScreen implements Function2 {
                 navRemembered = new DeviceProfileProvider(2);
                 composer.e0(navRemembered);
             }
-            Function0 navAction = (Function0) navRemembered;
+            e5.a_2 navAction = (e5.a_2) navRemembered;
             composer.p(false);
-            MainNavigation.MainNavigationBar(section, this.firstNavCallback, this.secondNavCallback, navAction, this.thirdNavCallback, composer, 3078);
+            R.IptvScreens.MainNavigationBar(section, this.firstNavCallback, this.secondNavCallback, navAction, this.thirdNavCallback, composer, 3078);
             X.a_2 title = X.f_2.b(941858525, new IptvScreenLambda(this.viewModel, 0, this.state), composer);
             X.a_2 navigationIcon = X.f_2.b(2034643807, new ComposableContent(this.onNavigationIconClick, 1), composer);
             X.a_2 actions = X.f_2.b(1231893320, new VodMenuBarLambda(this.viewModel, this.menuState, this.state, 1), composer);

@@ -1,10 +1,8 @@
 package app.vod;
 
 import app.ui.compose.ComposeUtils;
-import app.ui.compose2.Unit;
 import app.vod.ui.VodUtilsKt;
 import functions.Function2;
-import placeholder.VodPlaceholder;
 import runtime.Composer;
 import runtime.ComposerUpdate;
 import ui.UiModifier;
@@ -30,19 +28,19 @@ public final class VodScreenLambda implements Function2 {
                 updateChangedFlags = ComposerUpdate.updateChangedFlags(1);
                 VodUtilsKt.WatchedBadge(this.$modifier, (Composer) obj, updateChangedFlags);
                 break;
-            // Variants 1, 2 and 3 make the same VolumeControl call with flags built from 7. Only 0
-            // and the default case draw something else.
+            // Variants 1, 2 and 3 make the same GestureOverlay (volume/brightness overlay) call with
+            // flags built from 7. Only 0 and the default case draw something else.
             case 1:
                 updateChangedFlags = ComposerUpdate.updateChangedFlags(7);
-                ComposeUtils.VolumeControl(this.$modifier, (Composer) obj, updateChangedFlags);
+                ComposeUtils.Companion.GestureOverlay(this.$modifier, (Composer) obj, updateChangedFlags);
                 break;
             case 2:
                 updateChangedFlags = ComposerUpdate.updateChangedFlags(7);
-                ComposeUtils.VolumeControl(this.$modifier, (Composer) obj, updateChangedFlags);
+                ComposeUtils.Companion.GestureOverlay(this.$modifier, (Composer) obj, updateChangedFlags);
                 break;
             case 3:
                 updateChangedFlags = ComposerUpdate.updateChangedFlags(7);
-                ComposeUtils.VolumeControl(this.$modifier, (Composer) obj, updateChangedFlags);
+                ComposeUtils.Companion.GestureOverlay(this.$modifier, (Composer) obj, updateChangedFlags);
                 break;
             default:
                 // The default case covers every variant above 3 and draws the placeholder.
@@ -50,6 +48,6 @@ public final class VodScreenLambda implements Function2 {
                 VodPlaceholder.Placeholder(this.$modifier, (Composer) obj, updateChangedFlags);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,13 @@ object UiHelpers {
     @JvmField
     var visibilityOffIcon: app.compose.icons.ImageVector? = null
 
+    /** One of tonight's programmes (app.tvguide.ProgramItem): a click opens it, "Regarder" watches its channel live. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun programItem(program: app.tvguide.TonightProgram, onAir: Boolean, onOpen: e5.a_2, onWatchLive: e5.a_2) {
+        app.tvguide.ProgramItem(program, onAir, onOpen, onWatchLive)
+    }
+
     /**
      * Posts [json] to [url] and reads the answer's status; 5 s to connect and to read. Failures
      * are the caller's to catch.
