@@ -23,7 +23,7 @@ public final class ClearCacheEffect extends Y4.i_2 implements e5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ClearCacheEffect) create((o5.y_2) obj, (W4.d_2) continuation)).invokeSuspend(R4.s_2.a);
+        return ((ClearCacheEffect) create(obj, W4.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(R4.s_2.a);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ClearCacheEffect extends Y4.i_2 implements e5.e_2 {
         R4.n_2.T(result);
         Q0_2 viewState = this.$viewState$delegate;
         // Only when not searching and categories are loaded
-        if (!((VodUiState) viewState.getValue()).isSearching && !((VodUiState) viewState.getValue()).categories.isEmpty()) {
+        if (!((VodState) viewState.getValue()).isSearching && !((VodState) viewState.getValue()).categories.isEmpty()) {
             // Any Throwable from b() is dropped, so the effect still returns unit.
             try {
                 this.$imageLoader.b();
