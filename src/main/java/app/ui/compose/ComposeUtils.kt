@@ -1,4 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// The library copies below reach into the libraries' internal/private members; they are compiled as written.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "INVISIBLE_SETTER")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.ui.compose
 
 import android.app.Activity
@@ -20,6 +22,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
 import androidx.activity.compose.PredictiveBackHandler
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
@@ -101,7 +104,7 @@ import androidx.media3.extractor.ExtractorInput
 import androidx.media3.extractor.metadata.MetadataInputBuffer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavBackStackEntryState
-import androidx.navigation.NavControllerNavigatorState
+import androidx.navigation.NavController
 import androidx.navigation.NavControllerViewModel
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.NavDestination
@@ -121,35 +124,33 @@ import androidx.savedstate.SavedStateRegistryOwner
 import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
-import cards.ProfileCardContent
 import cards.QrCodeImage
-import catalog.personGrid
 import coil3.ComponentRegistry
 import coil3.EventListener
 import coil3.ImageLoader
 import coil3.RealImageLoader
 import coil3.compose.AsyncImage
 import coil3.memory.MemoryCache
-import coil3.util.singletonDiskCache
+import coil3.disk.singletonDiskCache
+import app.qrcode.CardContent
+import app.tvguide.ComposableContent
+import app.tvguide.ScreenContentLambda
+import app.vod.NavGraphContent
 import com.solritor.iptv.data.db.SolritorDatabase
 import com.solritor.iptv.data.model.ProfileEntity
 import com.solritor.iptv.ui.person.PersonViewModel
 import com.solritor.iptv.ui.profile.ProfileViewModel
 import com.solritor.iptv.ui.qrscanner.QrPairingViewModel
-import common.BackIconButton
-import common.CancelButton
-import common.PersonTopBarTitle
 import dialogs.DialogTitle
-import gestures.GestureType
+import app.player2.VolumeMode as GestureType
 import gestures.detectVolumeBrightnessGestures
-import gestures.hideIndicatorAfterDelay
 import okhttp3.Cookie
 import okhttp3.internal.UTC
 import pairing.PairingSingletons
-import pairing.PairingUiState
+import app.pairing.ui.PairingState as PairingUiState
 import pairing.QrScannerDialog
 import pairing.notifyPaired
-import person.PersonUiState
+import app.person.PersonUiState
 import pin.ChangePinConfirmButton
 import pin.ChangePinDialogText
 import pin.PinConfirmButton
@@ -256,7 +257,7 @@ abstract class ComposeUtils {
             // Null means no system emoji font provider was found, so there is no downloadable
             // emoji config.
             return if (repository != null) {
-                FontRequestEmojiCompatConfig(FontRequestEmojiCompatConfig.FontRequestMetadataLoader(context, repository))
+                FontRequestEmojiCompatConfig(context, repository)
             } else {
                 null
             }
@@ -556,6 +557,7 @@ abstract class ComposeUtils {
          * Null sorts before any value. The same reference, including two nulls, compares equal
          * without calling compareTo.
          */
+        @JvmStatic
         fun compareNullable(lhs: Comparable<Any>?, rhs: Comparable<Any>?): Int {
             if (lhs === rhs) return 0
             if (lhs == null) return -1
@@ -720,7 +722,7 @@ abstract class ComposeUtils {
                 confirmButton = {
                     ChangePinConfirmButton(input, onVerifyOld, onSaveNew, onDismiss, loading, step, currentPin, error, confirmPin, newPin)
                 },
-                dismissButton = { CancelButton(onDismiss) },
+                dismissButton = { ComposableContent(action(onDismiss), 9).invoke(P.p_2.of(currentComposer), 0) },
                 icon = PinDialogSingletons.changePinIcon,
                 title = PinDialogSingletons.changePinTitle,
                 text = { ChangePinDialogText(title, input, error, step, currentPin, newPin, confirmPin) },
@@ -745,9 +747,9 @@ abstract class ComposeUtils {
 
         @Composable
         fun SubscriptionBadge(state: PairingUiState) {
-            val active = state.licenseActive
+            val active = state.isActivated
             val daysLeft = state.trialDaysLeft
-            val expiresAt = state.expiresAt
+            val expiresAt = state.activationEnd
             // If the licence is not active and no trial is running, nothing is drawn.
             if (active) {
                 var expiry = ""
@@ -771,7 +773,7 @@ abstract class ComposeUtils {
                         fontWeight = FontWeight.SemiBold,
                     )
                 }
-            } else if (state.trialActive) {
+            } else if (state.isTrialActive) {
                 Row(Modifier.padding(end = 12.dp), verticalAlignment = Alignment.CenterVertically) {
                     Icon(Icons.Filled.Schedule, null, Modifier.size(14.dp), tint = AppColors.highlight)
                     Spacer(Modifier.width(4.dp))
@@ -830,7 +832,7 @@ abstract class ComposeUtils {
                     // for the duration of each restore.
                     for (id in ArrayList(navController.backStackMap.keys)) {
                         navigatorState.values.forEach { it.isNavigating = true }
-                        val restored = navController.restoreStateInternal(id, null, navOptions { restoreState = true })
+                        val restored = navController.restoreStateInternal(id, null, navOptions { restoreState = true }, null)
                         navigatorState.values.forEach { it.isNavigating = false }
                         if (restored) {
                             navController.popBackStackInternal(id, true, false)
@@ -871,7 +873,7 @@ abstract class ComposeUtils {
                         val entry = state.instantiate(context, node, navController.hostLifecycleState, navController.viewModel)
                         val navigator = navigatorProvider.getNavigator<Navigator<*>>(node.navigatorName)
                         val navigatorBackStack = navigatorState.getOrPut(navigator) {
-                            NavControllerNavigatorState(navController, navigator)
+                            navController.NavControllerNavigatorState(navigator)
                         }
                         // Each restored entry is added both to the controller's queue and to its
                         // navigator's stack, so the two stay in step.
@@ -891,7 +893,7 @@ abstract class ComposeUtils {
                 val toAttach = navigatorProvider.navigators.values.filter { !it.isAttached }
                 for (navigator in toAttach) {
                     val navigatorBackStack = navigatorState.getOrPut(navigator) {
-                        NavControllerNavigatorState(navController, navigator)
+                        navController.NavControllerNavigatorState(navigator)
                     }
                     navigator._state = navigatorBackStack
                     navigator.isAttached = true
@@ -925,9 +927,9 @@ abstract class ComposeUtils {
                         // An intent without explicit destination ids is matched against the
                         // graph's deep links, using the intent's own data.
                         if (deepLink == null || deepLink.isEmpty()) {
-                            val currentGraph = navController.getTopGraph(backQueue)
+                            val currentGraph = with(navController) { backQueue.getTopGraph() }
                             val matchingDeepLink =
-                                currentGraph.matchDeepLinkComprehensive(NavDeepLinkRequest(intent), true, currentGraph)
+                                currentGraph.matchDeepLinkComprehensive(NavDeepLinkRequest(intent), true, true, currentGraph)
                             if (matchingDeepLink != null) {
                                 val destination = matchingDeepLink.destination
                                 val hierarchy = ArrayDeque<NavDestination>()
@@ -1061,11 +1063,11 @@ abstract class ComposeUtils {
                                             }
                                             val changingGraphs = node is NavGraph &&
                                                     node.hierarchy.none { it == navController.currentDestination?.parent }
-                                            if (changingGraphs && navController.deepLinkSaveState) {
+                                            if (changingGraphs && NavController.deepLinkSaveState) {
                                                 popUpTo(graph.findStartDestination().id) { saveState = true }
                                                 restoreState = true
                                             }
-                                        })
+                                        }, null)
                                     }
                                     navController.deepLinkHandled = true
                                 } else {
@@ -1092,7 +1094,7 @@ abstract class ComposeUtils {
                                             }
                                         } else {
                                             val rootId = navController._graph!!.id
-                                            navController.navigate(node, arguments, NavOptions(false, false, rootId, true, false, 0, 0))
+                                            navController.navigate(node, arguments, NavOptions(false, false, rootId, true, false, 0, 0, -1, -1), null)
                                         }
                                     }
                                     navController.deepLinkHandled = true
@@ -1103,13 +1105,13 @@ abstract class ComposeUtils {
                                     "Could not find destination " + invalidDestination +
                                             " in the navigation graph, ignoring the deep link from " + intent
                                 )
-                                navController.navigate(navController._graph!!, null, null)
+                                navController.navigate(navController._graph!!, null, null, null)
                             }
                         } else {
-                            navController.navigate(navController._graph!!, null, null)
+                            navController.navigate(navController._graph!!, null, null, null)
                         }
                     } else {
-                        navController.navigate(navController._graph!!, null, null)
+                        navController.navigate(navController._graph!!, null, null, null)
                     }
                 } else {
                     navController.dispatchOnDestinationChanged()
@@ -1124,9 +1126,9 @@ abstract class ComposeUtils {
                     // Deleted slots are collected first so that the key and value arrays are
                     // compact before the binary search runs on them.
                     if (currentNodes.garbage) {
-                        currentNodes.gc()
+                        currentNodes.size() // size() runs the array's gc first
                     }
-                    val index = androidx.collection.internal.ContainerHelpers.binarySearch(currentNodes.keys, currentNodes.size, key)
+                    val index = androidx.collection.internal.binarySearch(currentNodes.keys, currentNodes.size, key)
                     if (index >= 0) {
                         currentNodes.values[index] = newDestination
                     }
@@ -1273,7 +1275,10 @@ abstract class ComposeUtils {
                         visibleEntries.value.lastOrNull { entry -> targetState == entry }
                     }
                     currentEntry?.LocalOwnersProvider(saveableStateHolder) {
-                        (currentEntry.destination as ComposeNavigator.Destination).content(this, currentEntry)
+                        // The destination's content runs as the Function4 the Compose compiler made of it.
+                        @Suppress("UNCHECKED_CAST")
+                        ((currentEntry.destination as ComposeNavigator.Destination).content as
+                            Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>).invoke(this, currentEntry, currentComposer, 0)
                     }
                 }
 
@@ -1366,6 +1371,7 @@ abstract class ComposeUtils {
         }
 
         @OptIn(ExperimentalMaterial3Api::class)
+        @JvmStatic
         @Composable
         fun PersonScreen(
             onBack: () -> Unit,
@@ -1373,21 +1379,21 @@ abstract class ComposeUtils {
             onSelectSeries: (String) -> Unit,
             model: PersonViewModel = hiltViewModel(),
         ) {
-            val uiState: State<PersonUiState> = model.uiState.collectAsStateWithLifecycle()
-            val person = uiState.value.person
+            val uiState: State<PersonUiState> = model.uiStateFlow.collectAsStateWithLifecycle()
+            val person = uiState.value.filmography
             Column(Modifier.fillMaxSize().background(AppColors.background)) {
                 TopAppBar(
-                    title = { PersonTopBarTitle(person) },
-                    navigationIcon = { BackIconButton(onBack) },
+                    title = { ScreenContentLambda(4, person).invoke(P.p_2.of(currentComposer), 0) },
+                    navigationIcon = { ComposableContent(action(onBack), 19).invoke(P.p_2.of(currentComposer), 0) },
                     colors = TopAppBarDefaults.topAppBarColors(containerColor = AppColors.surface),
                 )
                 // Loading takes precedence. The grid appears only for a person with at least one
                 // title, and otherwise the empty state shows the name.
-                if (uiState.value.loading) {
+                if (uiState.value.isLoading) {
                     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                         CircularProgressIndicator(color = AppColors.accent)
                     }
-                } else if (person != null && person.titleCount() != 0) {
+                } else if (person != null && person.totalCount() != 0) {
                     LazyVerticalGrid(
                         columns = GridCells.Adaptive(110.dp),
                         modifier = Modifier.fillMaxSize(),
@@ -1395,7 +1401,11 @@ abstract class ComposeUtils {
                         verticalArrangement = Arrangement.spacedBy(10.dp),
                         horizontalArrangement = Arrangement.spacedBy(10.dp),
                     ) {
-                        personGrid(person, onPlayVod, onSelectSeries)
+                        NavGraphContent(person, object : e5.e_2 {
+                            override fun invoke(streamId: Any?, extension: Any?): Any? = onPlayVod(streamId as String, extension as String)
+                        }, object : e5.ComposeValueFunction {
+                            override fun invoke(seriesId: Any?): Any? = onSelectSeries(seriesId as String)
+                        }, 9).invoke(A.m_2(this))
                     }
                 } else {
                     val name = person?.name
@@ -1424,7 +1434,7 @@ abstract class ComposeUtils {
             AlertDialog(
                 onDismissRequest = onDismiss,
                 confirmButton = { PinConfirmButton(onVerify, onSuccess, verifying, pin, error) },
-                dismissButton = { CancelButton(onDismiss) },
+                dismissButton = { ComposableContent(action(onDismiss), 9).invoke(P.p_2.of(currentComposer), 0) },
                 icon = PinDialogSingletons.pinIcon,
                 title = { DialogTitle(title) },
                 text = { PinDialogText(message, focusRequester, pin, error) },
@@ -1435,6 +1445,7 @@ abstract class ComposeUtils {
         /**
          * Volume/brightness swipe overlay; not shown on TV devices.
          */
+        @JvmStatic
         @Composable
         fun GestureOverlay(modifier: Modifier) {
             val context = LocalContext.current
@@ -1453,7 +1464,7 @@ abstract class ComposeUtils {
             val showIndicator = remember { mutableStateOf(false) }
             // The hide timer restarts each time the indicator's visibility changes.
             LaunchedEffect(showIndicator.value) {
-                hideIndicatorAfterDelay(showIndicator)
+                app.player2.HideFlagDelayed(showIndicator).run()
             }
             Box(
                 modifier.fillMaxSize().pointerInput(Unit) {
@@ -1555,7 +1566,7 @@ abstract class ComposeUtils {
             Column(Modifier.fillMaxSize().background(AppColors.background)) {
                 TopAppBar(
                     title = ProfilesScreenSingletons.title,
-                    navigationIcon = { BackIconButton(onBack) },
+                    navigationIcon = { ComposableContent(action(onBack), 13).invoke(P.p_2.of(currentComposer), 0) },
                     actions = { ProfilesTopBarActions(uiState, model) },
                     colors = TopAppBarDefaults.topAppBarColors(containerColor = AppColors.surface),
                 )
@@ -1575,6 +1586,7 @@ abstract class ComposeUtils {
             }
         }
 
+        @JvmStatic
         @Composable
         fun ProfileCard(entity: ProfileEntity, onSelect: () -> Unit, onEdit: () -> Unit, isActive: Boolean) {
             Card(
@@ -1582,11 +1594,12 @@ abstract class ComposeUtils {
                 shape = RoundedCornerShape(12.dp),
                 colors = CardDefaults.cardColors(containerColor = AppColors.card),
             ) {
-                ProfileCardContent(entity, onSelect, isActive, onEdit)
+                CardContent(entity, action(onSelect), isActive, action(onEdit)).b(y.Scopes.wrap(this), P.p_2.of(currentComposer), 0)
             }
         }
 
         @OptIn(ExperimentalMaterial3Api::class)
+        @JvmStatic
         @Composable
         fun QrPairingScreen(
             onBack: () -> Unit,
@@ -1595,7 +1608,7 @@ abstract class ComposeUtils {
         ) {
             val uiState = model.uiState.collectAsStateWithLifecycle()
             val showScanner = remember { mutableStateOf(false) }
-            val received = uiState.value.playlistReceived
+            val received = uiState.value.isPaired
             // This runs on first composition and again each time playlistReceived changes.
             LaunchedEffect(received) {
                 notifyPaired(onPaired, uiState)
@@ -1606,7 +1619,7 @@ abstract class ComposeUtils {
             Column(Modifier.fillMaxSize().background(AppColors.background)) {
                 TopAppBar(
                     title = PairingSingletons.title,
-                    navigationIcon = { BackIconButton(onBack) },
+                    navigationIcon = { ComposableContent(action(onBack), 17).invoke(P.p_2.of(currentComposer), 0) },
                     actions = { PairingTopBarActions(uiState) },
                     colors = TopAppBarDefaults.topAppBarColors(containerColor = AppColors.surface),
                 )
@@ -1616,11 +1629,11 @@ abstract class ComposeUtils {
                         .padding(horizontal = 24.dp, vertical = 16.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    if (uiState.value.loading) {
+                    if (uiState.value.isLoading) {
                         CircularProgressIndicator(color = AppColors.accent)
                         Spacer(Modifier.height(16.dp))
                         Text("Connexion au serveur...", color = AppColors.textSecondary)
-                    } else if (uiState.value.playlistReceived) {
+                    } else if (uiState.value.isPaired) {
                         Icon(Icons.Filled.Done, null, Modifier.size(64.dp), tint = AppColors.success)
                         Spacer(Modifier.height(16.dp))
                         Text(
@@ -1732,6 +1745,11 @@ abstract class ComposeUtils {
                 fontSize = 14.sp,
                 fontWeight = FontWeight.SemiBold,
             )
+        }
+
+        /** A Kotlin action as the e5.a_2 the app's merged Java lambdas take their callbacks in. */
+        private fun action(block: () -> Unit): e5.a_2 = object : e5.a_2 {
+            override fun a(): Any? = block()
         }
 
         const val DEFAULT_FLAGS = 0
