@@ -98,7 +98,7 @@ public final class IptvScreenLambda implements e5.e_2 {
                 P.p_2 composer2 = (P.p_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 Q0_2 mutableState2 = (X_2) payload;
-                AppTypography appTypography = (AppTypography) model;
+                VodSortMode appTypography = (VodSortMode) model;
                 if ((changedFlags2 & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
@@ -336,7 +336,7 @@ public final class IptvScreenLambda implements e5.e_2 {
 
     /**
      * Argument order is model, index, payload, which differs from the field order. For case 1,
-     * model is an AppTypography and payload the VOD state.
+     * model is a VodSortMode and payload the VOD state.
      */
     public IptvScreenLambda(Object model, int screenIndex, Object payload) {
         this.screenIndex = screenIndex;

@@ -42,9 +42,9 @@ public final class VodMenuBarLambda implements e5.f_2 {
                 if ((changedFlags & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    // One item is emitted per AppTypography entry, in declaration order. An empty
+                    // One item is emitted per VodSortMode entry, in declaration order. An empty
                     // entries list yields an empty menu.
-                    for (AppTypography appTypography : (Iterable<AppTypography>) AppTypography.entries) {
+                    for (VodSortMode appTypography : (Iterable<VodSortMode>) VodSortMode.getEntries()) {
                         // Passing mutableState as payload hands case 1 the VodState it reads
                         // sortMode from.
                         X.a_2 itemText = X.f_2.b(-1763661235, new IptvScreenLambda(appTypography, 1, mutableState), composer);
