@@ -1,5 +1,5 @@
-// Adapter: the Kotlin-stdlib members of an R8-merged static bucket (kotlin.ResultKt) and its Room member H
-// (androidx.room.util.CursorUtil.getColumnIndexOrThrow) and n, the app's ComposeUtils.SelectableChip; its other members are not here yet.
+// Adapter: the Kotlin-stdlib members of an R8-merged static bucket (kotlin.ResultKt), N = Compose rememberSaveable, and its Room member H
+// (androidx.room.util.CursorUtil.getColumnIndexOrThrow) and n, the app's ComposeUtils.SelectableChip, m its ProfileEditDialog; its other members are not here yet.
 package R4;
 
 import android.database.Cursor;
@@ -9,6 +9,22 @@ import kotlin.ResultKt;
 public class n_2 {
     protected n_2() {
     }
+
+    /** rememberSaveable(inputs, saver, init); key dropped by R8 (always defaulted), so its default bit is forced. */
+    public static Object N(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        try {
+            return (Object) REMEMBER_SAVEABLE.invokeExact(inputs, saver, (String) null, init, composer, changed, defaults | 0b100);
+        } catch (Throwable t) {
+            throw P.Mh.rethrow(t);
+        }
+    }
+
+    /** The overload returning T (Java cannot tell it from the one returning MutableState by its parameters). */
+    private static final java.lang.invoke.MethodHandle REMEMBER_SAVEABLE = P.Mh.find(
+            androidx.compose.runtime.saveable.RememberSaveableKt.class, "rememberSaveable", Object.class, Object[].class,
+            androidx.compose.runtime.saveable.Saver.class, String.class, kotlin.jvm.functions.Function0.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
 
     /** createFailure */
     public static Object B(Throwable exception) {
@@ -23,6 +39,13 @@ public class n_2 {
     /** getColumnIndexOrThrow */
     public static int H(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** The app's profile dialog: ComposeUtils.ProfileEditDialog(profile, pinHash, onSave, onDismiss). */
+    public static void m(com.solritor.iptv.data.model.ProfileEntity profile, int pinHash, e5.h_2 onSave, e5.a_2 onDismiss, P.p_2 composer,
+            int changed) {
+        app.ui.compose2.ComposeUtils.INSTANCE.ProfileEditDialog(profile, pinHash, (kotlin.jvm.functions.Function5) onSave,
+                (kotlin.jvm.functions.Function0) onDismiss, composer, changed);
     }
 
     /** The app's chip: ComposeUtils.SelectableChip(label, selected = false, onClick). */

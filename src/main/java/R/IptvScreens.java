@@ -76,9 +76,8 @@ import android.util.SizeF;
 import android.view.View;
 import android.widget.EdgeEffect;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import b0.n_2;
@@ -123,9 +122,9 @@ import o5.r0_2;
 
 import app.paging.B_2;
 
-import app.player2.C_2;
+import app.player2.ResizeModeAction;
 import app.player2.D_2;
-import app.player2.J_2;
+import app.player2.PlayerState;
 
 import x5.m_2;
 
@@ -498,7 +497,7 @@ public abstract class IptvScreens {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        x5.F_2 tlsVersion = R4.g_2.z(protocol);
+        okhttp3.TlsVersion tlsVersion = R4.g_2.z(protocol);
         List peerCertificateList;
         // An unverified peer is recorded with an empty certificate list instead of failing the
         // handshake, and so is a null array. The array is copied before wrapping.
@@ -733,7 +732,7 @@ public abstract class IptvScreens {
         // The mask stops sign extension of the second value from clobbering the first. Example:
         // (1f, 2f) gives 0x3F800000_40000000. Raw bits are used, so NaN payloads are kept.
         long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-        int unusedFlag = h0.a_2.b;
+        long unusedFlag = h0.a_2.b;
         return packed;
     }
 
@@ -828,11 +827,11 @@ public abstract class IptvScreens {
             float radius = 10;
             q_2 clickable = androidx.compose.foundation.a_2.f(a1.a_2.i(radius, padded), false, null, onClick, 7);
             K colors = s0_2.j(z4.a_2.j, composer, 6);
-            s0_2.c(clickable, E.e_2.a(radius), colors, null, X.f_2.b(1397847271, new w4.e_2(position, duration, episode), composer), composer, 196608, 24);
+            s0_2.c(clickable, E.e_2.a(radius), colors, null, X.f_2.b(1397847271, new app.series.detail.EpisodeCard(position, duration, episode), composer), composer, 196608, 24);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new w4.d_2(episode, position, duration, onClick, changed);
+            scope.d = new app.series.detail.EpisodeCardContent(episode, position, duration, onClick, changed);
         }
     }
 
@@ -899,7 +898,7 @@ public abstract class IptvScreens {
             composer.U(-1344715681);
             // An empty placeholder produces no placeholder slot at all, rather than an empty
             // label.
-            X.a_2 placeholderContent = placeholderText.length() > 0 ? X.f_2.b(-822790184, new A4.j(placeholderText, 2), composer) : null;
+            X.a_2 placeholderContent = placeholderText.length() > 0 ? X.f_2.b(-822790184, new app.trailer.TrailerContent(placeholderText, 2), composer) : null;
             composer.p(false);
             composer.U(-1344707406);
             // Only password fields get the trailing toggle icon, and it reads passwordVisible to
@@ -940,7 +939,7 @@ public abstract class IptvScreens {
             long textColor = z4.a_2.l;
             long background = z4.a_2.j;
             x2_2 colors = Z0_2.c(textColor, textColor, background, background, accent, accent, border, 0L, composer, 2147477196);
-            g1_2.a(value, onValueChange, keyModifier, false, null, X.f_2.b(29703998, new A4.j(label, 3), composer), placeholderContent,
+            g1_2.a(value, onValueChange, keyModifier, false, null, X.f_2.b(29703998, new app.trailer.TrailerContent(label, 3), composer), placeholderContent,
                     X.f_2.b(-1936282756, new C4.G_2(3, icon), composer), trailingIcon, false, transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                     dirty3 & 0xe | 0x6180000 | dirty3 & 0x70, 12582912, 1850424);
             reserved = 1;
@@ -949,11 +948,12 @@ public abstract class IptvScreens {
         if (scope != null) {
             // The restart lambda receives the resolved values together with the original defaults
             // bits, so a restart applies the same defaults again.
-            scope.d = new n4.f_2(value, onValueChange, label, icon, placeholderText, reserved, isPassword, passwordVisible, onToggle, changed, defaults);
+            scope.d = new app.login.compose.LoginFormLambda(value, onValueChange, label, icon, placeholderText, reserved, isPassword,
+                    passwordVisible, onToggle, changed, defaults);
         }
     }
 
-    public static final void LoginScreen(e5.a_2 onConnected, e5.a_2 onSecondaryAction, boolean manualMode, a4.k_2 pendingRequest,
+    public static final void LoginScreen(e5.a_2 onConnected, e5.a_2 onSecondaryAction, boolean manualMode, app.injection.DeepLinkData pendingRequest,
             e5.a_2 onRequestHandled, LoginViewModel viewModel, p_2 composer, int changed, int defaults) {
         P.Q_2 policy = P.Q_2.n;
         k_2.f(onConnected, "onConnected");
@@ -996,15 +996,15 @@ public abstract class IptvScreens {
                 }
                 M4.g_2 viewModelFactory = s0.c_2.g(owner, composer);
                 composer.V(1729797275);
-                E1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : E1.a_2.b;
-                V_2 created = I1.j.N(LoginViewModel.class, owner, viewModelFactory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : E1.a_2.b;
+                ViewModel created = I1.j.N(LoginViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (LoginViewModel) created;
                 dirty2 = dirty1 & ~0x70000;
             }
             composer.q();
-            X_2 uiState = l_2.y(model.f, composer);
+            X_2 uiState = l_2.y(model.uiState, composer);
             composer.U(-1142793494);
             // composer.L() reads the next remembered slot, P.l_2.a marks an empty one, and e0
             // stores a value into it. Slots are matched by position, so the remember blocks must
@@ -1023,13 +1023,13 @@ public abstract class IptvScreens {
             }
             X_2 connectAttempted = (X_2) attemptCached;
             composer.p(false);
-            ConnectionEntity pending = ((n4.t_2) uiState.getValue()).k;
+            ConnectionEntity pending = ((app.login.compose.LoginUiState) uiState.getValue()).editingConnection;
             composer.U(-1142782297);
             // The confirm dialog appears only while the state holds a pending ConnectionEntity.
             // Its callbacks are remembered per model.
             if (pending != null) {
-                boolean pendingFlag = ((n4.t_2) uiState.getValue()).l;
-                String pendingMessage = ((n4.t_2) uiState.getValue()).m;
+                boolean pendingFlag = ((app.login.compose.LoginUiState) uiState.getValue()).isSaving;
+                String pendingMessage = ((app.login.compose.LoginUiState) uiState.getValue()).saveErrorMessage;
                 composer.U(-1285695985);
                 boolean modelChanged = composer.h(model);
                 Object confirmCached = composer.L();
@@ -1048,20 +1048,22 @@ public abstract class IptvScreens {
                 }
                 e5.a_2 onDismiss = (e5.a_2) dismissCached;
                 composer.p(false);
-                R4.g_2.e(pending, pendingFlag, pendingMessage, onConfirm, onDismiss, composer, 0);
+                app.ui.compose2.AppUtils.ConnectionDialog(pending, pendingFlag, pendingMessage, (kotlin.jvm.functions.Function4) onConfirm,
+                        (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
             }
             composer.p(false);
-            Boolean connectedKey = ((n4.t_2) uiState.getValue()).h;
+            Boolean connectedKey = ((app.login.compose.LoginUiState) uiState.getValue()).isConnected;
             composer.U(-1142766844);
             // The auto-connect closure is rebuilt on a new uiState, a manualMode marked changed
-            // (256) or an onConnected marked changed (4). The effect's key is h, so only a change
-            // in h hands it a new run.
+            // (256) or an onConnected marked changed (4). The effect's key is isConnected, so only a
+            // change in it hands it a new run.
             boolean stateOrModeChanged = composer.f(uiState) | (dirty2 & 0x380) == 256;
             int onConnectedBits = dirty2 & 0xe;
             boolean autoChanged = stateOrModeChanged | onConnectedBits == 4;
             Object autoCached = composer.L();
             if (autoChanged || autoCached == empty) {
-                n4.i_2 autoConnect = new n4.i_2(manualMode, onConnected, uiState, connectAttempted, null);
+                app.login.compose.AutoConnectEffect autoConnect = new app.login.compose.AutoConnectEffect(manualMode, onConnected, uiState,
+                        connectAttempted, null);
                 composer.e0(autoConnect);
                 autoCached = autoConnect;
             }
@@ -1081,11 +1083,12 @@ public abstract class IptvScreens {
             // restarted by later state changes.
             P.d_2.e(composer, navigationEffect, R4.s_2.a);
             composer.U(-1142743754);
-            // While j is set, or h is set outside manual mode, only the spinner is shown. The
-            // branch closes its box and conditional group and sets its own restart lambda before
-            // returning. Returning without these leaves the composer's groups unbalanced and the
-            // scope without a restart.
-            if (((n4.t_2) uiState.getValue()).j || ((n4.t_2) uiState.getValue()).h && !manualMode) {
+            // While isCheckingConnection is set, or isConnected outside manual mode, only the
+            // spinner is shown. The branch closes its box and conditional group and sets its own
+            // restart lambda before returning. Returning without these leaves the composer's
+            // groups unbalanced and the scope without a restart.
+            if (((app.login.compose.LoginUiState) uiState.getValue()).isCheckingConnection
+                    || ((app.login.compose.LoginUiState) uiState.getValue()).isConnected && !manualMode) {
                 q_2 loadingModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, z4.a_2.g, N_2.a);
                 y0.F_2 boxPolicy = y.o_2.e(b0.b_2.m, false);
                 int compositeKey = composer.P_3;
@@ -1123,13 +1126,13 @@ public abstract class IptvScreens {
             boolean requestChanged = (dirty2 & 0x1c00) == 2048 | composer.h(model) | (0xe000 & dirty2) == 16384;
             Object requestCached = composer.L();
             if (requestChanged || requestCached == empty) {
-                requestCached = new n4.l_2(pendingRequest, model, onRequestHandled, null);
+                requestCached = new app.login.compose.ConnectionUpdateLambda(pendingRequest, model, onRequestHandled, null);
                 composer.e0(requestCached);
             }
             e5.e_2 requestEffect = (e5.e_2) requestCached;
             composer.p(false);
             P.d_2.e(composer, requestEffect, pendingRequest);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             v_2[] gradient = new v_2[2];
             long topColor = z4.a_2.g;
             gradient[0] = new v_2(topColor);
@@ -1232,7 +1235,7 @@ public abstract class IptvScreens {
         }
     }
 
-    public static final void CollectionCard(c4.Q_2 collection, e5.a_2 onClick, p_2 composer, int changed) {
+    public static final void CollectionCard(app.discover.Filmography collection, e5.a_2 onClick, p_2 composer, int changed) {
         composer.W(-444482915);
         if (((changed | (composer.h(collection) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.P();
@@ -1284,11 +1287,11 @@ public abstract class IptvScreens {
                 a1.a_2.y(boxKey, composer, boxKey, setKey);
             }
             P.d_2.V(composer, setModifier, boxMaterialized);
-            // The image URL is the fixed prefix followed by c. With c null an icon is drawn
+            // The image URL is the fixed prefix followed by profilePath. With it null an icon is drawn
             // instead and no image is requested.
-            if (collection.c != null) {
+            if (collection.profilePath != null) {
                 composer.U(1185084626);
-                o3.p_2.c(a1.a_2.p("https://image.tmdb.org/t/p/w185", collection.c), collection.b,
+                o3.p_2.c(a1.a_2.p("https://image.tmdb.org/t/p/w185", collection.profilePath), collection.name,
                         androidx.compose.foundation.layout.c_2.c, y0.i_2.a, composer, 1573248, 4024);
                 composer.p(false);
             } else {
@@ -1300,9 +1303,9 @@ public abstract class IptvScreens {
             }
             composer.p(true);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(spacing, base));
-            J2_2.b(collection.b, null, z4.a_2.l, packIntToSp(11), O0.k_2.m, 0L, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120, 120786);
+            J2_2.b(collection.name, null, z4.a_2.l, packIntToSp(11), O0.k_2.m, 0L, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120, 120786);
             // The count line reads e.g. "3 titre(s)" for three titles.
-            J2_2.b(collection.a() + " titre(s)", null, z4.a_2.m, packIntToSp(10), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456,
+            J2_2.b(collection.totalCount() + " titre(s)", null, z4.a_2.m, packIntToSp(10), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456,
                     3072, 122866);
             composer.p(true);
         }
@@ -1394,15 +1397,15 @@ public abstract class IptvScreens {
                 }
                 M4.g_2 viewModelFactory = s0.c_2.g(owner, composer);
                 composer.V(1729797275);
-                E1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : E1.a_2.b;
-                V_2 created = I1.j.N(PlayerViewModel.class, owner, viewModelFactory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : E1.a_2.b;
+                ViewModel created = I1.j.N(PlayerViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.t();
                 composer.t();
                 model = (PlayerViewModel) created;
                 dirty5 = dirty4 & 0xfe3fffff;
             }
             composer.q();
-            X_2 playerState = l_2.y(model.q(), composer);
+            X_2 playerState = l_2.y(model.getUiState(), composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] noInputs = new Object[0];
             composer.U(884205291);
@@ -1510,7 +1513,7 @@ public abstract class IptvScreens {
             }
             b0_2 heldKey = (b0_2) heldKeyCached;
             composer.s();
-            X_2 playerHolder = P.d_2.w(model.p(), composer);
+            X_2 playerHolder = P.d_2.w(model.getSolritorEvents(), composer);
             composer.U(884371476);
             Object firstPanelCached = composer.L();
             if (firstPanelCached == empty) {
@@ -1553,12 +1556,12 @@ public abstract class IptvScreens {
             X_2 playerViewRef = (X_2) viewRefCached;
             composer.s();
             Integer resizeKey = resizeMode;
-            Boolean rendererKey = playerStateOf(playerState).q;
+            Boolean rendererKey = playerStateOf(playerState).useVlcFallback;
             composer.U(884410483);
             boolean resizeChanged = composer.d(resizeMode) | composer.f(playerState) | composer.h(model);
             Object resizeCached = composer.L();
             if (resizeChanged || resizeCached == empty) {
-                resizeCached = new C_2(playerViewRef, resizeMode, model, playerState, null);
+                resizeCached = new ResizeModeAction(playerViewRef, resizeMode, model, playerState, null);
                 composer.e0(resizeCached);
             }
             e5.e_2 resizeEffect = (e5.e_2) resizeCached;
@@ -1661,7 +1664,7 @@ public abstract class IptvScreens {
             X_2 lastError = (X_2) lastErrorCached;
             composer.s();
             Boolean progressReadyKey = isPlayerReady(playerReady);
-            Boolean pausedKey = playerStateOf(playerState).i;
+            Boolean pausedKey = playerStateOf(playerState).isPlaying;
             composer.U(884847451);
             boolean progressChanged = composer.f(playerState) | composer.h(model) | typeBits == 32 | idBits == 4;
             Object progressCached = composer.L();
@@ -1674,25 +1677,25 @@ public abstract class IptvScreens {
             }
             e5.e_2 progressEffect = (e5.e_2) progressCached;
             composer.s();
-            // This effect is passed the ready flag and i as keys, so pausing, resuming or becoming
+            // This effect is passed the ready flag and isPlaying as keys, so pausing, resuming or becoming
             // ready hands it a fresh run.
             P.d_2.f(progressReadyKey, pausedKey, progressEffect, composer);
             composer.U(885015789);
             Object lastActivityCached = composer.L();
             if (lastActivityCached == empty) {
                 // The activity timestamp is taken once, at first composition. It is reset by the
-                // effect below when the title d() or q changes.
+                // effect below when the stream URL or useVlcFallback changes.
                 lastActivityCached = P.d_2.M(System.currentTimeMillis());
                 composer.e0(lastActivityCached);
             }
             c0_2 lastActivityMs = (c0_2) lastActivityCached;
             composer.s();
-            String titleKey = playerStateOf(playerState).d();
-            Boolean resetRendererKey = playerStateOf(playerState).q;
+            String titleKey = playerStateOf(playerState).getStreamUrl();
+            Boolean resetRendererKey = playerStateOf(playerState).useVlcFallback;
             composer.U(885019574);
             Object resetCached = composer.L();
             if (resetCached == empty) {
-                resetCached = new r4.o_2(lastActivityMs, null);
+                resetCached = new app.player2.TimeUpdateCoroutine(lastActivityMs, null);
                 composer.e0(resetCached);
             }
             e5.e_2 resetEffect = (e5.e_2) resetCached;
@@ -1712,9 +1715,9 @@ public abstract class IptvScreens {
             // The watchdog is keyed on readiness alone. A new id or type only replaces its
             // captured closure.
             P.d_2.e(composer, watchEffect, watchReadyKey);
-            int episodeIndex = playerStateOf(playerState).n;
+            int episodeIndex = playerStateOf(playerState).currentEpisodeIndex;
             composer.U(885182383);
-            // countdown is re-created at -1 whenever the episode index n changes, so each new
+            // countdown is re-created at -1 whenever the episode index currentEpisodeIndex changes, so each new
             // episode starts with no countdown running.
             boolean indexChanged = composer.d(episodeIndex);
             Object countdownCached = composer.L();
@@ -1724,9 +1727,9 @@ public abstract class IptvScreens {
             }
             b0_2 countdown = (b0_2) countdownCached;
             composer.s();
-            int episodeIndexForDismiss = playerStateOf(playerState).n;
+            int episodeIndexForDismiss = playerStateOf(playerState).currentEpisodeIndex;
             composer.U(885185295);
-            // The dismissed flag is also re-created, as false, when n changes, so dismissing one
+            // The dismissed flag is also re-created, as false, when currentEpisodeIndex changes, so dismissing one
             // episode's card does not hide the next one.
             boolean indexChangedForDismiss = composer.d(episodeIndexForDismiss);
             Object dismissedCached = composer.L();
@@ -1736,8 +1739,8 @@ public abstract class IptvScreens {
             }
             X_2 countdownDismissed = (X_2) dismissedCached;
             composer.s();
-            Integer indexKey = playerStateOf(playerState).n;
-            Boolean hasNextKey = playerStateOf(playerState).o;
+            Integer indexKey = playerStateOf(playerState).currentEpisodeIndex;
+            Boolean hasNextKey = playerStateOf(playerState).isSeries;
             Boolean countdownReadyKey = isPlayerReady(playerReady);
             composer.U(885191823);
             boolean countdownChanged = composer.f(playerState) | composer.f(countdown) | composer.h(model) | composer.f(countdownDismissed);
@@ -1748,8 +1751,8 @@ public abstract class IptvScreens {
             }
             e5.e_2 countdownEffect = (e5.e_2) countdownEffectCached;
             composer.s();
-            // Keys are the episode index, o and readiness, so the countdown effect restarts on a
-            // new episode, on a change in o, or once the player becomes ready.
+            // Keys are the episode index, isSeries and readiness, so the countdown effect restarts on a
+            // new episode, on a change in isSeries, or once the player becomes ready.
             P.d_2.g(indexKey, hasNextKey, countdownReadyKey, countdownEffect, composer);
             composer.U(885270483);
             Object autoHideCached = composer.L();
@@ -1759,8 +1762,8 @@ public abstract class IptvScreens {
             }
             X_2 controlsAutoHide = (X_2) autoHideCached;
             composer.s();
-            // Any change in g, i or either panel flag hands the auto-hide effect a new run.
-            Object[] controlsKeys = {playerStateOf(playerState).g, playerStateOf(playerState).i, isFirstPanelOpen(firstPanelOpen), isSecondPanelOpen(secondPanelOpen)};
+            // Any change in showControls, isPlaying or either panel flag hands the auto-hide effect a new run.
+            Object[] controlsKeys = {playerStateOf(playerState).showControls, playerStateOf(playerState).isPlaying, isFirstPanelOpen(firstPanelOpen), isSecondPanelOpen(secondPanelOpen)};
             composer.U(885274908);
             boolean hideChanged = composer.f(playerState) | composer.h(model);
             Object hideCached = composer.L();
@@ -1780,13 +1783,13 @@ public abstract class IptvScreens {
             }
             X_2 overlayMessage = (X_2) messageCached;
             composer.s();
-            String messageKey = playerStateOf(playerState).b;
-            Boolean bufferingKey = playerStateOf(playerState).e();
+            String messageKey = playerStateOf(playerState).channelName;
+            Boolean bufferingKey = playerStateOf(playerState).isLive();
             composer.U(885309955);
             boolean messageChanged = composer.f(playerState) | composer.h(model);
             Object messageEffectCached = composer.L();
             if (messageChanged || messageEffectCached == empty) {
-                messageEffectCached = new r4.s_2(model, playerState, overlayMessage, null);
+                messageEffectCached = new app.player2.PlaybackTitleSync(model, playerState, overlayMessage, null);
                 composer.e0(messageEffectCached);
             }
             e5.e_2 messageEffect = (e5.e_2) messageEffectCached;
@@ -1814,7 +1817,7 @@ public abstract class IptvScreens {
             composer.U(885329983);
             Object requestFocusCached = composer.L();
             if (requestFocusCached == empty) {
-                requestFocusCached = new r4.t_2(focusRequester, null);
+                requestFocusCached = new app.player2.StopPlayerAction(focusRequester, null);
                 composer.e0(requestFocusCached);
             }
             e5.e_2 requestFocusEffect = (e5.e_2) requestFocusCached;
@@ -1834,7 +1837,7 @@ public abstract class IptvScreens {
             boolean keyChanged = backBits == 1048576 | (composer.h(model) | composer.f(playerState));
             Object keyCached = composer.L();
             if (keyChanged || keyCached == empty) {
-                r4.u_2 keyHandler = new r4.u_2(model, onBack, playerState, focusedControl, heldKey);
+                app.player2.KeyEventHandler keyHandler = new app.player2.KeyEventHandler(model, onBack, playerState, focusedControl, heldKey);
                 composer.e0(keyHandler);
                 keyCached = keyHandler;
             }
@@ -1853,7 +1856,7 @@ public abstract class IptvScreens {
             boolean modelChangedForTap = composer.h(model);
             Object tapCached = composer.L();
             if (modelChangedForTap || tapCached == empty) {
-                tapCached = new r4.j(model, 0);
+                tapCached = new app.player2.PlayerActionRunner(model, 0);
                 composer.e0(tapCached);
             }
             e5.a_2 onTap = (e5.a_2) tapCached;
@@ -1880,10 +1883,10 @@ public abstract class IptvScreens {
             }
             P.d_2.V(composer, i_2.d(), rootMaterialized);
             composer.U(-759598594);
-            // No player surface exists until playerReady is true. q selects the alternate view
+            // No player surface exists until playerReady is true. useVlcFallback selects the alternate view
             // factory instead of the one built from playerHolder and resizeMode.
             if (isPlayerReady(playerReady)) {
-                if (playerStateOf(playerState).q) {
+                if (playerStateOf(playerState).useVlcFallback) {
                     composer.U(-2072753164);
                     composer.U(-759596529);
                     boolean modelChangedForView = composer.h(model);
@@ -1906,7 +1909,7 @@ public abstract class IptvScreens {
                     boolean viewChanged = composer.f(playerHolder) | composer.d(resizeMode);
                     Object viewCached = composer.L();
                     if (viewChanged || viewCached == empty) {
-                        viewCached = new r4.k_2(resizeMode, playerViewRef, playerHolder, 0);
+                        viewCached = new app.player2.PlayerViewBinder(resizeMode, playerViewRef, playerHolder, 0);
                         composer.e0(viewCached);
                     }
                     e5.c_2 viewFactory = (e5.c_2) viewCached;
@@ -1923,7 +1926,7 @@ public abstract class IptvScreens {
                     boolean updateChanged = composer.f(playerHolder) | composer.d(resizeMode);
                     Object updateCached = composer.L();
                     if (updateChanged || updateCached == empty) {
-                        updateCached = new r4.k_2(resizeMode, playerViewRef, playerHolder, 1);
+                        updateCached = new app.player2.PlayerViewBinder(resizeMode, playerViewRef, playerHolder, 1);
                         composer.e0(updateCached);
                     }
                     e5.c_2 onUpdate = (e5.c_2) updateCached;
@@ -1934,16 +1937,16 @@ public abstract class IptvScreens {
             }
             composer.s();
             composer.U(-759445936);
-            // Q3.a_2.k is left out while in picture-in-picture.
+            // The volume/brightness gesture overlay is left out while in picture-in-picture.
             if (!(Boolean) inPictureInPicture.getValue()) {
-                Q3.a_2.k(androidx.compose.foundation.layout.c_2.d(base), composer, 6);
+                app.ui.compose.ComposeUtils.Companion.GestureOverlay(androidx.compose.foundation.layout.c_2.d(base), composer, 6);
             }
             composer.s();
             composer.U(-759435661);
             boolean showStats = isStatsVisible(statsVisible);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (showStats) {
-                g4.d_2 stats = readStreamStats(streamStats);
+                app.player.PlaybackStats stats = readStreamStats(streamStats);
                 float edge;
                 q_2 statsPosition = androidx.compose.foundation.layout.a_2.m(boxScope.a(base, topStart), edge = 16, edge, 0.0F, 0.0F, 12);
                 long statsBackground = v_2.b(0.65F, N_2.p());
@@ -1986,31 +1989,31 @@ public abstract class IptvScreens {
                     a1.a_2.y(statsColumnKey, composer, statsColumnKey, statsColumnSetKey);
                 }
                 P.d_2.V(composer, i_2.d(), statsColumnMaterialized);
-                // The label depends on a(): 2160 or more gives "4K (" + d() + "x" + a() + ")",
+                // The label depends on the height: 2160 or more gives "4K (" + width + "x" + height + ")",
                 // e.g. "4K (3840x2160)". From 1080 it gives "1080p", from 720 "720p", from 1 to
                 // 719 the raw value such as "480p", and 0 or less "Résolution ?". A null stats
                 // object shows "Mesure…".
                 J2_2.b(stats == null ? "Mesure\u2026"
-                        : stats.a() >= 2160 ? E_2.e(stats.d(), "4K (", "x", ")", stats.a())
-                        : stats.a() >= 1080 ? "1080p"
-                        : stats.a() >= 720 ? "720p" : stats.a() > 0 ? stats.a() + "p" : "R\u00e9solution ?", null, z4.a_2.a(),
+                        : stats.getHeight() >= 2160 ? E_2.e(stats.getWidth(), "4K (", "x", ")", stats.getHeight())
+                        : stats.getHeight() >= 1080 ? "1080p"
+                        : stats.getHeight() >= 720 ? "720p" : stats.getHeight() > 0 ? stats.getHeight() + "p" : "R\u00e9solution ?", null, z4.a_2.a(),
                         packIntToSp(12), O0.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 composer.U(-862971330);
                 if (stats != null) {
-                    int bufferSeconds = stats.f;
+                    int bufferSeconds = stats.bufferedSec;
                     ArrayList details = new ArrayList<>();
-                    String codec = stats.c();
+                    String codec = stats.getVideoCodec();
                     if (codec != null) {
                         details.add(codec);
                     }
-                    float frameRate = stats.e;
+                    float frameRate = stats.frameRate;
                     if (frameRate > 0.0F) {
                         // Frame rate is rounded to whole frames, so 29.97 shows as "30 fps". A
                         // rate of 0 or less is left out.
                         details.add(String.format(Locale.FRANCE, "%.0f fps",
                                 Arrays.copyOf(new Object[]{Float.valueOf(frameRate)}, 1)));
                     }
-                    int bitrateKbps = stats.d;
+                    int bitrateKbps = stats.bitrateKbps;
                     if (bitrateKbps > 0) {
                         // Locale.FRANCE puts a comma in the decimal: 4500 kbps shows "4,5 Mbps",
                         // while 850 shows "850 kbps". Values of 0 or less add nothing.
@@ -2035,7 +2038,7 @@ public abstract class IptvScreens {
                                 3072, 0, 131058);
                     }
                     composer.s();
-                    J2_2.b(a1.a_2.p("Lecteur : ", stats.b()), null, v_2.b(0.6F, N_2.q()), packIntToSp(10), null, 0L, null, 0L, 0,
+                    J2_2.b(a1.a_2.p("Lecteur : ", stats.getPlayerType()), null, v_2.b(0.6F, N_2.q()), packIntToSp(10), null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3456, 0, 131058);
                 }
                 composer.s();
@@ -2044,17 +2047,17 @@ public abstract class IptvScreens {
             }
             composer.s();
             int reconnecting;
-            // Reconnecting needs h and e() both set, i clear and the player ready. It changes the
+            // Reconnecting needs isBuffering and isLive both set, isPlaying clear and the player ready. It changes the
             // loading text and adds the retry hint below.
-            if (playerStateOf(playerState).h && playerStateOf(playerState).e() && !playerStateOf(playerState).i && isPlayerReady(playerReady)) {
+            if (playerStateOf(playerState).isBuffering && playerStateOf(playerState).isLive() && !playerStateOf(playerState).isPlaying && isPlayerReady(playerReady)) {
                 reconnecting = 1;
             } else {
                 reconnecting = 0;
             }
             composer.U(-759344651);
             // && binds tighter than ||. The overlay shows while the player is not ready at all, or
-            // while h is set and q is not.
-            if (playerStateOf(playerState).h && !playerStateOf(playerState).q || !isPlayerReady(playerReady)) {
+            // while isBuffering is set and useVlcFallback is not.
+            if (playerStateOf(playerState).isBuffering && !playerStateOf(playerState).useVlcFallback || !isPlayerReady(playerReady)) {
                 q_2 loadingModifier = androidx.compose.foundation.layout.c_2.d(base);
                 y0.F_2 loadingBoxPolicy = y.o_2.e(center, false);
                 int loadingBoxKey = P.d_2.G(composer);
@@ -2113,7 +2116,7 @@ public abstract class IptvScreens {
                 composer.r();
             }
             composer.s();
-            String errorMessage = playerStateOf(playerState).c();
+            String errorMessage = playerStateOf(playerState).getError();
             composer.U(-759298933);
             // The error card is added after the loading overlay in the same box, so it is drawn
             // above it when both are present.
@@ -2142,24 +2145,24 @@ public abstract class IptvScreens {
                 composer.r();
             }
             composer.s();
-            // The controls overlay is hidden in picture-in-picture even when g requests it.
-            androidx.compose.animation.a_2.b(playerStateOf(playerState).g && !(Boolean) inPictureInPicture.getValue(), null, B_2.a(null, 3), B_2.b(null, 3),
+            // The controls overlay is hidden in picture-in-picture even when showControls requests it.
+            androidx.compose.animation.a_2.b(playerStateOf(playerState).showControls && !(Boolean) inPictureInPicture.getValue(), null, B_2.a(null, 3), B_2.b(null, 3),
                     null,
                     X.f_2.b(1282823692,
-                    new app.player2.A_2(playerState, onBack, model, resizeModes, statsVisible, pipSupported, activity, resizeModeIndex, resizeLabel, firstPanelOpen,
+                    new app.player2.PlayerOverlayContent(playerState, onBack, model, resizeModes, statsVisible, pipSupported, activity, resizeModeIndex, resizeLabel, firstPanelOpen,
                             focusedControl, secondPanelOpen, heldKey, positionMs, durationMs, bufferedMs), composer),
                     composer, 200064, 18);
             composer.U(-758595272);
-            // The next-episode card needs all of these: countdown at 0 or above, o set, not
+            // The next-episode card needs all of these: countdown at 0 or above, isSeries set, not
             // dismissed, and no picture-in-picture.
-            if (readIntState(countdown) >= 0 && playerStateOf(playerState).o && !(Boolean) countdownDismissed.getValue() && !(Boolean) inPictureInPicture.getValue()) {
-                List episodes = playerStateOf(playerState).b();
-                r4.d_2 nextEpisode = (r4.d_2) S4.m_2.s0(playerStateOf(playerState).n + 1, episodes);
+            if (readIntState(countdown) >= 0 && playerStateOf(playerState).isSeries && !(Boolean) countdownDismissed.getValue() && !(Boolean) inPictureInPicture.getValue()) {
+                List episodes = playerStateOf(playerState).getEpisodeList();
+                app.player2.EpisodeNavItem nextEpisode = (app.player2.EpisodeNavItem) S4.m_2.s0(playerStateOf(playerState).currentEpisodeIndex + 1, episodes);
                 String nextLabel;
                 if (nextEpisode != null) {
-                    Integer episodeNumber = nextEpisode.e;
-                    String episodeTitle = nextEpisode.b;
-                    Integer seasonNumber = nextEpisode.d;
+                    Integer episodeNumber = nextEpisode.episodeNum;
+                    String episodeTitle = nextEpisode.title;
+                    Integer seasonNumber = nextEpisode.season;
                     if (seasonNumber != null && episodeNumber != null) {
                         // Example: season 1 and episode 3 give "S01E03". Without a season, episode
                         // 7 gives "E07". Without an episode number the code stays empty.
@@ -2193,7 +2196,7 @@ public abstract class IptvScreens {
                 composer.U(-758574359);
                 Object nextFocusEffectCached = composer.L();
                 if (nextFocusEffectCached == empty) {
-                    nextFocusEffectCached = new r4.B_2(nextFocus, null);
+                    nextFocusEffectCached = new app.player2.StopPlayerAction(nextFocus, null);
                     composer.e0(nextFocusEffectCached);
                 }
                 e5.e_2 nextFocusEffect = (e5.e_2) nextFocusEffectCached;
@@ -2211,12 +2214,12 @@ public abstract class IptvScreens {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new r4.m_2(contentId, contentType, title, startPosition, extension, poster, onBack, model, changed, defaults));
+            scope.f(new app.player2.PlayerControlsInvoker(contentId, contentType, title, startPosition, extension, poster, onBack, model, changed, defaults));
         }
     }
 
-    public static final J_2 playerStateOf(X_2 state) {
-        return (J_2) state.getValue();
+    public static final PlayerState playerStateOf(X_2 state) {
+        return (PlayerState) state.getValue();
     }
 
     public static final boolean isPlayerReady(X_2 state) {
@@ -2239,8 +2242,8 @@ public abstract class IptvScreens {
         return (Boolean) state.getValue();
     }
 
-    public static final g4.d_2 readStreamStats(X_2 state) {
-        return (g4.d_2) state.getValue();
+    public static final app.player.PlaybackStats readStreamStats(X_2 state) {
+        return (app.player.PlaybackStats) state.getValue();
     }
 
     public static final int readIntState(b0_2 state) {
@@ -2291,8 +2294,8 @@ public abstract class IptvScreens {
                 }
                 M4.g_2 viewModelFactory = s0.c_2.g(owner, composer);
                 composer.V(1729797275);
-                E1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : E1.a_2.b;
-                V_2 created = I1.j.N(ProfileViewModel.class, owner, viewModelFactory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : E1.a_2.b;
+                ViewModel created = I1.j.N(ProfileViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (ProfileViewModel) created;
@@ -2468,7 +2471,7 @@ public abstract class IptvScreens {
                 composer.p(false);
                 s0_2.a(onDismiss, X.f_2.b(-1832561733, new n4.s_2(onDelete, showDeleteDialog, 0), composer), null,
                         X.f_2.b(1057213885, new D4.n_2(showDeleteDialog, 6), composer), null, n4.c_2.h,
-                        X.f_2.b(-1050573632, new app.home.D_2(connection, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
+                        X.f_2.b(-1050573632, new app.home.DeleteConnectionMessage(connection, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
                         102435894, 16020);
             }
             composer.p(false);
@@ -2597,8 +2600,8 @@ public abstract class IptvScreens {
                 }
                 M4.g_2 viewModelFactory = s0.c_2.g(owner, composer);
                 composer.V(1729797275);
-                E1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : E1.a_2.b;
-                V_2 created = I1.j.N(SearchViewModel.class, owner, viewModelFactory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : E1.a_2.b;
+                ViewModel created = I1.j.N(SearchViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (SearchViewModel) created;
@@ -2629,7 +2632,7 @@ public abstract class IptvScreens {
             e5.e_2 focusEffect = (e5.e_2) focusEffectCached;
             composer.p(false);
             P.d_2.e(composer, focusEffect, R4.s_2.a);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             q_2 background = androidx.compose.foundation.a_2.b(fillMax, z4.a_2.g, N_2.a);
             y.d_2 verticalArrangement = j.c;
             y.u_2 columnPolicy = y.s_2.a(verticalArrangement, b0.b_2.u, composer, 0);
@@ -2866,8 +2869,8 @@ public abstract class IptvScreens {
                 }
                 M4.g_2 viewModelFactory = s0.c_2.g(owner, composer);
                 composer.V(1729797275);
-                E1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : E1.a_2.b;
-                V_2 created = I1.j.N(SeriesDetailViewModel.class, owner, viewModelFactory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : E1.a_2.b;
+                ViewModel created = I1.j.N(SeriesDetailViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (SeriesDetailViewModel) created;
@@ -2891,7 +2894,7 @@ public abstract class IptvScreens {
             // The load effect is keyed on seriesId, so the same id on recomposition does not
             // reload, while a new id does.
             P.d_2.e(composer, loadEffect, seriesKey);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = z4.a_2.g;
             q_2 background = androidx.compose.foundation.a_2.b(fillMax, backgroundColor, N_2.a);
             y0.F_2 rootPolicy = y.o_2.e(b0.b_2.i, false);

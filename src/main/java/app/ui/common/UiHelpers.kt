@@ -17,6 +17,10 @@ object UiHelpers {
     @JvmField
     var visibilityOffIcon: app.compose.icons.ImageVector? = null
 
+    /** The Visibility icon of the same toggle, built on first use. */
+    @JvmField
+    var visibilityIcon: app.compose.icons.ImageVector? = null
+
     /** One of tonight's programmes (app.tvguide.ProgramItem): a click opens it, "Regarder" watches its channel live. */
     @JvmStatic
     @androidx.compose.runtime.Composable
