@@ -1,4 +1,4 @@
-// Adapter: R8-merged static bucket: P = androidx.room.util.DBUtil.query(db, query, false, null); w = compareValues; K = kotlin.sequences.iterator(block) (the SequenceScope block given as a suspend lambda, or a sequence standing for one); f = navigation-compose NavHost(navController, "trial", builder) (the start route and the defaulted parameters dropped by R8), the graph block given the builder as an androidx.navigation.B_2; c = IntSize(width, height) as its packed long.
+// Adapter: R8-merged static bucket: P = androidx.room.util.DBUtil.query(db, query, false, null); w = compareValues; K = kotlin.sequences.iterator(block) (the SequenceScope block given as a suspend lambda, or a sequence standing for one); f = navigation-compose NavHost(navController, "trial", builder) (the start route and the defaulted parameters dropped by R8), the graph block given the builder as an androidx.navigation.B_2; c = IntSize(width, height) as its packed long; p = an app composable showing a text (RouteLambda mode 1).
 package Q3;
 
 import android.database.Cursor;
@@ -78,5 +78,10 @@ public class a_2 {
     /** IntSize(width, height) as its packed long. */
     public static long c(int width, int height) {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** An app composable merged here that no construction site reaches (RouteLambda mode 1): its text; what the number stood for is not known, so it is not drawn. */
+    public static void p(String text, int number, P.p_2 composer, int changed) {
+        M.J2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 0x1FFFE);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: the kotlin.ranges members of an R8-merged static bucket: v = RangesKt.coerceIn(int, int, int); a = activity-compose BackHandler(enabled, onBack); j = the app's settings row (app.vod.VodPlaceholder.ScreenItem). Its other members (composables) are not here yet.
+// Adapter: the kotlin.ranges members of an R8-merged static bucket: v = RangesKt.coerceIn(int, int, int); a = activity-compose BackHandler(enabled, onBack); j = the app's settings row (app.vod.VodPlaceholder.ScreenItem); g = an app composable showing a text (RouteLambda mode 2). Its other members (composables) are not here yet.
 package R1;
 
 import kotlin.ranges.RangesKt;
@@ -21,5 +21,10 @@ public final class g_2 {
     public static void j(o0.f_2 icon, String title, String description, e5.e_2 content, P.p_2 composer, int changed,
             int defaults) {
         app.vod.VodPlaceholder.ScreenItem(icon, title, description, content, composer, changed, defaults);
+    }
+
+    /** An app composable merged here that no construction site reaches (RouteLambda mode 2): its text. */
+    public static void g(String text, P.p_2 composer, int changed) {
+        M.J2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 0x1FFFE);
     }
 }

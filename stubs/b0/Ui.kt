@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
@@ -104,6 +105,14 @@ fun copyAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alp
 fun verticalGradient(colors: List<Long>): Brush = Brush.verticalGradient(colors.map(::color))
 
 fun horizontalGradient(colors: List<Long>): Brush = Brush.horizontalGradient(colors.map(::color))
+
+/** Brush.linearGradient(colors at stops, or evenly spread when stops is null, from start to end, both Offset's packed long). */
+fun linearGradient(colors: List<Long>, stops: List<Float>?, start: Long, end: Long): Brush {
+    val from = Offset(Float.fromBits((start ushr 32).toInt()), Float.fromBits(start.toInt()))
+    val to = Offset(Float.fromBits((end ushr 32).toInt()), Float.fromBits(end.toInt()))
+    return if (stops == null) Brush.linearGradient(colors.map(::color), from, to)
+    else Brush.linearGradient(*stops.zip(colors.map(::color)).toTypedArray(), start = from, end = to)
+}
 
 fun borderStroke(width: Float, brush: Brush): BorderStroke = BorderStroke(width.dp, brush)
 

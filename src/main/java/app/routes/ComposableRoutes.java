@@ -281,7 +281,7 @@ public final class ComposableRoutes implements e5.g_2 {
                     e5.e_2 callback2 = (e5.e_2) remembered2;
                     composer.p(false);
                     // Two callbacks are passed: NavigationActions (8) and RouteNavigator (3).
-                    app.ui.compose2.ComposeUtils.CatchupScreen(callback1, callback2, null, composer, 0, 4);
+                    app.ui.compose2.ComposeUtils.INSTANCE.CatchupScreen((kotlin.jvm.functions.Function0) callback1, (kotlin.jvm.functions.Function2) callback2, null, composer, 0, 4);
                     return s_2.a;
                 }
             case 4:
@@ -535,7 +535,8 @@ public final class ComposableRoutes implements e5.g_2 {
                     }
                     e5.c_2 callback3 = (e5.c_2) remembered3;
                     composer.p(false);
-                    app.ui.compose.ComposeUtils.SelectionScreen(callback1, callback2, callback3, null, composer, 0);
+                    app.ui.compose.ComposeUtils.Companion.PersonScreen((kotlin.jvm.functions.Function0) callback1, (kotlin.jvm.functions.Function2) callback2,
+                            (kotlin.jvm.functions.Function1) callback3, null, composer, 0, 8);
                     return s_2.a;
                 }
             case 11:
@@ -556,7 +557,7 @@ public final class ComposableRoutes implements e5.g_2 {
                     }
                     e5.a_2 callback1 = (e5.a_2) remembered1;
                     composer.p(false);
-                    app.ui.compose2.ComposeUtils.BackOnlyScreen(callback1, null, composer, 0);
+                    app.ui.compose2.ComposeUtils.INSTANCE.ManageCategoriesScreen((kotlin.jvm.functions.Function0) callback1, null, composer, 0, 2);
                     return s_2.a;
                 }
             case 12:
@@ -619,7 +620,7 @@ public final class ComposableRoutes implements e5.g_2 {
                     }
                     e5.a_2 callback1 = (e5.a_2) remembered1;
                     composer.p(false);
-                    app.ui.compose.ComposeUtils.BackScreen(callback1, null, composer, 0);
+                    app.ui.compose.ComposeUtils.Companion.ProfilesScreen((kotlin.jvm.functions.Function0) callback1, null, composer, 0, 2);
                     return s_2.a;
                 }
             case 15:
@@ -803,9 +804,9 @@ public final class ComposableRoutes implements e5.g_2 {
                     boolean changed1 = ComposeCompositionUtils.replaceGroupChanged(composer, false, 1865994727, navController);
                     Object remembered2 = composer.L();
                     if (changed1 || remembered2 == empty) {
-                        // RouteCallback(11) takes no navController, yet this slot is still rebuilt
-                        // whenever navController changes.
-                        remembered2 = new RouteCallback(11);
+                        // NavigationCallbacks(11) takes no navController, yet this slot is still
+                        // rebuilt whenever navController changes.
+                        remembered2 = new NavigationCallbacks(11);
                         composer.e0(remembered2);
                     }
                     e5.c_2 callback2 = (e5.c_2) remembered2;
@@ -873,7 +874,8 @@ public final class ComposableRoutes implements e5.g_2 {
                     composer.p(false);
                     // Six callbacks are passed in build order. callback2 is a DetailNavigator; the
                     // rest are NavRouteAction instances built with 17 through 21.
-                    app.ui.compose2.ComposeUtils.ActionsScreen(callback1, callback2, callback3, callback4, callback5, callback6, null, composer, 0);
+                    app.ui.compose2.ComposeUtils.INSTANCE.LiveScreen((kotlin.jvm.functions.Function0) callback1, (kotlin.jvm.functions.Function1) callback2, (kotlin.jvm.functions.Function0) callback3, (kotlin.jvm.functions.Function0) callback4,
+                            (kotlin.jvm.functions.Function0) callback5, (kotlin.jvm.functions.Function0) callback6, null, composer, 0, 64);
                     return s_2.a;
                 }
             default:

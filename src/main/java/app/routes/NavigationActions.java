@@ -42,13 +42,13 @@ public final class NavigationActions implements e5.a_2 {
             case 4:
                 // The top-level sections live, vod and search all use the same
                 // ChannelSelectorFunction(29) options.
-                this.navController.navigate("live", (Function1) new ChannelSelectorFunction(29));
+                this.navController.l("live", new ChannelSelectorFunction(29));
                 break;
             case 5:
-                this.navController.navigate("vod", (Function1) new ChannelSelectorFunction(29));
+                this.navController.l("vod", new ChannelSelectorFunction(29));
                 break;
             case 6:
-                this.navController.navigate("search", (Function1) new ChannelSelectorFunction(29));
+                this.navController.l("search", new ChannelSelectorFunction(29));
                 break;
             case 7:
                 this.navController.n();

@@ -378,7 +378,7 @@ public final class NavGraphContent implements ComposeValueFunction {
             case 10:
                 {
                     SeriesViewModel viewModel = (SeriesViewModel) secondArg;
-                    MutableState uiState = (MutableState) firstArg;
+                    P.X_2 uiState = (P.X_2) firstArg;
                     g0.o_2 prefetcher = (g0.o_2) this.thirdArg;
                     LazyListScope lazyColumn = (LazyListScope) value;
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
@@ -446,9 +446,9 @@ public final class NavGraphContent implements ComposeValueFunction {
                     LazyListScope.item(lazyRow, null, new X.a_2(121266828, settingsItems, true), 3);
                     CategoryRowItem footerItem = new CategoryRowItem(viewModel, 1);
                     LazyListScope.item(lazyRow, null, new X.a_2(7656333, footerItem, true), 3);
-                    // The extra item is added last and only when showExtraRow is true at build
+                    // The extra item is added last and only when hasCustomOrder is true at build
                     // time. The five items above are always present, in this order.
-                    if (((CategoryUiState) uiState.getValue()).showExtraRow) {
+                    if (((CategoryUiState) uiState.getValue()).hasCustomOrder) {
                         CategoryRowItem extraItem = new CategoryRowItem(viewModel, 2);
                         LazyListScope.item(lazyRow, null, new X.a_2(-1077899602, extraItem, true), 3);
                     }

@@ -78,9 +78,9 @@ public final class StateUpdateTask implements P.E_2 {
             case 4:
                 Z.q_2 list = (Z.q_2) this.owner;
                 Object obj2 = this.key;
-                // The key is removed from the list before it is passed to d.g.
+                // The key is removed from the list before it is removed from the target sizes.
                 list.remove(obj2);
-                ((r.l_2) this.source).d.g(obj2);
+                ((androidx.compose.animation.AnimatedContentTransitionScopeImpl) this.source).getTargetSizeMap$animation_release().remove(obj2);
                 return;
             default:
                 SeriesViewModel seriesViewModel = (SeriesViewModel) this.owner;

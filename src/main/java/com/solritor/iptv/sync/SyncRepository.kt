@@ -77,7 +77,7 @@ class SyncRepository(
             val digest = MessageDigest.getInstance("SHA-256").digest(identity.toByteArray())
             // Only the first 4 digest bytes are kept, giving 8 hex chars such as "3fa09c1e"; two
             // different identities can therefore share a fingerprint.
-            digest.take(4).joinToString("") { "%02x".format(it) }
+            digest.take(4).joinToString("") { formatHexByte(it) }
         } catch (e: Throwable) {
             "nofp"
         }
@@ -890,5 +890,9 @@ class SyncRepository(
         private const val TAG = "SyncRepo"
 
         private const val PUSH_CHUNK = 50
+
+        /** One byte as two hex digits (the fingerprint's join lambda). */
+        @JvmStatic
+        fun formatHexByte(b: Byte): String = "%02x".format(b)
     }
 }
