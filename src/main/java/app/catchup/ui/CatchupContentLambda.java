@@ -14,13 +14,10 @@ import runtime.SnapshotMutableState;
 import runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.EmptySlot;
 import runtime.NodeUpdater;
 
 import app.ui.compose2.ComposeUtils;
 import app.ui.compose2.ModifierClips;
-import app.ui.compose2.Pair;
-import app.ui.compose2.Unit;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -39,12 +36,12 @@ import com.solritor.iptv.ui.settings.ManageCategoriesViewModel;
 import collections.util.Lambda;
 import collections.util.Intrinsics;
 
-import focus.FocusRequester;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import functions.Function4;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorUtils;
 import graphics.Shapes;
@@ -82,7 +79,7 @@ import lazylist.ListState;
 
 import managecategories.CategoryCardContent;
 
-import multiscreen.ChannelAction;
+import app.vod.VodClickAction;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -120,12 +117,12 @@ public final class CatchupContentLambda extends Lambda implements Function4 {
      * the other constructor's order. Arity 4 matches invoke's scope, index, composer and flags.
      */
     public CatchupContentLambda(List list, Function1 callback, Object third, Object fourth, int variant) {
+        super(4);
         this.$switch_table$kotlin$PublishedApi = variant;
         this.$channels = list;
         this.$state$delegate = callback;
         this.$captured2 = third;
         this.$captured1 = fourth;
-        super(4);
     }
 
     // Item content for several lazy lists and grids, chosen by the variant index
@@ -140,7 +137,7 @@ public final class CatchupContentLambda extends Lambda implements Function4 {
                     int position = ((Number) index).intValue();
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changed).intValue();
-                    Function2 onSelectListing = (Function2) this.$captured2;
+                    e5.e_2 onSelectListing = (e5.e_2) this.$captured2;
                     SnapshotMutableState sheetState = (SnapshotMutableState) this.$captured1;
                     CatchupViewModel viewModel = (CatchupViewModel) this.$state$delegate;
                     int dirty;
@@ -184,7 +181,7 @@ public final class CatchupContentLambda extends Lambda implements Function4 {
                         // Closes the remember group. The outer item group is closed after the row
                         // is emitted.
                         composer.end(false);
-                        ComposeUtils.EpgListingRow(epgListing, onClick, composer, 0);
+                        ComposeUtils.INSTANCE.EpgListingRow(epgListing, onClick, composer, 0);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;
@@ -211,7 +208,7 @@ public final class CatchupContentLambda extends Lambda implements Function4 {
                         // Channel row for the multiscreen picker. The outer group is closed by the
                         // final end(false) of this branch.
                         composer.startReplaceGroup(-1042071642);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         // The first row receives the focus requester
                         Modifier rowModifier = ItemModifiers.itemStyle(androidx.compose.foundation.a_2.b(
                                 ModifierClips.clip(androidx.compose.foundation.layout.c_2.e(1.0F, modifierCompanion),
@@ -219,7 +216,7 @@ public final class CatchupContentLambda extends Lambda implements Function4 {
                                 AppColors.cardBackground, Shapes.defaultShape)
                                 .then(position == 0
                                         ? androidx.compose.ui.focus.a_2.b(modifierCompanion,
-                                                (FocusRequester) this.$state$delegate)
+                                                (g0.o_2) this.$state$delegate)
                                         : modifierCompanion));
                         composer.startReplaceGroup(-726340519);
                         // The view model and the screen state are compared by instance. The
@@ -229,7 +226,7 @@ public final class CatchupContentLambda extends Lambda implements Function4 {
                                 | composer.changed(channelEntity);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerCompanion.empty) {
-                            remembered = new ChannelAction(viewModel, screenState, channelEntity, 3);
+                            remembered = new VodClickAction(viewModel, screenState, channelEntity, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -326,7 +323,7 @@ public final class CatchupContentLambda extends Lambda implements Function4 {
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changed).intValue();
                     Function1 secondaryAction = (Function1) this.$captured1;
-                    Function2 onSearchAction = (Function2) this.$captured2;
+                    e5.e_2 onSearchAction = (e5.e_2) this.$captured2;
                     Function1 onSelectSearchResult = (Function1) this.$state$delegate;
                     int dirty;
                     if ((flags & 6) == 0) {
@@ -395,7 +392,7 @@ public final class CatchupContentLambda extends Lambda implements Function4 {
                         boolean invalid = composer.changed(onSelectSeries) | composer.changed(seriesEntity);
                         Object remembered = composer.rememberedValue();
                         // One empty sentinel is read once and used by both remember blocks below.
-                        EmptySlot empty = ComposerCompanion.empty;
+                        Object empty = ComposerCompanion.empty;
                         if (invalid || remembered == empty) {
                             remembered = new SeriesClickLambda(onSelectSeries, seriesEntity, 1);
                             composer.updateRememberedValue(remembered);
@@ -439,10 +436,10 @@ public final class CatchupContentLambda extends Lambda implements Function4 {
                         // value, throws.
                         Pair pair = (Pair) ((ArrayList) this.$channels).get(position);
                         composer.startReplaceGroup(-1770447200);
-                        CategoryItem categoryItem = (CategoryItem) pair.first;
-                        boolean isActive = (Boolean) pair.second;
+                        CategoryItem categoryItem = (CategoryItem) pair.getFirst();
+                        boolean isActive = (Boolean) pair.getSecond();
                         Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(
-                                androidx.compose.foundation.layout.c_2.e(1.0F, ModifierCompanion.instance), 0.0F, 3, 1);
+                                androidx.compose.foundation.layout.c_2.e(1.0F, ModifierCompanion.INSTANCE), 0.0F, 3, 1);
                         // Inactive categories get a dimmed card background
                         CardColors cardColors = Cards.cardColors(isActive ? AppColors.cardBackground
                                 : ColorUtils.withAlpha(0.4F, AppColors.cardBackground), composer, 0);
@@ -468,11 +465,11 @@ public final class CatchupContentLambda extends Lambda implements Function4 {
      * the third to $captured2.
      */
     public CatchupContentLambda(List list, Object first, Object second, Object third, int variant) {
+        super(4);
         this.$switch_table$kotlin$PublishedApi = variant;
         this.$channels = list;
         this.$state$delegate = first;
         this.$captured1 = second;
         this.$captured2 = third;
-        super(4);
     }
 }
