@@ -7,7 +7,6 @@ import P.X_2;
 import androidx.lifecycle.P_2;
 
 import app.catchup.ui.CatchupState;
-import app.catchup.ui.EpgLoader;
 
 import app.database.dao.CategoryItem;
 
@@ -80,7 +79,7 @@ class ActionLambda
         switch (kind) {
         case 0: {
             TvGuideViewModel this$0 = (TvGuideViewModel) captured;
-            CategoryFilter category = (CategoryFilter) argument;
+            ChannelCategory category = (ChannelCategory) argument;
             Q_2 $this$update$iv = this$0.uiState;
             TvGuideState current = (TvGuideState) $this$update$iv.getValue();
             // The filtered list and the fallback channel come from one snapshot read before the
@@ -103,7 +102,7 @@ class ActionLambda
                 value$iv = $this$update$iv.getValue();
                 item$iv = (TvGuideState) value$iv;
             }
-        while (!$this$update$iv.i(value$iv, TvGuideState.copy(item$iv, null, null, filtered, channel, null, category, null, null, null, null, false, 4051)));
+        while (!$this$update$iv.i(value$iv, TvGuideState.copy$default(item$iv, null, null, filtered, channel, null, category, null, null, null, null, false, 4051)));
             // selectChannel is called only when a non-null channel differs from the previous
             // selection.
             if (channel != null && !channel.equals(selected)) {
@@ -111,7 +110,7 @@ class ActionLambda
             }
             // The TONIGHT check uses the day from the snapshot, not from the state after the
             // update.
-            if (current.selectedDay == TvGuideDay.TONIGHT) {
+            if (current.selectedDay == DayFilter.TONIGHT) {
                 this$0.refreshTonight();
             }
             return R4.s_2.a;
@@ -160,20 +159,9 @@ class ActionLambda
             return R4.s_2.a;
         }
         case 5: {
-            CatchupViewModel this$0 = (CatchupViewModel) captured;
-            ChannelEntity channel = (ChannelEntity) argument;
-            Q_2 $this$update$iv = this$0.uiState;
-            Object value$iv;
-            do {
-                value$iv = $this$update$iv.getValue();
-            }
-        while (!$this$update$iv.i(value$iv, CatchupState.copy$default((CatchupState)value$iv, null, null, channel, null, true, 27)));
-            // The connection is read from state after the update, and EPG loading starts only when
-            // one is set.
-            ConnectionEntity connection = ((CatchupState)$this$update$iv.getValue()).connection;
-            if (connection != null) {
-                o5.A_2.r(P_2.j(this$0), null, null, new EpgLoader(this$0, connection, channel, null), 3);
-            }
+            // CatchupViewModel.selectChannel holds this kind's body (the state copy with the channel
+            // and loading set, then the EPG load when a connection is set).
+            ((CatchupViewModel) captured).selectChannel((ChannelEntity) argument);
             return R4.s_2.a;
         }
         case 6: {
@@ -242,7 +230,7 @@ class ActionLambda
                 value$iv = $this$update$iv.getValue();
                 item$iv = (SeriesDetailState)value$iv;
             }
-        while (!$this$update$iv.i(value$iv, SeriesDetailState.copy$default(item$iv, null, null, null, null, null, null, null, season, false, false, null, null, null, null, null, 32639)));
+        while (!$this$update$iv.i(value$iv, SeriesDetailState.copy(item$iv, null, null, null, null, null, null, null, season, false, false, null, null, null, null, null, 32639)));
             return R4.s_2.a;
         }
         case 17: {

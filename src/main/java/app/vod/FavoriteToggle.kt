@@ -11,3 +11,14 @@ internal fun VodViewModel.toggleFavorite(vod: VodEntity) {
         repository.toggleVodFavorite(vod.streamId, vod.isFavorite)
     }
 }
+
+/** The same toggle as a launch block, for a film card's action (ActionLambda kind 2). */
+class FavoriteToggle(
+    private val viewModel: VodViewModel,
+    private val vod: VodEntity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.repository.toggleVodFavorite(vod.streamId, vod.isFavorite)
+    }
+}

@@ -16,8 +16,10 @@ class SeriesDetailViewModel(
 
     /**
      * Positional initial values, which must follow the order of SeriesDetailState's constructor.
+     * Under the minified type, which the Java actions update (ActionLambda).
      */
-    val state = kotlinx.coroutines.flow.MutableStateFlow(
+    @JvmField
+    val state: r5.Q_2<SeriesDetailState> = r5.G_2.c(
         SeriesDetailState(
             "", null, null, null, null, emptyList<Any>(), emptyMap<Any, Any>(), 1, true, false,
             emptyMap<Any, Any>(), emptyList<Any>(), emptyList<Any>(), null, null
