@@ -12,7 +12,6 @@ import P.X_2;
 import P.h0_2;
 import P.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.solritor.iptv.data.model.ChannelEntity;
 import com.solritor.iptv.data.model.EpgCacheEntity;
@@ -126,7 +125,7 @@ public final class CardContentLambda implements e5.f_2 {
         if ((flags & 0x11) == 16 && $composer.C()) {
             $composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             SeriesEntity entity = (SeriesEntity) this.first;
             SeriesCardKind kind = (SeriesCardKind) this.third;
             e5.a_2 onDetailsClicked = (e5.a_2) this.second;
@@ -450,8 +449,8 @@ public final class CardContentLambda implements e5.f_2 {
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        // allSelected is true only when selectedCategoryId is null.
-                        boolean allSelected = ((VodState) state.getValue()).selectedCategoryId == null;
+                        // allSelected is true only when selectedCategory is null.
+                        boolean allSelected = ((VodState) state.getValue()).selectedCategory == null;
                         int total = S4.m_2.F0((Iterable) ((VodState) state.getValue()).categoryCounts.values());
                         Integer totalBoxed = total;
                         // count is passed only for a positive total. A total of 0 passes null to
@@ -836,7 +835,7 @@ public final class CardContentLambda implements e5.f_2 {
                     } else {
                         // These are the same rules as variant 1, using SeriesListState and
                         // CategoryClickAction in place of VodState and VodFilterAction.
-                        boolean allSelected = ((SeriesListState) state.getValue()).selectedCategoryId == null;
+                        boolean allSelected = ((SeriesListState) state.getValue()).selectedCategory == null;
                         int total = S4.m_2.F0((Iterable) ((SeriesListState) state.getValue()).categoryCounts.values());
                         Integer totalBoxed = total;
                         Integer count = total > 0 ? totalBoxed : null;

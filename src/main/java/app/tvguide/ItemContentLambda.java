@@ -137,9 +137,9 @@ public final class ItemContentLambda extends f5.l_2 implements e5.g_2 {
                     } else {
                         // Unlike the other branches, items here is an array, and a bad index
                         // throws ArrayIndexOutOfBoundsException.
-                        GuideCategory category = (GuideCategory) ((Object[]) items)[index];
+                        ChannelCategory category = (ChannelCategory) ((Object[]) items)[index];
                         composer.U(2006041192);
-                        String name = category.name;
+                        String name = category.label;
                         // selectedCategory is compared by reference, so it must be the same
                         // instance as the element taken from items, not an equal copy.
                         boolean selected = ((TvGuideState) ((Q0_2) this.state).getValue()).selectedCategory == category;
@@ -269,7 +269,7 @@ public final class ItemContentLambda extends f5.l_2 implements e5.g_2 {
                         }
                         e5.a_2 onClick = (e5.a_2) cached;
                         composer.p(false);
-                        app.ui.compose2.ComposeUtils.ChannelRow(entity, selected, onClick, composer, 0);
+                        app.ui.compose2.ComposeUtils.INSTANCE.ChannelRow(entity, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                         composer.p(false);
                     }
                     return R4.s_2.a;
@@ -644,8 +644,8 @@ public final class ItemContentLambda extends f5.l_2 implements e5.g_2 {
                         String flag = info.flag;
                         String label = info.label;
                         // The option is selected by its code, not its label, and it is compared
-                        // against selectedCategory of the CategoryUiState.
-                        boolean selected = f5.k_2.a(((CategoryUiState) ((X_2) this.state).getValue()).selectedCategory, info.code);
+                        // against the CategoryUiState's language filter (searchQuery).
+                        boolean selected = f5.k_2.a(((CategoryUiState) ((X_2) this.state).getValue()).searchQuery, info.code);
                         composer.U(-1027095114);
                         boolean inputsChanged = composer.h(receiver) | composer.f(info);
                         Object cached = composer.L();
