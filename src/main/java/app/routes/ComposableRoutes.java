@@ -424,7 +424,7 @@ public final class ComposableRoutes implements e5.g_2 {
                     }
                     e5.c_2 callback2 = (e5.c_2) remembered2;
                     composer.p(false);
-                    AppUtils.MultiScreenRoute(callback1, callback2, null, composer, 0);
+                    AppUtils.MultiScreenRoute((kotlin.jvm.functions.Function0) callback1, (kotlin.jvm.functions.Function1) callback2, null, composer, 0);
                     return s_2.a;
                 }
             case 8:

@@ -156,7 +156,7 @@ public final class CardContentLambda implements e5.f_2 {
             A0.h_2 setModifier = A0.i_2.c;
             P.d_2.V($composer, setModifier, materialized);
             String cover = entity.getCover();
-            f2.n_2 rectangle = app.compose.canvas.N_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = app.compose.canvas.N_2.a;
             b0.n_2 modifierCompanion = b0.n_2.a;
             if (cover != null) {
                 $composer.U(-544741876);

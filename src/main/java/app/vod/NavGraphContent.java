@@ -281,7 +281,7 @@ public final class NavGraphContent implements ComposeValueFunction {
                     AppUtils.addNavDestination(builder, "live", null, new X.a_2(-1172683789, liveRoute, true), 254);
                     ComposableRoutes vodRoute = new ComposableRoutes(navController, 21);
                     AppUtils.addNavDestination(builder, "vod", null, new X.a_2(-1162913228, vodRoute, true), 254);
-                    List vodDetailArgs = AppUtils.singletonListOf(androidx.navigation.f_2.e("vodId", new ChannelSelectorFunction(23)));
+                    List vodDetailArgs = kotlin.collections.CollectionsKt.listOf(androidx.navigation.f_2.e("vodId", new ChannelSelectorFunction(23)));
                     ComposableRoutes vodDetailRoute = new ComposableRoutes(navController, 0);
                     // Routes given an explicit argument list pass 252 as the last argument, and
                     // those passing null pass 254. Keep the list and that value in step when
@@ -289,7 +289,7 @@ public final class NavGraphContent implements ComposeValueFunction {
                     AppUtils.addNavDestination(builder, "vod_detail/{vodId}", vodDetailArgs, new X.a_2(-1153142667, vodDetailRoute, true), 252);
                     ComposableRoutes seriesRoute = new ComposableRoutes(navController, 1);
                     AppUtils.addNavDestination(builder, "series", null, new X.a_2(-14855327, seriesRoute, true), 254);
-                    List seriesDetailArgs = AppUtils.singletonListOf(androidx.navigation.f_2.e("seriesId", new ChannelSelectorFunction(24)));
+                    List seriesDetailArgs = kotlin.collections.CollectionsKt.listOf(androidx.navigation.f_2.e("seriesId", new ChannelSelectorFunction(24)));
                     ComposableRoutes seriesDetailRoute = new ComposableRoutes(navController, 2);
                     AppUtils.addNavDestination(builder, "series_detail/{seriesId}", seriesDetailArgs, new X.a_2(-5084766, seriesDetailRoute, true), 252);
                     ComposableRoutes catchupRoute = new ComposableRoutes(navController, 3);
@@ -320,7 +320,7 @@ public final class NavGraphContent implements ComposeValueFunction {
                     AppUtils.addNavDestination(builder, "profile_management", null, new X.a_2(307573186, profileManagementRoute, true), 254);
                     ComposableRoutes settingsRoute = new ComposableRoutes(navController, 15);
                     AppUtils.addNavDestination(builder, "settings", null, new X.a_2(317343747, settingsRoute, true), 254);
-                    List playerArgs = AppUtils.listOfArgs(new androidx.navigation.e_2[]{androidx.navigation.f_2.e("streamId",
+                    List playerArgs = kotlin.collections.CollectionsKt.listOf(new androidx.navigation.e_2[]{androidx.navigation.f_2.e("streamId",
                             new ChannelSelectorFunction(25)), androidx.navigation.f_2.e("streamType", new ChannelSelectorFunction(26)),
                             androidx.navigation.f_2.e("extension", new ChannelSelectorFunction(27)),
                             androidx.navigation.f_2.e("seriesId", new ChannelSelectorFunction(28))});
