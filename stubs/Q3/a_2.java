@@ -80,7 +80,10 @@ public class a_2 {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
     }
 
-    /** An app composable merged here that no construction site reaches (RouteLambda mode 1): its text; what the number stood for is not known, so it is not drawn. */
+    /**
+     * An app composable merged here that no construction site reaches (RouteLambda mode 1): its
+     * text; what the number stood for is not known, so it is not drawn.
+     */
     public static void p(String text, int number, P.p_2 composer, int changed) {
         M.J2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 0x1FFFE);
     }

@@ -22,6 +22,10 @@ import android.os.BaseBundle;
 import androidx.navigation.E_2;
 import androidx.navigation.k_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import m5.q_2;
 
 /**
@@ -281,7 +285,7 @@ public final class ComposableRoutes implements e5.g_2 {
                     e5.e_2 callback2 = (e5.e_2) remembered2;
                     composer.p(false);
                     // Two callbacks are passed: NavigationActions (8) and RouteNavigator (3).
-                    app.ui.compose2.ComposeUtils.INSTANCE.CatchupScreen((kotlin.jvm.functions.Function0) callback1, (kotlin.jvm.functions.Function2) callback2, null, composer, 0, 4);
+                    app.ui.compose2.ComposeUtils.INSTANCE.CatchupScreen((Function0) callback1, (Function2) callback2, null, composer, 0, 4);
                     return s_2.a;
                 }
             case 4:
@@ -424,7 +428,7 @@ public final class ComposableRoutes implements e5.g_2 {
                     }
                     e5.c_2 callback2 = (e5.c_2) remembered2;
                     composer.p(false);
-                    AppUtils.MultiScreenRoute((kotlin.jvm.functions.Function0) callback1, (kotlin.jvm.functions.Function1) callback2, null, composer, 0);
+                    AppUtils.MultiScreenRoute((Function0) callback1, (Function1) callback2, null, composer, 0);
                     return s_2.a;
                 }
             case 8:
@@ -535,8 +539,8 @@ public final class ComposableRoutes implements e5.g_2 {
                     }
                     e5.c_2 callback3 = (e5.c_2) remembered3;
                     composer.p(false);
-                    app.ui.compose.ComposeUtils.Companion.PersonScreen((kotlin.jvm.functions.Function0) callback1, (kotlin.jvm.functions.Function2) callback2,
-                            (kotlin.jvm.functions.Function1) callback3, null, composer, 0, 8);
+                    app.ui.compose.ComposeUtils.Companion.PersonScreen((Function0) callback1, (Function2) callback2,
+                            (Function1) callback3, null, composer, 0, 8);
                     return s_2.a;
                 }
             case 11:
@@ -557,7 +561,7 @@ public final class ComposableRoutes implements e5.g_2 {
                     }
                     e5.a_2 callback1 = (e5.a_2) remembered1;
                     composer.p(false);
-                    app.ui.compose2.ComposeUtils.INSTANCE.ManageCategoriesScreen((kotlin.jvm.functions.Function0) callback1, null, composer, 0, 2);
+                    app.ui.compose2.ComposeUtils.INSTANCE.ManageCategoriesScreen((Function0) callback1, null, composer, 0, 2);
                     return s_2.a;
                 }
             case 12:
@@ -620,7 +624,7 @@ public final class ComposableRoutes implements e5.g_2 {
                     }
                     e5.a_2 callback1 = (e5.a_2) remembered1;
                     composer.p(false);
-                    app.ui.compose.ComposeUtils.Companion.ProfilesScreen((kotlin.jvm.functions.Function0) callback1, null, composer, 0, 2);
+                    app.ui.compose.ComposeUtils.Companion.ProfilesScreen((Function0) callback1, null, composer, 0, 2);
                     return s_2.a;
                 }
             case 15:
@@ -874,8 +878,8 @@ public final class ComposableRoutes implements e5.g_2 {
                     composer.p(false);
                     // Six callbacks are passed in build order. callback2 is a DetailNavigator; the
                     // rest are NavRouteAction instances built with 17 through 21.
-                    app.ui.compose2.ComposeUtils.INSTANCE.LiveScreen((kotlin.jvm.functions.Function0) callback1, (kotlin.jvm.functions.Function1) callback2, (kotlin.jvm.functions.Function0) callback3, (kotlin.jvm.functions.Function0) callback4,
-                            (kotlin.jvm.functions.Function0) callback5, (kotlin.jvm.functions.Function0) callback6, null, composer, 0, 64);
+                    app.ui.compose2.ComposeUtils.INSTANCE.LiveScreen((Function0) callback1, (Function1) callback2, (Function0) callback3,
+                            (Function0) callback4, (Function0) callback5, (Function0) callback6, null, composer, 0, 64);
                     return s_2.a;
                 }
             default:
