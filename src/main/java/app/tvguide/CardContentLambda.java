@@ -51,6 +51,7 @@ import app.ui.livetv.LiveTvTab;
 import app.vod.VodState;
 import app.vod.VodFilterAction;
 import app.vod.ContentLambda;
+import app.vod.ui.VodUtilsKt;
 
 import app.compose.canvas.W_2;
 
@@ -454,7 +455,7 @@ public final class CardContentLambda implements e5.f_2 {
                         int total = S4.m_2.F0((Iterable) ((VodState) state.getValue()).categoryCounts.values());
                         Integer totalBoxed = total;
                         // count is passed only for a positive total. A total of 0 passes null to
-                        // FilterChip.
+                        // the chip.
                         Integer count = total > 0 ? totalBoxed : null;
                         b0.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, (g0.o_2) first);
                         composer.U(-357432344);
@@ -469,7 +470,7 @@ public final class CardContentLambda implements e5.f_2 {
                         }
                         e5.a_2 onClick = (e5.a_2) remembered;
                         composer.p(false);
-                        UiHelpers.FilterChip("Tout", allSelected, onClick, focusModifier, count, composer, 6, 0);
+                        VodUtilsKt.CategoryChip("Tout", allSelected, onClick, focusModifier, count, composer, 6, 0);
                     }
                     return unit;
                 }
@@ -851,7 +852,7 @@ public final class CardContentLambda implements e5.f_2 {
                         }
                         e5.a_2 onClick = (e5.a_2) remembered;
                         composer.p(false);
-                        UiHelpers.FilterChip("Tout", allSelected, onClick, focusModifier, count, composer, 6, 0);
+                        VodUtilsKt.CategoryChip("Tout", allSelected, onClick, focusModifier, count, composer, 6, 0);
                     }
                     return unit;
                 }
