@@ -114,7 +114,7 @@ public final class ItemContentLambda extends f5.l_2 implements e5.g_2 {
                         }
                         e5.a_2 onClick = (e5.a_2) cached;
                         composer.p(false);
-                        UiHelpers.drawChannelItem(entity, selected, onClick, composer, 0);
+                        app.ui.compose2.ComposeUtils.INSTANCE.ChannelRow(entity, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                         composer.p(false);
                     }
                     return R4.s_2.a;
@@ -152,7 +152,7 @@ public final class ItemContentLambda extends f5.l_2 implements e5.g_2 {
                         }
                         e5.a_2 onClick = (e5.a_2) cached;
                         composer.p(false);
-                        UiHelpers.drawFilterChip(name, selected, onClick, composer, 0);
+                        app.ui.compose2.ComposeUtils.INSTANCE.SelectableChip(name, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0, 0);
                         composer.p(false);
                     }
                     return R4.s_2.a;

@@ -1,6 +1,8 @@
 package app.ui.common
 
 import android.content.Context
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Movie
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -49,4 +51,8 @@ object UiHelpers {
     fun savePendingCrash(context: Context, json: String) {
         context.getSharedPreferences("crash_reports", Context.MODE_PRIVATE).edit().putString("pending", json).commit()
     }
+
+    /** The film icon of the person page's film posters (ItemContentLambda). */
+    @JvmStatic
+    fun getMovieIcon(): o0.f_2 = o0.f_2(Icons.Filled.Movie)
 }
