@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * SeriesViewModel as ViewModelProvider case 12 builds it: its start (ConnectionRefresher) loads
  * the categories whenever the catalogue changes (SeriesContentLoader), the list of the selection
- * (SeriesLoader) and the profile's watch progress (ProfileChangeObserver); SeriesFavoriteToggle.
+ * (SeriesLoader) and the profile's watch progress (ProfileChangeObserver); SeriesFavoriteToggle, also as
+ * ActionLambda kind 15 launches it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesViewModelJobsTest : RepositoryTestBase() {
@@ -58,7 +59,8 @@ class SeriesViewModelJobsTest : RepositoryTestBase() {
         runBlocking { addAlice().also { repository.syncIfStale("series", it, true) } }
         val vm = seriesViewModel()
         waitFor { vm.shown().size == 6 }
-        runBlocking { SeriesFavoriteToggle(vm, vm.uiState.value.items.first { it.seriesId == 305 }).run() }
+        // As the series grid's long click launches it (ActionLambda kind 15, in the view model's scope).
+        app.tvguide.ActionLambda(vm, 15, vm.uiState.value.items.first { it.seriesId == 305 }).a()
         waitFor { vm.uiState.value.items.first { it.seriesId == 305 }.isFavorite }
         vm.selectCategory("__favorites")
         waitFor { vm.shown() == listOf(305) }
