@@ -1,4 +1,4 @@
-// Adapter: minified name of androidx.compose.foundation.BackgroundKt and ClickableKt: b = background(color, shape), a = background(brush), f = clickable (its Kotlin $default form without role). c = background(color).
+// Adapter: minified name of androidx.compose.foundation.BackgroundKt and ClickableKt: b = background(color, shape), a = background(brush, or a BrushHolder's), f = clickable (its Kotlin $default form without role). c = background(color).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -19,6 +19,11 @@ public final class a_2 {
 
     public static b0.q_2 a(Modifier modifier, Brush brush) {
         return Modifiers.of(Ui.background(Modifiers.real(modifier), brush));
+    }
+
+    /** background(brush) for a brush the project holds as a BrushHolder (app.compose.canvas.G_2, a linear gradient). */
+    public static b0.q_2 a(Modifier modifier, app.compose.canvas.BrushHolder brush) {
+        return a(modifier, brush.real);
     }
 
     /** clickable(enabled, onClickLabel, onClick); mask bit 0 = enabled defaulted (true), bit 1 = onClickLabel defaulted (null). */

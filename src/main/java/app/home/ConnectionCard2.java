@@ -5,8 +5,6 @@ import java.util.List;
 import M.J2_2;
 import M.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * Card body: a non-null count selects the image layout and null selects the icon layout drawn over
  * the logos. Label and total appear in both.
@@ -38,7 +36,7 @@ public final class ConnectionCard2 implements e5.f_2 {
         if ((intValue & 17) == 16 && composer.C()) {
             composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             y0.F_2 boxMeasurePolicy = y.o_2.e(b0.b_2.i, false);
             // The key is captured before the node starts so it can be compared once the node
             // exists.
