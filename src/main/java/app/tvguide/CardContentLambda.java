@@ -12,7 +12,6 @@ import P.X_2;
 import P.h0_2;
 import P.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.solritor.iptv.data.model.ChannelEntity;
 import com.solritor.iptv.data.model.EpgCacheEntity;
@@ -52,6 +51,7 @@ import app.ui.livetv.LiveTvTab;
 import app.vod.VodState;
 import app.vod.VodFilterAction;
 import app.vod.ContentLambda;
+import app.vod.ui.VodUtilsKt;
 
 import app.compose.canvas.W_2;
 
@@ -126,7 +126,7 @@ public final class CardContentLambda implements e5.f_2 {
         if ((flags & 0x11) == 16 && $composer.C()) {
             $composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             SeriesEntity entity = (SeriesEntity) this.first;
             SeriesCardKind kind = (SeriesCardKind) this.third;
             e5.a_2 onDetailsClicked = (e5.a_2) this.second;
@@ -157,7 +157,7 @@ public final class CardContentLambda implements e5.f_2 {
             A0.h_2 setModifier = A0.i_2.c;
             P.d_2.V($composer, setModifier, materialized);
             String cover = entity.getCover();
-            f2.n_2 rectangle = app.compose.canvas.N_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = app.compose.canvas.N_2.a;
             b0.n_2 modifierCompanion = b0.n_2.a;
             if (cover != null) {
                 $composer.U(-544741876);
@@ -450,12 +450,12 @@ public final class CardContentLambda implements e5.f_2 {
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        // allSelected is true only when selectedCategoryId is null.
-                        boolean allSelected = ((VodState) state.getValue()).selectedCategoryId == null;
+                        // allSelected is true only when selectedCategory is null.
+                        boolean allSelected = ((VodState) state.getValue()).selectedCategory == null;
                         int total = S4.m_2.F0((Iterable) ((VodState) state.getValue()).categoryCounts.values());
                         Integer totalBoxed = total;
                         // count is passed only for a positive total. A total of 0 passes null to
-                        // FilterChip.
+                        // the chip.
                         Integer count = total > 0 ? totalBoxed : null;
                         b0.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, (g0.o_2) first);
                         composer.U(-357432344);
@@ -470,7 +470,7 @@ public final class CardContentLambda implements e5.f_2 {
                         }
                         e5.a_2 onClick = (e5.a_2) remembered;
                         composer.p(false);
-                        UiHelpers.FilterChip("Tout", allSelected, onClick, focusModifier, count, composer, 6, 0);
+                        VodUtilsKt.CategoryChip("Tout", allSelected, onClick, focusModifier, count, composer, 6, 0);
                     }
                     return unit;
                 }
@@ -836,7 +836,7 @@ public final class CardContentLambda implements e5.f_2 {
                     } else {
                         // These are the same rules as variant 1, using SeriesListState and
                         // CategoryClickAction in place of VodState and VodFilterAction.
-                        boolean allSelected = ((SeriesListState) state.getValue()).selectedCategoryId == null;
+                        boolean allSelected = ((SeriesListState) state.getValue()).selectedCategory == null;
                         int total = S4.m_2.F0((Iterable) ((SeriesListState) state.getValue()).categoryCounts.values());
                         Integer totalBoxed = total;
                         Integer count = total > 0 ? totalBoxed : null;
@@ -852,7 +852,7 @@ public final class CardContentLambda implements e5.f_2 {
                         }
                         e5.a_2 onClick = (e5.a_2) remembered;
                         composer.p(false);
-                        UiHelpers.FilterChip("Tout", allSelected, onClick, focusModifier, count, composer, 6, 0);
+                        VodUtilsKt.CategoryChip("Tout", allSelected, onClick, focusModifier, count, composer, 6, 0);
                     }
                     return unit;
                 }

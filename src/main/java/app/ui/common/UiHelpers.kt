@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Movie
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -136,4 +138,8 @@ object UiHelpers {
     fun savePendingCrash(context: Context, json: String) {
         context.getSharedPreferences("crash_reports", Context.MODE_PRIVATE).edit().putString("pending", json).commit()
     }
+
+    /** The film icon of the person page's film posters (ItemContentLambda). */
+    @JvmStatic
+    fun getMovieIcon(): o0.f_2 = o0.f_2(Icons.Filled.Movie)
 }
