@@ -3,50 +3,38 @@ package app.player2
 import android.app.Activity
 import android.media.AudioManager
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.tvguide.StateSetter
 import app.trailer.ControlsLambda
+import input.ViewSize
+import layout.PackedSize
 
-/** Runs vertical drag gesture detection with the volume control callbacks. */
+/** Runs vertical drag gesture detection with the volume/brightness callbacks. */
+@Suppress("UNCHECKED_CAST")
 internal class AudioVolumeSetup(
     private val audioManager: AudioManager,
-    private val streamType: Int,
+    private val maxVolume: Int,
     private val activity: Activity,
-    private val volumeState: MutableState<Boolean>,
-    private val volumeController: MutableIntState,
-    private val muteState: MutableState<Boolean>,
+    private val mode: P.X_2<VolumeMode>,
+    private val level: P.a0_2,
+    private val showIndicator: P.X_2<Boolean>,
 ) {
     /**
      * detectVerticalDragGestures keeps handling gestures until the pointer input scope is
      * cancelled.
      */
     suspend fun run(scope: PointerInputScope) {
-        val setter = BrightnessVolumeSetter(
-            streamType = streamType,
-            audioManager = audioManager,
-            activity = activity,
-            isChanging = volumeState,
-            log = volumeController,
-            mute = muteState,
-            scope = scope,
-        )
-        // The start setter and the drag lambda share volumeState, volumeController and muteState.
-        // End and cancel each get their own StateSetter on volumeState.
+        val size = ViewSize(PackedSize.unbox(scope.size))
+        val setter = BrightnessVolumeSetter(maxVolume, mode, showIndicator, level, activity, audioManager, size)
+        // The start setter and the drag lambda share mode, level and showIndicator.
+        // End and cancel each get their own StateSetter on mode.
         scope.detectVerticalDragGestures(
-            onDragStart = setter,
-            onDragEnd = StateSetter(volumeState, 22),
-            onDragCancel = StateSetter(volumeState, 23),
-            onVerticalDrag = ControlsLambda(
-                streamType = streamType,
-                isChanging = volumeState,
-                log = volumeController,
-                mute = muteState,
-                activity = activity,
-                audioManager = audioManager,
-                scope = scope,
-            ),
+            onDragStart = setter as (Offset) -> Unit,
+            onDragEnd = StateSetter(mode, 22) as () -> Unit,
+            onDragCancel = StateSetter(mode, 23) as () -> Unit,
+            onVerticalDrag = ControlsLambda(maxVolume, mode, showIndicator, level, activity, audioManager, size) as (PointerInputChange, Float) -> Unit,
         )
     }
 }

@@ -6,6 +6,7 @@ import android.provider.Settings;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 
 import geometry.PackedOffset;
 
@@ -41,7 +42,7 @@ public final class BrightnessVolumeSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A touch on the left half of the surface adjusts brightness, on the right half the volume.
-        VolumeMode mode = PackedOffset.getX(((PackedOffset) obj).packed) < (int) (this.$size.packed >> 32) / 2 ? VolumeMode.BRIGHTNESS : VolumeMode.VOLUME;
+        VolumeMode mode = PackedOffset.getX(PackedOffset.packed((Offset) obj)) < (int) (this.$size.packed >> 32) / 2 ? VolumeMode.BRIGHTNESS : VolumeMode.VOLUME;
         // The upper 32 bits of the packed size serve as the width, so a 1920-wide surface splits
         // at x 960.
         this.$mode.setValue(mode);

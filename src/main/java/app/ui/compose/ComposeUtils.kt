@@ -124,7 +124,6 @@ import androidx.savedstate.SavedStateRegistryOwner
 import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
-import cards.QrCodeImage
 import coil3.ComponentRegistry
 import coil3.EventListener
 import coil3.ImageLoader
@@ -133,6 +132,9 @@ import coil3.compose.AsyncImage
 import coil3.memory.MemoryCache
 import coil3.disk.singletonDiskCache
 import app.qrcode.CardContent
+import app.qrcode.QrCodeContent
+import app.devices.lookupMatchesParentalPin
+import app.devices.profileSaveLambda
 import app.tvguide.ComposableContent
 import app.tvguide.ScreenContentLambda
 import app.vod.NavGraphContent
@@ -143,7 +145,6 @@ import com.solritor.iptv.ui.profile.ProfileViewModel
 import com.solritor.iptv.ui.qrscanner.QrPairingViewModel
 import dialogs.DialogTitle
 import app.player2.VolumeMode as GestureType
-import gestures.detectVolumeBrightnessGestures
 import okhttp3.Cookie
 import okhttp3.internal.UTC
 import pairing.PairingSingletons
@@ -157,7 +158,6 @@ import pin.PinConfirmButton
 import pin.PinDialogSingletons
 import pin.PinDialogText
 import player.openLicensePage
-import profiles.ProfileEditorDialog
 import profiles.ProfilesScreenSingletons
 import profiles.ProfilesTopBarActions
 import profiles.profileList
@@ -1459,16 +1459,17 @@ abstract class ComposeUtils {
             val activity = context as? Activity ?: return
             val audioManager = remember { activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager }
             val maxVolume = remember { audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) }
-            val gesture = remember { mutableStateOf(GestureType.NONE) }
-            val level = remember { mutableFloatStateOf(0f) }
-            val showIndicator = remember { mutableStateOf(false) }
+            // Snapshot states under the adapters' types, which the Java gesture handlers take.
+            val gesture = remember { P.e0_2(GestureType.NONE, structuralEqualityPolicy()) }
+            val level = remember { P.a0_2(0f) }
+            val showIndicator = remember { P.e0_2(false, structuralEqualityPolicy()) }
             // The hide timer restarts each time the indicator's visibility changes.
             LaunchedEffect(showIndicator.value) {
                 app.player2.HideFlagDelayed(showIndicator).run()
             }
             Box(
                 modifier.fillMaxSize().pointerInput(Unit) {
-                    detectVolumeBrightnessGestures(audioManager, maxVolume, activity, gesture, level, showIndicator)
+                    app.player2.AudioVolumeSetup(audioManager, maxVolume, activity, gesture, level, showIndicator).run(this)
                 }
             ) {
                 if (showIndicator.value && gesture.value != GestureType.NONE) {
@@ -1547,20 +1548,20 @@ abstract class ComposeUtils {
         @Composable
         fun ProfilesScreen(onBack: () -> Unit, model: ProfileViewModel = hiltViewModel()) {
             val uiState = model.uiState.collectAsStateWithLifecycle()
-            if (uiState.value.pinDialogVisible) {
+            if (uiState.value.showPinDialog) {
                 PinDialog(
-                    onVerify = { pin -> model.verifyPin(pin) },
-                    onSuccess = { model.onPinVerified() },
-                    onDismiss = { model.dismissPinDialog() },
+                    onVerify = { pin -> model.lookupMatchesParentalPin(pin) },
+                    onSuccess = { model.saveProfile() },
+                    onDismiss = { model.clearErrorState() },
                 )
             }
-            if (uiState.value.editorVisible) {
+            if (uiState.value.showCreateDialog) {
                 val editing: ProfileEntity? = uiState.value.editingProfile
-                ProfileEditorDialog(
+                app.ui.compose2.ComposeUtils.ProfileEditDialog(
                     editing,
                     uiState.value.profiles.size,
-                    { name, avatar, isKids -> model.saveProfile(uiState.value.editingProfile, name, avatar, isKids) },
-                    { model.dismissEditor() },
+                    model.profileSaveLambda(uiState),
+                    { model.clearDialogState() },
                 )
             }
             Column(Modifier.fillMaxSize().background(AppColors.background)) {
@@ -1676,7 +1677,7 @@ abstract class ComposeUtils {
                                 shape = RoundedCornerShape(16.dp),
                                 colors = CardDefaults.cardColors(containerColor = Color.White),
                             ) {
-                                QrCodeImage(qrBitmap)
+                                QrCodeContent(qrBitmap, 1).b(y.Scopes.wrap(this), P.p_2.of(currentComposer), 0)
                             }
                         }
                         Spacer(Modifier.height(24.dp))
