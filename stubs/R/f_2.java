@@ -1,4 +1,4 @@
-// Adapter: R8-merged static bucket: W = androidx.datastore.preferences.preferencesDataStore(name), with its default migrations and scope (readable copy R.IptvScreens.createPreferencesStore); P(n) = n.sp (androidx.compose.ui.unit.TextUnitKt.getSp), the TextUnit as its long. Also D(state, v) = MutableIntState.setIntValue outline, V(value, type) = TextUnit pack, b(width, color) = BorderStroke, c(x, y) = CornerRadius pack. J(ms) = the app's playback time label (H:MM:SS, or M:SS under an hour).
+// Adapter: R8-merged static bucket: W = androidx.datastore.preferences.preferencesDataStore(name), with its default migrations and scope (readable copy R.IptvScreens.createPreferencesStore); P(n) = n.sp (androidx.compose.ui.unit.TextUnitKt.getSp), the TextUnit as its long. Also D(state, v) = MutableIntState.setIntValue outline, V(value, type) = TextUnit pack, b(width, color) = BorderStroke, c(x, y) = CornerRadius pack. J(ms) = the app's playback time label (H:MM:SS, or M:SS under an hour). a(onClick) = the profile grid's add card (the app's composable profiles.AddProfileCard).
 package R;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -37,6 +37,11 @@ public class f_2 {
     /** state.intValue = value (outlined MutableIntState setter). */
     public static void D(P.b0_2 state, int value) {
         state.g(value);
+    }
+
+    /** The profile grid's add card (ContentCardRenderer kind 5). */
+    public static void a(e5.a_2 onClick, P.p_2 composer, int changed) {
+        profiles.AddProfileCard.show(onClick, composer, changed);
     }
 
     /** The player's time label: 3725000 gives "1:02:05", 65000 gives "1:05"; a negative time counts as 0. */

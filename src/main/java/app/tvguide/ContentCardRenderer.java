@@ -8,8 +8,6 @@ import M.q1_2;
 
 import P.h0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.compose.canvas.ColorDefaults;
 import app.devices.ProfileActionHandler2;
 
@@ -79,7 +77,7 @@ public final class ContentCardRenderer implements e5.f_2 {
                 if ((n & 0x11) == 0x10 && composer.C()) {
                     composer.P();
                 } else {
-                    final FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    final b0.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
                     VodEntity vod = (VodEntity) item;
                     y0.F_2 measurePolicy = y.o_2.e(b0.b_2.i, false);
                     int hashCode = composer.P_3;
@@ -149,9 +147,9 @@ public final class ContentCardRenderer implements e5.f_2 {
                 if ((n & 0x11) == 0x10 && composer.C()) {
                     composer.P();
                 } else {
-                    // The label depends only on isInstallAvailable at this recomposition:
+                    // The label depends only on canInstallPackages at this recomposition:
                     // "Installer" when true, "Autoriser" otherwise.
-                    final String s = ((UpdateViewModel) item).updateChecker.isInstallAvailable() ? "Installer" : "Autoriser";
+                    final String s = ((UpdateViewModel) item).updateChecker.canInstallPackages() ? "Installer" : "Autoriser";
                     J2_2.b(s, null, ColorDefaults.textSecondary, R.f_2.P(14), O0.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 }
                 return R4.s_2.a;
@@ -218,7 +216,7 @@ public final class ContentCardRenderer implements e5.f_2 {
                 if ((n & 0x11) == 0x10 && composer.C()) {
                     composer.P();
                 } else {
-                    final FillElement modifier6 = androidx.compose.foundation.layout.c_2.c;
+                    final b0.q_2 modifier6 = androidx.compose.foundation.layout.c_2.c;
                     WatchHistoryEntity watchHistoryEntity = (WatchHistoryEntity) item;
                     y0.F_2 measurePolicy3 = y.o_2.e(b0.b_2.i, false);
                     int hashCode4 = composer.P_3;
@@ -243,7 +241,7 @@ public final class ContentCardRenderer implements e5.f_2 {
                     A0.h_2 setModifier = A0.i_2.c;
                     P.d_2.V(composer, setModifier, modifier7);
                     String cover = watchHistoryEntity.getCover();
-                    f2.n_2 rectangleShape = app.compose.canvas.N_2.a;
+                    androidx.compose.ui.graphics.Shape rectangleShape = app.compose.canvas.N_2.a;
                     b0.n_2 modifier11 = b0.n_2.a;
                     // The card shows either the cover image or a surface placeholder box with a
                     // type icon. In both cases the play overlay and the info column below are
@@ -396,7 +394,7 @@ public final class ContentCardRenderer implements e5.f_2 {
                 if ((n & 0x11) == 0x10 && composer.C()) {
                     composer.P();
                 } else {
-                    final FillElement modifier12 = androidx.compose.foundation.layout.c_2.c;
+                    final b0.q_2 modifier12 = androidx.compose.foundation.layout.c_2.c;
                     SeriesEntity seriesEntity = (SeriesEntity) item;
                     y0.F_2 measurePolicy4 = y.o_2.e(b0.b_2.i, false);
                     int hashCode7 = composer.P_3;

@@ -14,7 +14,6 @@ import app.devices.SetFlagAction;
 import app.devices.TextStyleDefaults;
 import app.home.ComposableSingletons;
 import app.live.internal.LiveState;
-import app.login.LoginScreenKt;
 import app.multiscreen.MultiScreenState;
 import app.player.ui.PlayerComposables;
 import app.player2.PlayerState;
@@ -173,7 +172,7 @@ public final class ContentLambda implements e5.e_2 {
                         e5.a_2 onClick = (e5.a_2) remembered;
                         composer.p(false);
                         s0_2.i(onClick, ModifierDefaults.focusHighlight(modifierCompanion), false, null, null, null,
-                                LoginScreenKt.buttonIcon, composer, 805306374, 508);
+                                n4.c_2.e, composer, 805306374, 508);
                     }
                     return unit;
                 }
