@@ -81,6 +81,20 @@ object UiHelpers {
         })
     }
 
+    /** A choice of the clear-data dialog (ContentLambda kind 20): its title over its description; a click picks it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun optionRow(title: String, description: String, onClick: e5.a_2) {
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxWidth()
+                .clickable { onClick.invoke() }
+                .padding(horizontal = 12.dp, vertical = 8.dp)
+        ) {
+            androidx.compose.material3.Text(title, color = theme.ComposeColors.textPrimary, fontSize = 14.sp)
+            androidx.compose.material3.Text(description, color = theme.ComposeColors.textSecondary, fontSize = 12.sp)
+        }
+    }
+
     /** Tonight's programmes, one a channel: a row opens its programme (onProgram gets the TonightProgram), "Regarder" hands the channel's stream id to onWatchLive. */
     @JvmStatic
     @androidx.compose.runtime.Composable
