@@ -1,4 +1,4 @@
-// Adapter: minified names of androidx.compose.foundation.lazy.grid values that Java cannot build: b_2 = GridCells.Adaptive(minSize dp), c_2 = GridItemSpan (its packed long in a; real() is the real span).
+// Adapter: minified names of androidx.compose.foundation.lazy.grid values that Java cannot build: b_2 = GridCells.Adaptive(minSize dp), c_2 = GridItemSpan (its packed long in a; real() is the real span); ScreenCallbacks.scrollToItem = LazyGridState.scrollToItem on the real state.
 package A
 
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -11,3 +11,6 @@ class c_2(@JvmField val a: Long) {
     /** The real span, boxed. */
     fun real(): Any = GridItemSpan(a.toInt())
 }
+
+/** LazyGridState.scrollToItem on the real state behind an A.O_2. */
+suspend fun ScreenCallbacks.scrollToItem(index: Int) = O_2.real(this as O_2).scrollToItem(index)

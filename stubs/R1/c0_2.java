@@ -1,4 +1,4 @@
-// Adapter: the Room members of an R8-merged static bucket: y = CoroutinesRoom.execute in a transaction, x = execute with a CancellationSignal, v = createFlow; A = okhttp3.MediaType.get; e = androidx.compose.ui.geometry.Size(width, height) (the packed long). Its other members (Compose, media) are not here yet.
+// Adapter: the Room members of an R8-merged static bucket: y = CoroutinesRoom.execute in a transaction, x = execute with a CancellationSignal, v = createFlow; A = okhttp3.MediaType.get; O(name, block) = kotlin.concurrent.thread(name = name, block = block) (a started thread); e = androidx.compose.ui.geometry.Size(width, height) (the packed long). Its other members (Compose, media) are not here yet.
 package R1;
 
 import android.os.CancellationSignal;
@@ -30,5 +30,12 @@ public class c0_2 {
 
     public static okhttp3.MediaType A(String mediaType) {
         return okhttp3.MediaType.get(mediaType);
+    }
+
+    public static Thread O(String name, kotlin.jvm.functions.Function0<?> block) {
+        return kotlin.concurrent.ThreadsKt.thread(true, false, null, name, -1, (kotlin.jvm.functions.Function0) () -> {
+            block.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body that records entry to the home screen. It has no suspension point and
  * finishes in a single step.
  */
-public final class HomeScreenTraceEffect extends SuspendLambda implements Function2 {
+public final class HomeScreenTraceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

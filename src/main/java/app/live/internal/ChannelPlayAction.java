@@ -41,7 +41,7 @@ public final class ChannelPlayAction implements e5.a_2 {
         // Tapping the channel already playing releases the mini player and passes the stream id to
         // onFallback instead of restarting playback.
         if (this.currentStream.f() == this.channel.getStreamId()) {
-            LiveScreenContent.releasePlayer(this.playerHolder);
+            LiveScreenContent.releaseMiniPlayer(this.playerHolder);
             this.onFallback.invoke(this.channel.getStreamId());
         } else {
             int streamId = this.channel.getStreamId();
@@ -78,7 +78,7 @@ public final class ChannelPlayAction implements e5.a_2 {
                     exoPlayer.Y();
                     basePlayer.n();
                 } catch (Throwable e) {
-                    LiveScreenContent.releasePlayer(this.playerHolder);
+                    LiveScreenContent.releaseMiniPlayer(this.playerHolder);
                     this.onFallback.invoke(this.channel.getStreamId());
                 }
             }

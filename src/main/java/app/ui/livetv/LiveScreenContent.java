@@ -20,48 +20,47 @@ import P.h0_2;
 
 import P1.C_2;
 
-import actions.CategoryListContent;
-import actions.PreviewClickAction;
+import app.trailer.ScreenLambda;
+import app.trailer.ActionTask;
 
 import android.content.Context;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import callbacks.NavigationIconLambda;
-import callbacks.PlayerHolderLambda;
-import callbacks.SavedStateInit;
+import app.tvguide.ComposableContent;
+import app.tvguide.PlayerStateHandler;
+import app.tvguide.StateSetter;
 
 import com.solritor.iptv.data.model.ChannelEntity;
 import com.solritor.iptv.data.model.ConnectionEntity;
 import com.solritor.iptv.ui.live.LiveViewModel;
 import com.solritor.iptv.ui.series.SeriesViewModel;
 
-import effects.ScreenEffectLambda;
-import effects.TopBarTitleLambda;
+import app.vod.NavGraphContent;
+import app.vod.IptvScreenLambda;
 
 import app.compose.canvas.N_2;
 
 import java.util.Iterator;
 import java.util.List;
 
-import livescreen.ChannelFocusEffect;
-import livescreen.ChannelGridContent;
-import livescreen.ListScrollEffect;
-import livescreen.LiveTopBarActions;
-import livescreen.LiveUiState;
-import livescreen.PreviewPlaybackEffect;
+import app.live.internal.LastChannelRestoreJob;
+import app.live.internal.ChannelListContent;
+import app.live.internal.PlayerStateSyncJob;
+import app.live.internal.LiveTopBarContent;
+import app.live.internal.LiveState;
+import app.live.internal.PreviewPlaybackEffect;
 
-import providers.ConstantProvider;
+import app.iptv.core.DeviceProfileProvider;
 
-import saved.SavedIndexInit;
+import app.devices.SetFlagAction;
 
-import seriesscreen.SeriesFocusEffect;
-import seriesscreen.SeriesScrollEffect;
-import seriesscreen.SeriesTopBarActions;
-import seriesscreen.SeriesUiState;
+import app.series.PrefetchCoroutine;
+import app.series.QueryDebounce;
+import app.series.SeriesListContent;
+import app.series.SeriesListState;
 
 import theme.AppColors;
 
@@ -94,7 +93,7 @@ public final class LiveScreenContent implements e5.e_2 {
 
     /**
      * The default branch of invoke casts viewModel to SeriesViewModel and reads uiState as a
-     * SeriesUiState, so uiState must hold one.
+     * SeriesListState, so uiState must hold one.
      */
     public LiveScreenContent(e5.a_2 onBack, e5.a_2 onRefresh, e5.a_2 onRetry, X_2 uiState, SeriesViewModel viewModel,
             e5.a_2 onSeriesClick, e5.c_2 onFavoriteToggle) {
@@ -184,7 +183,7 @@ public final class LiveScreenContent implements e5.e_2 {
             composer.P();
             return unit;
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         e5.a_2 backAction = (e5.a_2) onBack;
         e5.a_2 refreshAction = (e5.a_2) this.onRefresh;
         e5.a_2 retryAction = (e5.a_2) this.onRetry;
@@ -217,23 +216,23 @@ public final class LiveScreenContent implements e5.e_2 {
         }
         A0.h_2 setModifier = A0.i_2.c;
         P.d_2.V(composer, setModifier, columnModifier);
-        NavTab tab = NavTab.LIVE;
+        o_2 tab = o_2.LIVE;
         composer.U(-999616782);
         Object tabAction = composer.L();
         Q_2 empty = P.l_2.a;
         // The slot is filled only while it still holds the empty marker, so the same provider
         // object is used on every later pass.
         if (tabAction == empty) {
-            tabAction = new ConstantProvider(2);
+            tabAction = new DeviceProfileProvider(2);
             composer.e0(tabAction);
         }
         e5.a_2 searchAction = (e5.a_2) tabAction;
         composer.p(false);
-        R.f_2.B(tab, backAction, searchAction, refreshAction, retryAction, composer, 390);
+        R.IptvScreens.MainNavigationBar(tab, backAction, searchAction, refreshAction, retryAction, composer, 390);
         X_2 state = this.uiState;
-        X.a_2 title = X.f_2.b(-209662337, new TopBarTitleLambda(liveModel, 3, state), composer);
-        X.a_2 navigationIcon = X.f_2.b(356871297, new NavigationIconLambda(seriesAction, 10), composer);
-        X.a_2 actions = X.f_2.b(1325453098, new LiveTopBarActions(liveModel, state, 0), composer);
+        X.a_2 title = X.f_2.b(-209662337, new IptvScreenLambda(liveModel, 3, state), composer);
+        X.a_2 navigationIcon = X.f_2.b(356871297, new ComposableContent(seriesAction, 10), composer);
+        X.a_2 actions = X.f_2.b(1325453098, new LiveTopBarContent(liveModel, state, 0), composer);
         float topBarHeight = P2_2.a;
         long surfaceColor = AppColors.surface;
         M.y_2.b(title, null, navigationIcon, actions, 0.0F, null, P2_2.a(surfaceColor, composer), composer, 3462, 178);
@@ -254,11 +253,11 @@ public final class LiveScreenContent implements e5.e_2 {
         }
         P.d_2.V(composer, setModifier, rowModifier);
         composer.U(491776387);
-        boolean categoriesHidden = ((LiveUiState) state.getValue()).categoriesHidden;
+        boolean categoriesHidden = ((LiveState) state.getValue()).isSearching;
         b0.n_2 modifier = b0.n_2.a;
-        f2.n_2 rectangle = N_2.a;
+        androidx.compose.ui.graphics.Shape rectangle = N_2.a;
         // Category column on the left, only when categories are shown and available
-        if (!categoriesHidden && !((LiveUiState) state.getValue()).categories.isEmpty()) {
+        if (!categoriesHidden && !((LiveState) state.getValue()).categories.isEmpty()) {
             b0.q_2 categoryModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(1.0F,
                     androidx.compose.foundation.layout.c_2.q(180, modifier)), surfaceColor, rectangle), 0.0F, 4, 1);
             composer.U(491786417);
@@ -269,7 +268,7 @@ public final class LiveScreenContent implements e5.e_2 {
             // The list content is rebuilt when either check reports true or the slot is still
             // empty; otherwise the one stored on an earlier pass is reused.
             if (categoryInvalid || categoryContent == empty) {
-                categoryContent = new CategoryListContent(liveModel, 8, state);
+                categoryContent = new ScreenLambda(liveModel, 8, state);
                 composer.e0(categoryContent);
             }
             e5.c_2 categoryItems = (e5.c_2) categoryContent;
@@ -297,7 +296,7 @@ public final class LiveScreenContent implements e5.e_2 {
         composer.U(-1370309562);
         Object previewIdFactory = composer.L();
         if (previewIdFactory == empty) {
-            previewIdFactory = new ConstantProvider(4);
+            previewIdFactory = new DeviceProfileProvider(4);
             composer.e0(previewIdFactory);
         }
         e5.a_2 previewIdInit = (e5.a_2) previewIdFactory;
@@ -315,7 +314,7 @@ public final class LiveScreenContent implements e5.e_2 {
         X_2 playerState = (X_2) playerHolder;
         Object releaseHolder = a1.a_2.k(composer, false, -1370247889);
         if (releaseHolder == empty) {
-            releaseHolder = new PlayerHolderLambda(playerState, 7);
+            releaseHolder = new PlayerStateHandler(playerState, 7);
             composer.e0(releaseHolder);
         }
         e5.c_2 releaseEffect = (e5.c_2) releaseHolder;
@@ -338,21 +337,21 @@ public final class LiveScreenContent implements e5.e_2 {
         // The observer is rebuilt when the lifecycle owner changes, and the effect below is keyed
         // on that same owner, so both follow the current one.
         if (ownerChanged || lifecycleHolder == empty) {
-            lifecycleHolder = new ScreenEffectLambda(lifecycleOwner, playerState, pausedState, 4);
+            lifecycleHolder = new NavGraphContent(lifecycleOwner, playerState, pausedState, 4);
             composer.e0(lifecycleHolder);
         }
         e5.c_2 observeLifecycle = (e5.c_2) lifecycleHolder;
         composer.p(false);
         P.d_2.c(lifecycleOwner, observeLifecycle, composer);
         Integer previewId = previewStreamId.f();
-        ConnectionEntity connection = ((LiveUiState) state.getValue()).connection;
+        ConnectionEntity connection = ((LiveState) state.getValue()).connection;
         composer.U(-1370156712);
         boolean playbackInvalid = composer.f(previewStreamId) | composer.h(liveModel) | composer.h(context);
         Object playbackHolder = composer.L();
         LiveViewModel model;
         Context screenContext;
         // Both paths assign model and screenContext. The channel list branch further down uses
-        // them to build and check ChannelGridContent.
+        // them to build and check ChannelListContent.
         if (!playbackInvalid && playbackHolder != empty) {
             screenContext = context;
             model = liveModel;
@@ -372,7 +371,7 @@ public final class LiveScreenContent implements e5.e_2 {
         boolean clickInvalid = composer.f(previewStreamId) | composer.f(favoriteAction);
         Object clickHolder = composer.L();
         if (clickInvalid || clickHolder == empty) {
-            clickHolder = new PreviewClickAction(favoriteAction, previewStreamId, playerState, 7);
+            clickHolder = new ActionTask(favoriteAction, previewStreamId, playerState, 7);
             composer.e0(clickHolder);
         }
         e5.a_2 onPreviewClick = (e5.a_2) clickHolder;
@@ -403,7 +402,7 @@ public final class LiveScreenContent implements e5.e_2 {
             composer.U(-422881783);
             Object factoryHolder = composer.L();
             if (factoryHolder == empty) {
-                factoryHolder = new PlayerHolderLambda(playerState, 8);
+                factoryHolder = new PlayerStateHandler(playerState, 8);
                 composer.e0(factoryHolder);
             }
             e5.c_2 playerViewFactory = (e5.c_2) factoryHolder;
@@ -412,7 +411,7 @@ public final class LiveScreenContent implements e5.e_2 {
             androidx.compose.ui.viewinterop.a_2.a(playerViewFactory, fillMaxSize, null, composer, 54);
             // This takes the first channel whose stream id equals the preview id. With no match
             // the video still shows, but without the name strip.
-            Iterator iterator = ((LiveUiState) state.getValue()).channels.iterator();
+            Iterator iterator = ((LiveState) state.getValue()).channels.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
                 if (((ChannelEntity) candidate).getStreamId() == previewStreamId.f()) {
@@ -523,9 +522,9 @@ public final class LiveScreenContent implements e5.e_2 {
         composer.p(true);
         // Loading takes precedence. The empty message and the channel list appear only once
         // loading is false, and the message only when the channel list is empty.
-        if (((LiveUiState) state.getValue()).loading) {
+        if (((LiveState) state.getValue()).isLoading) {
             composer.U(478976361);
-            FillElement loadingFill = androidx.compose.foundation.layout.c_2.c;
+            b0.q_2 loadingFill = androidx.compose.foundation.layout.c_2.c;
             y0.F_2 loadingPolicy = y.o_2.e(center, false);
             int loadingHash = composer.P_3;
             h0_2 loadingLocals = composer.m();
@@ -548,9 +547,9 @@ public final class LiveScreenContent implements e5.e_2 {
             q1_2.a(null, AppColors.accent, 0.0F, 0L, 0, composer, 48, 29);
             composer.p(true);
             composer.p(false);
-        } else if (((LiveUiState) state.getValue()).channels.isEmpty()) {
+        } else if (((LiveState) state.getValue()).channels.isEmpty()) {
             composer.U(479213852);
-            FillElement emptyFill = androidx.compose.foundation.layout.c_2.c;
+            b0.q_2 emptyFill = androidx.compose.foundation.layout.c_2.c;
             y0.F_2 emptyPolicy = y.o_2.e(center, false);
             int emptyHash = composer.P_3;
             h0_2 emptyLocals = composer.m();
@@ -578,20 +577,20 @@ public final class LiveScreenContent implements e5.e_2 {
             composer.U(479616759);
             // A null category stands as the empty string in the scroll key, so it shares a saved
             // position with a category named "".
-            String category = ((LiveUiState) state.getValue()).selectedCategory;
+            String category = ((LiveState) state.getValue()).selectedCategory;
             // Scroll position is restored only for the same category and favourites filter
-            String scrollKey = (category == null ? "" : category) + "|fav=" + ((LiveUiState) state.getValue()).favoritesOnly;
+            String scrollKey = (category == null ? "" : category) + "|fav=" + ((LiveState) state.getValue()).showFavorites;
             // For example, category "news" with favourites only gives the key "news|fav=true", and
             // no category without the filter gives "|fav=false".
-            boolean sameKey = f5.k_2.a(model.savedScrollKey, scrollKey);
+            boolean sameKey = f5.k_2.a(model.searchQuery, scrollKey);
             // On a key mismatch the list starts at index 0 with offset 0 instead of taking a
             // position saved under another category or filter.
-            z.v_2 listState = z.w.a(sameKey ? model.savedScrollIndex : 0, sameKey ? model.savedScrollOffset : 0, composer, 0);
+            z.v_2 listState = z.w.a(sameKey ? model.scrollPosition : 0, sameKey ? model.selectedIndex : 0, composer, 0);
             composer.U(-1369974959);
             boolean saveInvalid = composer.h(model) | composer.f(scrollKey) | composer.f(listState);
             Object saveHolder = composer.L();
             if (saveInvalid || saveHolder == empty) {
-                saveHolder = new ScreenEffectLambda(model, scrollKey, listState, 5);
+                saveHolder = new NavGraphContent(model, scrollKey, listState, 5);
                 composer.e0(saveHolder);
             }
             e5.c_2 saveScroll = (e5.c_2) saveHolder;
@@ -604,7 +603,7 @@ public final class LiveScreenContent implements e5.e_2 {
             boolean categoryInitInvalid = composer.f(state);
             Object categoryInitHolder = composer.L();
             if (categoryInitInvalid || categoryInitHolder == empty) {
-                categoryInitHolder = new SavedStateInit(state, 13);
+                categoryInitHolder = new StateSetter(state, 13);
                 composer.e0(categoryInitHolder);
             }
             e5.a_2 lastCategoryInit = (e5.a_2) categoryInitHolder;
@@ -617,19 +616,19 @@ public final class LiveScreenContent implements e5.e_2 {
             boolean favoriteInitInvalid = composer.f(state);
             Object favoriteInitHolder = composer.L();
             if (favoriteInitInvalid || favoriteInitHolder == empty) {
-                favoriteInitHolder = new SavedStateInit(state, 14);
+                favoriteInitHolder = new StateSetter(state, 14);
                 composer.e0(favoriteInitHolder);
             }
             e5.a_2 lastFavoritesInit = (e5.a_2) favoriteInitHolder;
             composer.p(false);
             X_2 lastFavorites = (X_2) R4.n_2.N(favoriteInputs, null, lastFavoritesInit, composer, 0, 6);
-            String selectedCategory = ((LiveUiState) state.getValue()).selectedCategory;
-            Boolean favoritesOnly = ((LiveUiState) state.getValue()).favoritesOnly;
+            String selectedCategory = ((LiveState) state.getValue()).selectedCategory;
+            Boolean favoritesOnly = ((LiveState) state.getValue()).showFavorites;
             composer.U(-1369953775);
             boolean resetInvalid = composer.f(state) | composer.f(lastCategory) | composer.f(lastFavorites) | composer.f(listState);
             Object resetHolder = composer.L();
             if (resetInvalid || resetHolder == empty) {
-                resetHolder = new ListScrollEffect(listState, state, lastCategory, lastFavorites, null);
+                resetHolder = new PlayerStateSyncJob(listState, state, lastCategory, lastFavorites, null);
                 composer.e0(resetHolder);
             }
             e5.e_2 resetScroll = (e5.e_2) resetHolder;
@@ -643,43 +642,43 @@ public final class LiveScreenContent implements e5.e_2 {
                 composer.e0(focusHolder);
             }
             // The focus requester is created once and shared by the focus effect and the channel
-            // rows built by ChannelGridContent.
+            // rows built by ChannelListContent.
             g0.o_2 focusRequester = (g0.o_2) focusHolder;
             Object focusDoneHolder = a1.a_2.k(composer, false, -1369932208);
             if (focusDoneHolder == empty) {
                 focusDoneHolder = P.d_2.N(Boolean.FALSE, policy);
                 composer.e0(focusDoneHolder);
             }
-            // The initial focus flag starts false and is handed to ChannelFocusEffect together
+            // The initial focus flag starts false and is handed to LastChannelRestoreJob together
             // with the list state and the preview id.
             X_2 initialFocusDone = (X_2) focusDoneHolder;
             composer.p(false);
-            List channels = ((LiveUiState) state.getValue()).channels;
+            List channels = ((LiveState) state.getValue()).channels;
             Integer currentPreview = previewStreamId.f();
             composer.U(-1369928473);
             boolean focusInvalid = composer.f(previewStreamId) | composer.f(state) | composer.f(listState);
             Object focusEffectHolder = composer.L();
             if (focusInvalid || focusEffectHolder == empty) {
-                focusEffectHolder = new ChannelFocusEffect(listState, focusRequester, previewStreamId, initialFocusDone, state, null);
+                focusEffectHolder = new LastChannelRestoreJob(listState, focusRequester, previewStreamId, initialFocusDone, state, null);
                 composer.e0(focusEffectHolder);
             }
             e5.e_2 focusChannel = (e5.e_2) focusEffectHolder;
             composer.p(false);
             // The focus effect is keyed on the channel list and the current preview id.
             P.d_2.f(channels, currentPreview, focusChannel, composer);
-            FillElement listModifier = androidx.compose.foundation.layout.c_2.c;
+            b0.q_2 listModifier = androidx.compose.foundation.layout.c_2.c;
             // The list has padding of 8 on all four sides and a gap of 4 between items.
             K padding = new K(spacing, spacing, spacing, spacing);
             y.b_2 horizontalStart = y.j.a;
             y.g_2 itemSpacing = new y.g_2(4);
             composer.U(-1369901608);
-            // ChannelGridContent also holds the model, the context and the player holder, so the
+            // ChannelListContent also holds the model, the context and the player holder, so the
             // model and context are among the checks that rebuild it.
             boolean contentInvalid = composer.f(state) | composer.f(previewStreamId) | composer.f(favoriteAction) | composer.h(model)
                     | composer.h(screenContext);
             Object gridHolder = composer.L();
             if (contentInvalid || gridHolder == empty) {
-                gridHolder = new ChannelGridContent(state, focusRequester, previewStreamId, favoriteAction, model, screenContext, playerState);
+                gridHolder = new ChannelListContent(state, focusRequester, previewStreamId, favoriteAction, model, screenContext, playerState);
                 composer.e0(gridHolder);
             }
             e5.c_2 channelItems = (e5.c_2) gridHolder;
@@ -824,7 +823,7 @@ public final class LiveScreenContent implements e5.e_2 {
                     if ((changed & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         e5.a_2 backAction = (e5.a_2) back;
                         e5.a_2 refreshAction = (e5.a_2) refresh;
                         e5.a_2 retryAction = (e5.a_2) retry;
@@ -853,20 +852,20 @@ public final class LiveScreenContent implements e5.e_2 {
                         }
                         A0.h_2 setModifier = A0.i_2.c;
                         P.d_2.V(composer, setModifier, columnModifier);
-                        NavTab tab = NavTab.SERIES;
+                        o_2 tab = o_2.SERIES;
                         composer.U(1657457778);
                         Object tabAction = composer.L();
                         if (tabAction == empty) {
-                            tabAction = new ConstantProvider(2);
+                            tabAction = new DeviceProfileProvider(2);
                             composer.e0(tabAction);
                         }
                         e5.a_2 searchAction = (e5.a_2) tabAction;
                         composer.p(false);
-                        R.f_2.B(tab, backAction, refreshAction, retryAction, searchAction, composer, 24582);
+                        R.IptvScreens.MainNavigationBar(tab, backAction, refreshAction, retryAction, searchAction, composer, 24582);
                         X_2 state = this.uiState;
-                        X.a_2 title = X.f_2.b(127131017, new TopBarTitleLambda(seriesModel, 5, state), composer);
-                        X.a_2 navigationIcon = X.f_2.b(-1973200501, new NavigationIconLambda(seriesAction, 19), composer);
-                        X.a_2 actions = X.f_2.b(-322305228, new SeriesTopBarActions(seriesModel, state, 0), composer);
+                        X.a_2 title = X.f_2.b(127131017, new IptvScreenLambda(seriesModel, 5, state), composer);
+                        X.a_2 navigationIcon = X.f_2.b(-1973200501, new ComposableContent(seriesAction, 19), composer);
+                        X.a_2 actions = X.f_2.b(-322305228, new SeriesListContent(seriesModel, state, 0), composer);
                         float topBarHeight = P2_2.a;
                         long surfaceColor = AppColors.surface;
                         M.y_2.b(title, null, navigationIcon, actions, 0.0F, null, P2_2.a(surfaceColor, composer), composer, 3462, 178);
@@ -881,13 +880,13 @@ public final class LiveScreenContent implements e5.e_2 {
                         // The focus effect below is keyed on whether categories exist and whether
                         // they are hidden, so it runs again when the category column appears or
                         // goes away.
-                        Boolean hasCategories = !((SeriesUiState) state.getValue()).categories.isEmpty();
-                        Boolean categoriesHidden = ((SeriesUiState) state.getValue()).categoriesHidden;
+                        Boolean hasCategories = !((SeriesListState) state.getValue()).categories.isEmpty();
+                        Boolean categoriesHidden = ((SeriesListState) state.getValue()).isSearching;
                         composer.U(1657512741);
                         boolean focusInvalid = composer.f(state);
                         Object focusEffectHolder = composer.L();
                         if (focusInvalid || focusEffectHolder == empty) {
-                            focusEffectHolder = new SeriesFocusEffect(focusRequester, state, null);
+                            focusEffectHolder = new PrefetchCoroutine(focusRequester, state, null);
                             composer.e0(focusEffectHolder);
                         }
                         e5.e_2 requestFocus = (e5.e_2) focusEffectHolder;
@@ -910,7 +909,7 @@ public final class LiveScreenContent implements e5.e_2 {
                         }
                         P.d_2.V(composer, setModifier, rowModifier);
                         composer.U(1897851640);
-                        if (!((SeriesUiState) state.getValue()).categoriesHidden && !((SeriesUiState) state.getValue()).categories.isEmpty()) {
+                        if (!((SeriesListState) state.getValue()).isSearching && !((SeriesListState) state.getValue()).categories.isEmpty()) {
                             b0.q_2 categoryModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(1.0F,
                                     androidx.compose.foundation.layout.c_2.q(180, modifier)), surfaceColor, N_2.a), 0.0F, 4, 1);
                             composer.U(1897861670);
@@ -919,7 +918,7 @@ public final class LiveScreenContent implements e5.e_2 {
                             if (categoryInvalid || categoryContent == empty) {
                                 // Unlike the live screen, the series category list receives the
                                 // focus requester.
-                                categoryContent = new ScreenEffectLambda(seriesModel, state, focusRequester, 10);
+                                categoryContent = new NavGraphContent(seriesModel, state, focusRequester, 10);
                                 composer.e0(categoryContent);
                             }
                             e5.c_2 categoryItems = (e5.c_2) categoryContent;
@@ -929,7 +928,7 @@ public final class LiveScreenContent implements e5.e_2 {
                         composer.p(false);
                         // Loading takes precedence here too. The empty message shows only when not
                         // loading and the series list is empty.
-                        if (((SeriesUiState) state.getValue()).loading) {
+                        if (((SeriesListState) state.getValue()).isLoading) {
                             composer.U(-1293350248);
                             y0.F_2 loadingPolicy = y.o_2.e(center, false);
                             int loadingHash = composer.P_3;
@@ -950,7 +949,7 @@ public final class LiveScreenContent implements e5.e_2 {
                             q1_2.a(null, AppColors.accent, 0.0F, 0L, 0, composer, 48, 29);
                             composer.p(true);
                             composer.p(false);
-                        } else if (((SeriesUiState) state.getValue()).series.isEmpty()) {
+                        } else if (((SeriesListState) state.getValue()).items.isEmpty()) {
                             composer.U(-1293131636);
                             y0.F_2 emptyPolicy = y.o_2.e(center, false);
                             int emptyHash = composer.P_3;
@@ -976,19 +975,19 @@ public final class LiveScreenContent implements e5.e_2 {
                             composer.U(-1292856790);
                             // The series key is the category alone, with null turned into "". The
                             // favourites flag that the live key carries is not part of it.
-                            String scrollKey = ((SeriesUiState) state.getValue()).selectedCategory;
+                            String scrollKey = ((SeriesListState) state.getValue()).selectedCategory;
                             if (scrollKey == null) {
                                 scrollKey = "";
                             }
                             // Scroll position is restored only for the same category
-                            boolean sameKey = f5.k_2.a(seriesModel.savedScrollKey, scrollKey);
+                            boolean sameKey = f5.k_2.a(seriesModel.searchQuery, scrollKey);
                             // On a key mismatch the grid starts at index 0 with offset 0.
-                            A.O_2 gridState = S_2.a(sameKey ? seriesModel.savedScrollIndex : 0, sameKey ? seriesModel.savedScrollOffset : 0, composer, 0);
+                            A.O_2 gridState = S_2.a(sameKey ? seriesModel.selectedCategoryIndex : 0, sameKey ? seriesModel.selectedSortIndex : 0, composer, 0);
                             composer.U(1897976534);
                             boolean saveInvalid = composer.h(seriesModel) | composer.f(scrollKey) | composer.f(gridState);
                             Object saveHolder = composer.L();
                             if (saveInvalid || saveHolder == empty) {
-                                saveHolder = new ScreenEffectLambda(seriesModel, scrollKey, gridState, 11);
+                                saveHolder = new NavGraphContent(seriesModel, scrollKey, gridState, 11);
                                 composer.e0(saveHolder);
                             }
                             e5.c_2 saveScroll = (e5.c_2) saveHolder;
@@ -999,18 +998,18 @@ public final class LiveScreenContent implements e5.e_2 {
                             boolean initInvalid = composer.f(state);
                             Object categoryInitHolder = composer.L();
                             if (initInvalid || categoryInitHolder == empty) {
-                                categoryInitHolder = new SavedIndexInit(state, 5);
+                                categoryInitHolder = new SetFlagAction(state, 5);
                                 composer.e0(categoryInitHolder);
                             }
                             e5.a_2 lastCategoryInit = (e5.a_2) categoryInitHolder;
                             composer.p(false);
                             X_2 lastCategory = (X_2) R4.n_2.N(noInputs, null, lastCategoryInit, composer, 0, 6);
-                            String selectedCategory = ((SeriesUiState) state.getValue()).selectedCategory;
+                            String selectedCategory = ((SeriesListState) state.getValue()).selectedCategory;
                             composer.U(1897986837);
                             boolean resetInvalid = composer.f(state) | composer.f(lastCategory) | composer.f(gridState);
                             Object resetHolder = composer.L();
                             if (resetInvalid || resetHolder == empty) {
-                                resetHolder = new SeriesScrollEffect(gridState, state, lastCategory, null);
+                                resetHolder = new QueryDebounce(gridState, state, lastCategory, null);
                                 composer.e0(resetHolder);
                             }
                             e5.e_2 resetScroll = (e5.e_2) resetHolder;
@@ -1028,7 +1027,7 @@ public final class LiveScreenContent implements e5.e_2 {
                             boolean contentInvalid = composer.f(state) | composer.f(itemAction) | composer.h(seriesModel);
                             Object gridHolder = composer.L();
                             if (contentInvalid || gridHolder == empty) {
-                                gridHolder = new ScreenEffectLambda(state, itemAction, seriesModel, 12);
+                                gridHolder = new NavGraphContent(state, itemAction, seriesModel, 12);
                                 composer.e0(gridHolder);
                             }
                             e5.c_2 seriesItems = (e5.c_2) gridHolder;
