@@ -45,7 +45,7 @@ public final class ChannelPlayAction implements e5.a_2 {
             this.onFallback.invoke(this.channel.getStreamId());
         } else {
             int streamId = this.channel.getStreamId();
-            G1.a_2 scope = P_2.j(this.viewModel);
+            kotlinx.coroutines.CoroutineScope scope = P_2.j(this.viewModel);
             String url = null;
             o5.A_2.r(scope, null, null, new ChannelDeleteJob(this.viewModel, streamId, null), 3);
 
