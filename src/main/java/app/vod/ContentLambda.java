@@ -13,7 +13,7 @@ import P.i0_2;
 import app.devices.SetFlagAction;
 import app.devices.TextStyleDefaults;
 import app.home.ComposableSingletons;
-import app.live.LiveUiState;
+import app.live.internal.LiveState;
 import app.login.LoginScreenKt;
 import app.multiscreen.MultiScreenState;
 import app.player.ui.PlayerComposables;
@@ -37,7 +37,7 @@ public final class ContentLambda implements e5.e_2 {
 
     /**
      * The id picks the case in invoke, and the state must hold the type that case casts to. That
-     * is VodUiState for 0, VodDetailUiState for 1, LiveUiState for 4 and 5, MultiScreenState for 7
+     * is VodUiState for 0, VodDetailUiState for 1, LiveState for 4 and 5, MultiScreenState for 7
      * to 10, PlayerState for 11 and 13, Boolean for 12, SeriesListState for 15, SeriesDetailState
      * for 16 and 17, and String for 23. A mismatch throws ClassCastException the first time that
      * case draws.
@@ -136,7 +136,7 @@ public final class ContentLambda implements e5.e_2 {
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        k0_2.b(((LiveUiState) readState.getValue()).isSearching ? s0.c_2.l() : a.a_2.E(), null, null,
+                        k0_2.b(((LiveState) readState.getValue()).isSearching ? s0.c_2.l() : a.a_2.E(), null, null,
                                 Color.TEXT_PRIMARY_DARK, composer, 3120, 4);
                     }
                     return unit;
@@ -150,9 +150,9 @@ public final class ContentLambda implements e5.e_2 {
                     } else {
                         // One flag drives both the icon and the tint. Both ternaries must keep
                         // reading the same field, or the icon and its color can disagree.
-                        k0_2.b(((LiveUiState) readState.getValue()).showFavorites ? h5.a_2.n()
+                        k0_2.b(((LiveState) readState.getValue()).showFavorites ? h5.a_2.n()
                                 : android.support.v4.media.session.b_2.x(), null, null,
-                                ((LiveUiState) readState.getValue()).showFavorites ? Color.TEXT_PRIMARY_DARK
+                                ((LiveState) readState.getValue()).showFavorites ? Color.TEXT_PRIMARY_DARK
                                         : Color.TEXT_SECONDARY_DARK,
                                 composer, 48, 4);
                     }
