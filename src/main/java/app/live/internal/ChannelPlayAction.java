@@ -41,11 +41,11 @@ public final class ChannelPlayAction implements e5.a_2 {
         // Tapping the channel already playing releases the mini player and passes the stream id to
         // onFallback instead of restarting playback.
         if (this.currentStream.f() == this.channel.getStreamId()) {
-            LiveScreenContent.releasePlayer(this.playerHolder);
+            LiveScreenContent.releaseMiniPlayer(this.playerHolder);
             this.onFallback.invoke(this.channel.getStreamId());
         } else {
             int streamId = this.channel.getStreamId();
-            G1.a_2 scope = P_2.j(this.viewModel);
+            kotlinx.coroutines.CoroutineScope scope = P_2.j(this.viewModel);
             String url = null;
             o5.A_2.r(scope, null, null, new ChannelDeleteJob(this.viewModel, streamId, null), 3);
 
@@ -78,7 +78,7 @@ public final class ChannelPlayAction implements e5.a_2 {
                     exoPlayer.Y();
                     basePlayer.n();
                 } catch (Throwable e) {
-                    LiveScreenContent.releasePlayer(this.playerHolder);
+                    LiveScreenContent.releaseMiniPlayer(this.playerHolder);
                     this.onFallback.invoke(this.channel.getStreamId());
                 }
             }
