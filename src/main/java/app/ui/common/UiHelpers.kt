@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Movie
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -36,6 +38,13 @@ object UiHelpers {
     /** The Visibility icon of the same toggle, built on first use. */
     @JvmField
     var visibilityIcon: app.compose.icons.ImageVector? = null
+
+    /** One of tonight's programmes (app.tvguide.ProgramItem): a click opens it, "Regarder" watches its channel live. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun programItem(program: app.tvguide.TonightProgram, onAir: Boolean, onOpen: e5.a_2, onWatchLive: e5.a_2) {
+        app.tvguide.ProgramItem(program, onAir, onOpen, onWatchLive)
+    }
 
     /**
      * Posts [json] to [url] and reads the answer's status; 5 s to connect and to read. Failures
@@ -83,13 +92,18 @@ object UiHelpers {
     @androidx.compose.runtime.Composable
     fun StatusBadge(modifier: androidx.compose.ui.Modifier) = app.components.SharedComponents.Badge(modifier, "NOUVEAU")
 
-    /** A category filter chip (the "Tout" chip of the VOD and series lists), with the item count after the label when given. */
+    /** A choice of the clear-data dialog (ContentLambda kind 20): its title over its description; a click picks it. */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun FilterChip(label: String, selected: Boolean, onClick: e5.a_2, modifier: androidx.compose.ui.Modifier, count: Int? = null) {
-        androidx.compose.material3.FilterChip(selected = selected, onClick = { onClick.invoke() }, modifier = b0.Modifiers.real(modifier), label = {
-            androidx.compose.material3.Text(if (count != null) "$label ($count)" else label)
-        })
+    fun optionRow(title: String, description: String, onClick: e5.a_2) {
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxWidth()
+                .clickable { onClick.invoke() }
+                .padding(horizontal = 12.dp, vertical = 8.dp)
+        ) {
+            androidx.compose.material3.Text(title, color = theme.ComposeColors.textPrimary, fontSize = 14.sp)
+            androidx.compose.material3.Text(description, color = theme.ComposeColors.textSecondary, fontSize = 12.sp)
+        }
     }
 
     /** Tonight's programmes, one a channel: a row opens its programme (onProgram gets the TonightProgram), "Regarder" hands the channel's stream id to onWatchLive. */
@@ -147,4 +161,8 @@ object UiHelpers {
     fun savePendingCrash(context: Context, json: String) {
         context.getSharedPreferences("crash_reports", Context.MODE_PRIVATE).edit().putString("pending", json).commit()
     }
+
+    /** The film icon of the person page's film posters (ItemContentLambda). */
+    @JvmStatic
+    fun getMovieIcon(): o0.f_2 = o0.f_2(Icons.Filled.Movie)
 }
