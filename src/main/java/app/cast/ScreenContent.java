@@ -832,7 +832,7 @@ public final class ScreenContent implements e5.f_2 {
                         J2_2.b(title, null, textPrimary, R.f_2.P(20), bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 200064, 0, 131026);
                         composer.U(160869025);
-                        // The subtitle and the 6-high spacer before it appear only when subtitle
+                        // The genre line and the 6-high spacer before it appear only when genre
                         // is non-null.
                         if (((SeriesDetailState) state.getValue()).genre != null) {
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(6, modifier));
