@@ -745,6 +745,7 @@ abstract class ComposeUtils {
             }
         }
 
+        @JvmStatic
         @Composable
         fun SubscriptionBadge(state: PairingUiState) {
             val active = state.isActivated
