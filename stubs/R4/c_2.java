@@ -1,4 +1,4 @@
-// Adapter: R8-merged bucket (also the member-less base class of app.repository.CacheResult and IndexedResult); D = Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt); u = the app's section title (app code merged here: a restartable composable drawing the title as a heading). q(nativeKeyCode) = Compose Key. n/o = Image(painter / bitmap, …), L = ContextCompat.getColor. l = the app's home screen (app code merged here: app.home.HomeScreen).
+// Adapter: R8-merged bucket (also the member-less base class of app.repository.CacheResult and IndexedResult); D = Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt); u = the app's section title (app code merged here: a restartable composable drawing the title as a heading). q(nativeKeyCode) = Compose Key. n/o = Image(painter / bitmap, …), L = ContextCompat.getColor. l = the app's home screen (app code merged here: app.home.HomeScreen). f = the series detail backdrop (app.series.detail.SeriesBackdrop).
 package R4;
 
 import androidx.compose.runtime.Composer;
@@ -92,5 +92,10 @@ public class c_2 {
     /** ContextCompat.getColor(context, id). */
     public static int L(android.content.Context context, int id) {
         return androidx.core.content.ContextCompat.getColor(context, id);
+    }
+
+    /** The series detail screen's backdrop (app code: app.series.detail.SeriesBackdrop). */
+    public static void f(String backdrop, String cover, b0.q_2 modifier, P.p_2 composer, int changed) {
+        app.series.detail.SeriesBackdropKt.SeriesBackdrop(backdrop, cover, modifier, composer, changed);
     }
 }

@@ -2258,11 +2258,11 @@ public abstract class IptvScreens {
             float radius = 16;
             q_2 clickable = androidx.compose.foundation.a_2.f(a1.a_2.i(radius, sized), false, null, onClick, 7);
             K colors = s0_2.j(z4.a_2.j, composer, 6);
-            s0_2.c(clickable, E.e_2.a(radius), colors, null, X.f_2.b(1579758128, new s4.l_2(profile, 1), composer), composer, 196608, 24);
+            s0_2.c(clickable, E.e_2.a(radius), colors, null, X.f_2.b(1579758128, new app.devices.ProfileSlotContent(profile, 1), composer), composer, 196608, 24);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A4.h_2(changed, 8, profile, onClick);
+            scope.d = new app.trailer.CollectionCallback(changed, 8, profile, onClick);
         }
     }
 
@@ -2299,7 +2299,7 @@ public abstract class IptvScreens {
                 dirty1 = dirty & ~0x70;
             }
             composer.q();
-            X_2 uiState = l_2.y(model.g, composer);
+            X_2 uiState = l_2.y(model.getUiState(), composer);
             composer.U(-114523710);
             boolean modelChanged = composer.h(model);
             boolean backEnabled = true;
@@ -2324,7 +2324,7 @@ public abstract class IptvScreens {
             }
             // The back handler is enabled only while b is null. With b set, back is left to
             // whatever handles it outside this screen.
-            if (((s4.y_2) uiState.getValue()).b != null) {
+            if (((app.devices.ProfileUiState) uiState.getValue()).currentProfileId != null) {
                 backEnabled = false;
             }
             composer.U(-114502248);
@@ -2338,7 +2338,7 @@ public abstract class IptvScreens {
             composer.p(false);
             R1.g_2.a(backEnabled, onFinish, composer, 0, 0);
             composer.U(-114498127);
-            if (((s4.y_2) uiState.getValue()).g) {
+            if (((app.devices.ProfileUiState) uiState.getValue()).showPinDialog) {
                 composer.U(-114496119);
                 boolean modelChangedForSubmit = composer.h(model);
                 Object submitCached = composer.L();
@@ -2352,7 +2352,7 @@ public abstract class IptvScreens {
                 boolean modelChangedForConfirm = composer.h(model);
                 Object confirmCached = composer.L();
                 if (modelChangedForConfirm || confirmCached == empty) {
-                    confirmCached = new s4.n_2(model, 5);
+                    confirmCached = new app.devices.ProfileActionHandler2(model, 5);
                     composer.e0(confirmCached);
                 }
                 e5.a_2 onConfirm = (e5.a_2) confirmCached;
@@ -2361,7 +2361,7 @@ public abstract class IptvScreens {
                 boolean modelChangedForDismiss = composer.h(model);
                 Object dismissCached = composer.L();
                 if (modelChangedForDismiss || dismissCached == empty) {
-                    dismissCached = new s4.n_2(model, 6);
+                    dismissCached = new app.devices.ProfileActionHandler2(model, 6);
                     composer.e0(dismissCached);
                 }
                 e5.a_2 onDismiss = (e5.a_2) dismissCached;
@@ -2370,15 +2370,15 @@ public abstract class IptvScreens {
             }
             // The PIN dialog needs both j and a non-null k. k_2.c checks k again before its name
             // is read.
-            if (((s4.y_2) a1.a_2.l(composer, false, -114487292, uiState)).j && ((s4.y_2) uiState.getValue()).k != null) {
-                ProfileEntity lockedProfile = ((s4.y_2) uiState.getValue()).k;
+            if (((app.devices.ProfileUiState) a1.a_2.l(composer, false, -114487292, uiState)).showProfilePinDialog && ((app.devices.ProfileUiState) uiState.getValue()).profilePinTarget != null) {
+                ProfileEntity lockedProfile = ((app.devices.ProfileUiState) uiState.getValue()).profilePinTarget;
                 k_2.c(lockedProfile);
                 String dialogTitle = "Profil " + lockedProfile.getName();
                 composer.U(-114479082);
                 boolean profileChanged = composer.f(lockedProfile);
                 Object pinCached = composer.L();
                 if (profileChanged || pinCached == empty) {
-                    pinCached = new s4.x_2(lockedProfile, null);
+                    pinCached = new app.devices.ProfilePinMatcher(lockedProfile, null);
                     composer.e0(pinCached);
                 }
                 e5.e_2 onPinSubmit = (e5.e_2) pinCached;
@@ -2387,7 +2387,7 @@ public abstract class IptvScreens {
                 boolean unlockChanged = composer.h(model) | composer.f(lockedProfile);
                 Object unlockCached = composer.L();
                 if (unlockChanged || unlockCached == empty) {
-                    unlockCached = new A4.e_2(model, 13, lockedProfile);
+                    unlockCached = new app.trailer.DeferredAction(model, 13, lockedProfile);
                     composer.e0(unlockCached);
                 }
                 e5.a_2 onUnlock = (e5.a_2) unlockCached;
@@ -2396,7 +2396,7 @@ public abstract class IptvScreens {
                 boolean modelChangedForCancel = composer.h(model);
                 Object cancelCached = composer.L();
                 if (modelChangedForCancel || cancelCached == empty) {
-                    cancelCached = new s4.n_2(model, 7);
+                    cancelCached = new app.devices.ProfileActionHandler2(model, 7);
                     composer.e0(cancelCached);
                 }
                 e5.a_2 onCancel = (e5.a_2) cancelCached;
@@ -2404,13 +2404,13 @@ public abstract class IptvScreens {
                 Q3.a_2.j(dialogTitle, "Entrez le code PIN pour entrer dans ce profil", onPinSubmit, onUnlock, onCancel, composer, 48, 0);
             }
             // The create dialog is given the current number of profiles, read from the list a.
-            if (((s4.y_2) a1.a_2.l(composer, false, -114470373, uiState)).e) {
-                int profileCount = ((s4.y_2) uiState.getValue()).a.size();
+            if (((app.devices.ProfileUiState) a1.a_2.l(composer, false, -114470373, uiState)).showCreateDialog) {
+                int profileCount = ((app.devices.ProfileUiState) uiState.getValue()).profiles.size();
                 composer.U(-114465025);
                 boolean modelChangedForCreate = composer.h(model);
                 Object createCached = composer.L();
                 if (modelChangedForCreate || createCached == empty) {
-                    createCached = new s4.u_2(model);
+                    createCached = new app.devices.ProfileCreateCallback(model);
                     composer.e0(createCached);
                 }
                 e5.h_2 onCreate = (e5.h_2) createCached;
@@ -2419,7 +2419,7 @@ public abstract class IptvScreens {
                 boolean modelChangedForClose = composer.h(model);
                 Object closeCached = composer.L();
                 if (modelChangedForClose || closeCached == empty) {
-                    closeCached = new s4.n_2(model, 8);
+                    closeCached = new app.devices.ProfileActionHandler2(model, 8);
                     composer.e0(closeCached);
                 }
                 e5.a_2 onClose = (e5.a_2) closeCached;
@@ -2427,11 +2427,11 @@ public abstract class IptvScreens {
                 R4.n_2.m(null, profileCount, onCreate, onClose, composer, 6);
             }
             composer.p(false);
-            y5.a_2.a(X.f_2.b(-39456222, new D4.l_2(uiState, model), composer), composer, 6);
+            y5.a_2.a(X.f_2.b(-39456222, new app.vod.IptvScreenLambda(uiState, model), composer), composer, 6);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s4.q_2(onProfileSelected, model, changed, 1);
+            scope.d = new app.devices.ProfileSectionHost(onProfileSelected, model, changed, 1);
         }
     }
 
@@ -2467,7 +2467,7 @@ public abstract class IptvScreens {
                 e5.a_2 onDismiss = (e5.a_2) dismissCached;
                 composer.p(false);
                 s0_2.a(onDismiss, X.f_2.b(-1832561733, new n4.s_2(onDelete, showDeleteDialog, 0), composer), null,
-                        X.f_2.b(1057213885, new D4.n_2(showDeleteDialog, 6), composer), null, n4.c_2.h,
+                        X.f_2.b(1057213885, new app.vod.ContentLambda(showDeleteDialog, 6), composer), null, n4.c_2.h,
                         X.f_2.b(-1050573632, new app.home.D_2(connection, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
                         102435894, 16020);
             }
@@ -2488,9 +2488,9 @@ public abstract class IptvScreens {
         }
     }
 
-    public static final void SearchResultItem(u4.d_2 result, e5.a_2 onClick, p_2 composer, int changed) {
+    public static final void SearchResultItem(app.search.SearchResult result, e5.a_2 onClick, p_2 composer, int changed) {
         k_2.f(result, "result");
-        String type = result.d;
+        String type = result.type;
         k_2.f(onClick, "onClick");
         composer.W(1094496874);
         if ((((composer.f(result) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
@@ -2558,11 +2558,11 @@ public abstract class IptvScreens {
             float radius = 8;
             q_2 clickable = androidx.compose.foundation.a_2.f(a1.a_2.i(radius, fillWidth), false, null, onClick, 7);
             K colors = s0_2.j(z4.a_2.j, composer, 6);
-            s0_2.c(clickable, E.e_2.a(radius), colors, null, X.f_2.b(-2130911396, new u4.f_2(result, icon, typeColor, typeLabel), composer), composer, 196608, 24);
+            s0_2.c(clickable, E.e_2.a(radius), colors, null, X.f_2.b(-2130911396, new app.search.SearchResultCard(result, icon, typeColor, typeLabel), composer), composer, 196608, 24);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A4.h_2(changed, 12, result, onClick);
+            scope.d = new app.trailer.CollectionCallback(changed, 12, result, onClick);
         }
     }
 
@@ -2605,7 +2605,7 @@ public abstract class IptvScreens {
                 dirty1 = dirty & ~0x70000;
             }
             composer.q();
-            X_2 uiState = l_2.y(model.h, composer);
+            X_2 uiState = l_2.y(model.getUiState(), composer);
             composer.U(-1903043601);
             Object focusRequesterCached = composer.L();
             P.Q_2 empty = P.l_2.a;
@@ -2655,12 +2655,12 @@ public abstract class IptvScreens {
             A0.h_2 setModifier = i_2.c;
             P.d_2.V(composer, setModifier, materialized);
             X.a_2 titleContent = X.f_2.b(-1357129414, new k4.w(focusRequester, focusManager, model, uiState), composer);
-            X.a_2 navigationIcon = X.f_2.b(-2078048836, new C4.F_2(onBack, 18), composer);
+            X.a_2 navigationIcon = X.f_2.b(-2078048836, new app.tvguide.ComposableContent(onBack, 18), composer);
             float unusedHeight = P2_2.a;
             M.y_2.b(titleContent, null, navigationIcon, null, 0.0F, null, P2_2.a(z4.a_2.h, composer), composer, 390, 186);
             // Precedence is spinner while c is set, then the hint below 2 characters (a one-letter
             // query shows the hint), then "no results" when both b and d are empty, then the list.
-            if (((u4.h_2) uiState.getValue()).c) {
+            if (((app.search.SearchState) uiState.getValue()).isSearching) {
                 composer.U(2094043846);
                 y0.F_2 boxPolicy = y.o_2.e(center, false);
                 int boxKey = composer.P_3;
@@ -2682,7 +2682,7 @@ public abstract class IptvScreens {
                 composer.p(true);
                 composer.p(false);
             } else {
-                int queryLength = ((u4.h_2) uiState.getValue()).a.length();
+                int queryLength = ((app.search.SearchState) uiState.getValue()).query.length();
                 n_2 base = n_2.a;
                 if (queryLength < 2) {
                     composer.U(2094256754);
@@ -2725,7 +2725,7 @@ public abstract class IptvScreens {
                     J2_2.b("Tapez au moins 2 caract\u00e8res", null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 390, 0, 131066);
                     a1.a_2.A(composer, true, true, false);
-                } else if (((u4.h_2) uiState.getValue()).b.isEmpty() && ((u4.h_2) uiState.getValue()).d.isEmpty()) {
+                } else if (((app.search.SearchState) uiState.getValue()).results.isEmpty() && ((app.search.SearchState) uiState.getValue()).people.isEmpty()) {
                     composer.U(2094792868);
                     y0.F_2 boxPolicy = y.o_2.e(center, false);
                     int boxKey = composer.P_3;
@@ -2763,7 +2763,7 @@ public abstract class IptvScreens {
                     long mutedColor = z4.a_2.m;
                     k0_2.b(noResultIcon, null, androidx.compose.foundation.layout.c_2.m(48, base), mutedColor, composer, 3504, 0);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(8, base));
-                    J2_2.b(E_2.f("Aucun r\u00e9sultat pour \"", ((u4.h_2) uiState.getValue()).a, "\""), null, mutedColor, 0L, null,
+                    J2_2.b(E_2.f("Aucun r\u00e9sultat pour \"", ((app.search.SearchState) uiState.getValue()).query, "\""), null, mutedColor, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     a1.a_2.A(composer, true, true, false);
                 } else {
@@ -2791,7 +2791,7 @@ public abstract class IptvScreens {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new u4.e_2(onBack, onPlayChannel, onPlayVod, onSelectSeries, onSelectPerson, model, changed);
+            scope.d = new app.search.SearchScreenContent(onBack, onPlayChannel, onPlayVod, onSelectSeries, onSelectPerson, model, changed);
         }
     }
 
@@ -2832,7 +2832,7 @@ public abstract class IptvScreens {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C4.k_2(label, selected, onClick, changed, 1);
+            scope.d = new app.tvguide.GuideTextLambda(label, selected, onClick, changed, 1);
         }
     }
 
@@ -2874,7 +2874,7 @@ public abstract class IptvScreens {
                 dirty1 = dirty & ~0x380000;
             }
             composer.q();
-            X_2 uiState = l_2.y(model.f, composer);
+            X_2 uiState = l_2.y(model.getUiState(), composer);
             Integer seriesKey = seriesId;
             composer.U(-1896707024);
             boolean modelChanged = composer.h(model);
@@ -2883,7 +2883,7 @@ public abstract class IptvScreens {
             Object loadCached = composer.L();
             P.Q_2 empty = P.l_2.a;
             if (loadChanged || loadCached == empty) {
-                loadCached = new w4.f_2(model, seriesId, null);
+                loadCached = new app.series.detail.SelectSeasonCoroutine(model, seriesId, null);
                 composer.e0(loadCached);
             }
             e5.e_2 loadEffect = (e5.e_2) loadCached;
@@ -2916,7 +2916,7 @@ public abstract class IptvScreens {
             }
             A0.h_2 setModifier = i_2.c;
             P.d_2.V(composer, setModifier, materialized);
-            R4.c_2.f(((w4.i_2) uiState.getValue()).n, ((w4.i_2) uiState.getValue()).b, null, composer, 0);
+            R4.c_2.f(((app.series.detail.SeriesDetailState) uiState.getValue()).backdrop, ((app.series.detail.SeriesDetailState) uiState.getValue()).cover, null, composer, 0);
             y.d_2 verticalArrangement = j.c;
             y.u_2 columnPolicy = y.s_2.a(verticalArrangement, b0.b_2.u, composer, 0);
             int columnKey = composer.P_3;
@@ -2934,14 +2934,14 @@ public abstract class IptvScreens {
                 a1.a_2.y(columnKey, composer, columnKey, setKey);
             }
             P.d_2.V(composer, setModifier, columnMaterialized);
-            X.a_2 titleContent = X.f_2.b(287714457, new D4.n_2(uiState, 16), composer);
-            X.a_2 navigationIcon = X.f_2.b(-1030417705, new C4.F_2(onBack, 20), composer);
-            X.a_2 actions = X.f_2.b(1930966862, new w4.g_2(model, uiState), composer);
+            X.a_2 titleContent = X.f_2.b(287714457, new app.vod.ContentLambda(uiState, 16), composer);
+            X.a_2 navigationIcon = X.f_2.b(-1030417705, new app.tvguide.ComposableContent(onBack, 20), composer);
+            X.a_2 actions = X.f_2.b(1930966862, new app.series.detail.SeriesDetailLambda(model, uiState), composer);
             float unusedHeight = P2_2.a;
             M.y_2.b(titleContent, null, navigationIcon, actions, 0.0F, null, P2_2.a(z4.a_2.h, composer), composer, 3462, 178);
             // Precedence is loading (i), then error (o), then the episode list. An error is not
             // shown while a load is running.
-            if (((w4.i_2) uiState.getValue()).i) {
+            if (((app.series.detail.SeriesDetailState) uiState.getValue()).isLoading) {
                 composer.U(131028423);
                 y0.F_2 boxPolicy = y.o_2.e(center, false);
                 int boxKey = composer.P_3;
@@ -2962,7 +2962,7 @@ public abstract class IptvScreens {
                 q1_2.a(null, z4.a_2.a, 0.0F, 0L, 0, composer, 48, 29);
                 composer.p(true);
                 composer.p(false);
-            } else if (((w4.i_2) uiState.getValue()).o != null) {
+            } else if (((app.series.detail.SeriesDetailState) uiState.getValue()).error != null) {
                 composer.U(131267371);
                 y0.F_2 boxPolicy = y.o_2.e(center, false);
                 int boxKey = composer.P_3;
@@ -3001,7 +3001,7 @@ public abstract class IptvScreens {
                 long errorColor = z4.a_2.o;
                 k0_2.b(errorIcon, null, androidx.compose.foundation.layout.c_2.m(48, base), errorColor, composer, 3504, 0);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(8, base));
-                String errorText = ((w4.i_2) uiState.getValue()).o;
+                String errorText = ((app.series.detail.SeriesDetailState) uiState.getValue()).error;
                 J2_2.b(errorText == null ? "Erreur" : errorText, null, z4.a_2.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         384, 0, 131066);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(16, base));
@@ -3011,13 +3011,13 @@ public abstract class IptvScreens {
                 boolean retryChanged = composer.h(model) | idBits == 4;
                 Object retryCached = composer.L();
                 if (retryChanged || retryCached == empty) {
-                    retryCached = new o4.i_2(model, seriesId, 1);
+                    retryCached = new app.multiscreen.ViewModelActionLambda(model, seriesId, 1);
                     composer.e0(retryCached);
                 }
                 e5.a_2 onRetry = (e5.a_2) retryCached;
                 composer.p(false);
                 y.K unusedPadding = M.D_2.a;
-                s0_2.b(onRetry, null, false, null, M.D_2.a(z4.a_2.a, backgroundColor, composer, 12), null, null, null, w4.c_2.b, composer, 805306368,
+                s0_2.b(onRetry, null, false, null, M.D_2.a(z4.a_2.a, backgroundColor, composer, 12), null, null, null, app.series.detail.EpisodeComposables.RETRY_BUTTON, composer, 805306368,
                         494);
                 a1.a_2.A(composer, true, true, false);
             } else {
@@ -3044,7 +3044,7 @@ public abstract class IptvScreens {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A4.r_2(seriesId, onBack, onPlayEpisode, onEpisodeAction, onItemSelected, onEpisodeOption, model, changed, 3);
+            scope.d = new app.trailer.ControlsLambda(seriesId, onBack, onPlayEpisode, onEpisodeAction, onItemSelected, onEpisodeOption, model, changed, 3);
         }
     }
 

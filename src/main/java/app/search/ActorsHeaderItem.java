@@ -4,7 +4,7 @@ import material.MaterialText;
 
 import runtime.Composer;
 
-import app.ui.compose2.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 

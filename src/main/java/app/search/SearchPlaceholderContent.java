@@ -5,7 +5,7 @@ import material.MaterialText;
 
 import runtime.Composer;
 
-import app.ui.compose2.Unit;
+import kotlin.Unit;
 
 import icons.AudioTrackIcons;
 

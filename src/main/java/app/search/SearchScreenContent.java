@@ -1,14 +1,11 @@
 package app.search;
 
-import runtime.Composer;
 import runtime.ComposerUpdate;
 
 import R.IptvScreens;
 
-import app.ui.compose2.Unit;
+import kotlin.Unit;
 
-import functions.ActionFunction;
-import functions.ComposeValueFunction;
 import functions.Function2;
 
 import com.solritor.iptv.ui.search.SearchViewModel;
@@ -19,14 +16,14 @@ import com.solritor.iptv.ui.search.SearchViewModel;
  */
 public final class SearchScreenContent
 implements Function2 {
-    public final ActionFunction topBarContent;
-    public final ComposeValueFunction onQueryChange;
-    public final Function2 bodyContent;
-    public final ComposeValueFunction onFilterChange;
-    public final Function2 footerContent;
+    public final e5.a_2 topBarContent;
+    public final e5.c_2 onQueryChange;
+    public final e5.e_2 bodyContent;
+    public final e5.c_2 onFilterChange;
+    public final e5.e_2 footerContent;
     public final SearchViewModel viewModel;
 
-    public SearchScreenContent(ActionFunction actionFunction, ComposeValueFunction composeValueFunction, Function2 function2, ComposeValueFunction composeValueFunction2, Function2 function22, SearchViewModel searchViewModel, int n) {
+    public SearchScreenContent(e5.a_2 actionFunction, e5.c_2 composeValueFunction, e5.e_2 function2, e5.c_2 composeValueFunction2, e5.e_2 function22, SearchViewModel searchViewModel, int n) {
         this.topBarContent = actionFunction;
         this.onQueryChange = composeValueFunction;
         this.bodyContent = function2;
@@ -37,7 +34,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
+        P.p_2 composer = (P.p_2) object;
         ((Integer)object2).getClass();
         // The flags are always derived from the constant 1, so SearchScreen gets the same flags on
         // every call, whatever the caller passed.

@@ -150,7 +150,7 @@ public final class CollectionCallback implements Function2
                 e5.a_2 onClick = (e5.a_2)second;
                 p_2 composer = (p_2)composerArg;
                 int changed = d_2.Z(1);
-                R.f_2.t(profile, onClick, composer, changed);
+                R.IptvScreens.ProfileCard(profile, onClick, composer, changed);
                 break;
             }
 
@@ -190,7 +190,7 @@ public final class CollectionCallback implements Function2
                 e5.a_2 onClick = (e5.a_2)second;
                 p_2 composer = (p_2)composerArg;
                 int changed = d_2.Z(1);
-                R.f_2.w(result, onClick, composer, changed);
+                R.IptvScreens.SearchResultItem(result, onClick, composer, changed);
                 break;
             }
 
@@ -200,7 +200,7 @@ public final class CollectionCallback implements Function2
                 e5.a_2 onClick = (e5.a_2)second;
                 p_2 composer = (p_2)composerArg;
                 int changed = d_2.Z(1);
-                R.f_2.j(filmography, onClick, composer, changed);
+                R.IptvScreens.CollectionCard(filmography, onClick, composer, changed);
                 break;
             }
 
@@ -210,7 +210,7 @@ public final class CollectionCallback implements Function2
                 e5.a_2 onClick = (e5.a_2)second;
                 p_2 composer = (p_2)composerArg;
                 int changed = d_2.Z(1);
-                R.f_2.A(series, onClick, composer, changed);
+                R.IptvScreens.SeriesCard(series, onClick, composer, changed);
                 break;
             }
 

@@ -118,7 +118,7 @@ public final class ControlsLambda implements Function2 {
             default:
                 Composer $composer3 = (Composer) obj;
                 int flags2 = ComposerUpdate.updateChangedFlags(1);
-                IptvScreens.SeriesDetailScreen(this.number, (ActionFunction) this.first, (Function2) this.second, (Function2) this.third, (ComposeValueFunction) this.fourth, (ComposeSlotFunction) this.fifth, (SeriesDetailViewModel) this.sixth, $composer3, flags2);
+                IptvScreens.SeriesDetailScreen(this.number, (e5.a_2) this.first, (e5.e_2) this.second, (e5.e_2) this.third, (e5.c_2) this.fourth, (e5.f_2) this.fifth, (SeriesDetailViewModel) this.sixth, (P.p_2) $composer3, flags2);
                 break;
         }
         return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class ControlsLambda implements Function2 {
      * The unused argument is ignored. Kind 1 opens the VOD detail content, and any kind above 2
      * opens the series detail screen. Kinds 0 and 2 need the other constructors.
      */
-    public ControlsLambda(int number, ActionFunction onBack, Function2 onPlay, Function2 onOpen, ComposeValueFunction onSelect, ComposeSlotFunction content, ViewModel viewModel, int unused, int kind) {
+    public ControlsLambda(int number, e5.a_2 onBack, e5.e_2 onPlay, e5.e_2 onOpen, e5.c_2 onSelect, e5.f_2 content, ViewModel viewModel, int unused, int kind) {
         this.kind = kind;
         this.number = number;
         this.first = onBack;
