@@ -33,9 +33,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConnectionListItems implements ComposeSlotFunction {
 
     public final int kind;
-    public final ActionFunction onClick;
+    public final e5.a_2 onClick;
 
-    public ConnectionListItems(ActionFunction onClick, int kind) {
+    public ConnectionListItems(e5.a_2 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
