@@ -1,4 +1,4 @@
-// Adapter: R8-merged bucket of app composables (poster/cast cards); b = Coil's AsyncImage(model, contentDescription, modifier, placeholder, error), the rest defaulted.
+// Adapter: R8-merged bucket of app composables (poster/cast cards); b = Coil's AsyncImage(model, contentDescription, modifier, placeholder, error), the rest defaulted; c = AsyncImage(model, contentDescription, modifier, contentScale), the rest defaulted.
 package o3;
 
 import androidx.compose.runtime.Composer;
@@ -26,6 +26,19 @@ public final class p_2 {
             ASYNC_IMAGE.invokeExact((Object) url, contentDescription, b0.Modifiers.real(modifier), placeholder, error, (Painter) null,
                     (Function1) null, (Function1) null, (Function1) null, (Alignment) null, (ContentScale) null, 0f, (ColorFilter) null, 0,
                     false, composer, 0, 0, DEFAULTED);
+        } catch (Throwable t) {
+            throw P.Mh.rethrow(t);
+        }
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale); the caller's masks are R8's shorter overload's, so the real defaults are given here. */
+    public static void c(String url, String contentDescription, b0.q_2 modifier, y0.i_2 contentScale, Composer composer, int changed,
+            int defaults) {
+        try {
+            ASYNC_IMAGE.invokeExact((Object) url, contentDescription, b0.Modifiers.real(modifier), (Painter) null, (Painter) null,
+                    (Painter) null, (Function1) null, (Function1) null, (Function1) null, (Alignment) null,
+                    (ContentScale) (contentScale == null ? null : contentScale.real), 0f, (ColorFilter) null, 0, false, composer, 0, 0,
+                    (DEFAULTED | 1 << 3 | 1 << 4) & ~(contentScale == null ? 0 : 1 << 10));
         } catch (Throwable t) {
             throw P.Mh.rethrow(t);
         }

@@ -826,17 +826,17 @@ public final class ScreenContent implements e5.f_2 {
                             a1.a_2.y(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         P.d_2.V(composer, setModifier, columnMaterialized);
-                        String title = ((SeriesDetailState) state.getValue()).title;
+                        String title = ((SeriesDetailState) state.getValue()).seriesName;
                         long textPrimary = ColorDefaults.textPrimary;
                         O0.k_2 bold = O0.k_2.o;
                         J2_2.b(title, null, textPrimary, R.f_2.P(20), bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 200064, 0, 131026);
                         composer.U(160869025);
-                        // The subtitle and the 6-high spacer before it appear only when subtitle
+                        // The genre line and the 6-high spacer before it appear only when genre
                         // is non-null.
-                        if (((SeriesDetailState) state.getValue()).subtitle != null) {
+                        if (((SeriesDetailState) state.getValue()).genre != null) {
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(6, modifier));
-                            String subtitle = ((SeriesDetailState) state.getValue()).subtitle;
+                            String subtitle = ((SeriesDetailState) state.getValue()).genre;
                             f5.k_2.c(subtitle);
                             J2_2.b(subtitle, null, ColorDefaults.accent, R.f_2.P(13), null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3456, 0, 131058);

@@ -98,4 +98,9 @@ public final class b_2 {
     public static o0.f_2 C() {
         return new o0.f_2(androidx.compose.material.icons.filled.HighQualityKt.getHighQuality(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The material icon getter R8 merged into this class for the series trailer button: Filled.Movie, guessed from that use. */
+    public static o0.f_2 z() {
+        return new o0.f_2(androidx.compose.material.icons.filled.MovieKt.getMovie(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
