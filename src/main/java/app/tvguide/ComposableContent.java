@@ -274,7 +274,7 @@ public final class ComposableContent implements e5.e_2 {
                         composer.P();
                     } else {
                         b0.q_2 modifier = ModifierDefaults.buttonModifier(companion);
-                        X.a_2 content = SearchComposables.buttonContent;
+                        X.a_2 content = SearchComposables.emptyStateLambda;
                         s0_2.f(callback, modifier, false, null, content, composer, 196608, 28);
                     }
                     return unit;
@@ -297,7 +297,7 @@ public final class ComposableContent implements e5.e_2 {
                         composer.P();
                     } else {
                         b0.q_2 modifier = ModifierDefaults.buttonModifier(companion);
-                        X.a_2 content = EpisodeComposables.buttonContent;
+                        X.a_2 content = EpisodeComposables.PREVIEW;
                         s0_2.f(callback, modifier, false, null, content, composer, 196608, 28);
                     }
                     return unit;
