@@ -8,7 +8,6 @@ import app.devices.ProfileEntityAction
 import app.devices.ProfilePinMatcher
 import app.devices.ProfileUiState
 import app.devices.SwitchProfileTask
-import app.devices.lookupMatchesParentalPin
 import app.devices.profileSaveLambda
 import app.iptv.core.CategoryPrefs
 import app.iptv.core.ContentFilter
@@ -67,8 +66,10 @@ class ProfileJobsTest : RepositoryTestBase() {
     private fun create(name: String, accessType: String, protected: Boolean, pin: String?): ProfileEntity =
         runBlocking { app.sync.createProfile(name, "\uD83D\uDC64", accessType, null, protected, pin).getOrThrow() }
 
-    /** The parental PIN dialog's check. */
-    private fun ProfileViewModel.parentalPin(pin: String) = runBlocking { lookupMatchesParentalPin(pin) }
+    /** The parental PIN dialog's check (IptvScreens.ProfileScreen hands s4.w to the dialog). */
+    private fun ProfileViewModel.parentalPin(pin: String): Boolean = runBlocking {
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> s4.w(this@parentalPin, null).invoke(pin, W4.d_2.of(c)) }
+    } as Boolean
 
     /** The profile PIN dialog's check (IptvScreens hands ProfilePinMatcher to the dialog). */
     private fun profilePin(profile: ProfileEntity, pin: String): Boolean = runBlocking {
