@@ -23,7 +23,7 @@ public final class g_2 {
     }
 
     /** The app's settings row: icon, title, description, trailing content. */
-    public static void j(o0.f_2 icon, String title, String description, e5.e_2 content, P.p_2 composer, int changed,
+    public static void j(o0.f_2 icon, String title, String description, kotlin.jvm.functions.Function2 content, P.p_2 composer, int changed,
             int defaults) {
         app.vod.VodPlaceholder.ScreenItem(icon, title, description, content, composer, changed, defaults);
     }

@@ -1,4 +1,4 @@
-// Adapter: readable-package name of androidx.compose.ui.graphics.vector.ImageVector.Builder (an o0.e_2): addPath$default = addPath(pathData, fillType, fill), build().
+// Adapter: readable-package name of androidx.compose.ui.graphics.vector.ImageVector.Builder (an o0.e_2): addPath$default and addPath = addPath(pathData, fillType, fill), build().
 package vector;
 
 import java.util.List;
@@ -10,6 +10,10 @@ public class ImageVectorBuilder extends o0.e_2 {
     }
 
     public static void addPath$default(o0.e_2 builder, List pathData, int pathFillType, Object fill) {
+        o0.e_2.a(builder, pathData, pathFillType, fill);
+    }
+
+    public static void addPath(o0.e_2 builder, List pathData, int pathFillType, Object fill) {
         o0.e_2.a(builder, pathData, pathFillType, fill);
     }
 

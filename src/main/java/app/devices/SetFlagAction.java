@@ -100,24 +100,24 @@ public final class SetFlagAction implements e5.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return R4.s_2.a;
             case 24:
-                SettingsToggleContent.setBufferActive(this.state, true);
+                SettingsToggleContent.setQualityMenuExpanded(this.state, true);
                 return R4.s_2.a;
             case 25:
-                SettingsToggleContent.setBufferActive(this.state, false);
+                SettingsToggleContent.setQualityMenuExpanded(this.state, false);
                 return R4.s_2.a;
             case 26:
-                SettingsToggleContent.setTelemetryEnabled(this.state, true);
+                SettingsToggleContent.setBufferMenuExpanded(this.state, true);
                 return R4.s_2.a;
             case 27:
-                SettingsToggleContent.setTelemetryEnabled(this.state, false);
+                SettingsToggleContent.setBufferMenuExpanded(this.state, false);
                 return R4.s_2.a;
             case 28:
-                SettingsToggleContent.setParallelDownloadEnabled(this.state, true);
+                SettingsToggleContent.setPlayerModeMenuExpanded(this.state, true);
                 return R4.s_2.a;
-            // Every id outside 0 to 28, including negative ones, lands here and turns parallel
-            // download off.
+            // Every id outside 0 to 28, including negative ones, lands here and closes the player
+            // mode dialog.
             default:
-                SettingsToggleContent.setParallelDownloadEnabled(this.state, false);
+                SettingsToggleContent.setPlayerModeMenuExpanded(this.state, false);
                 return R4.s_2.a;
         }
     }

@@ -40,4 +40,12 @@ public abstract class ComposableSingletons {
     public static final a_2 homeActionLambdaU = new a_2(233284393, HomeActionLambda.myPlaylistsTitleLambda, false);
     public static final a_2 homeActionLambdaV = new a_2(-1421584879, HomeActionLambda.editButtonLambda, false);
     public static final a_2 homeActionLambdaW = new a_2(-875732614, HomeActionLambda.deleteItemButtonLambda, false);
+
+    /**
+     * The contents of the two dismiss buttons ContentLambda kinds 2 and 3 compose (their StateSetter
+     * clears the dialog's state): their own contents are lost, so each is the plainest label,
+     * "Fermer" (GuideButtonContent.closeIcon's label).
+     */
+    public static final a_2 firstButtonIcon = new a_2(1301215607, app.tvguide.GuideButtonContent.closeIcon, false);
+    public static final a_2 secondButtonIcon = new a_2(1301215608, app.tvguide.GuideButtonContent.closeIcon, false);
 }

@@ -78,7 +78,7 @@ public final class SettingsListItems implements e5.f_2 {
                     }
                     e5.a_2 action = (e5.a_2) remembered;
                     composer.p(false);
-                    I1.j.a("Tout", allSelected, action, null, null, composer, 6, 24);
+                    app.vod.ui.VodUtilsKt.SingleLineCategoryChip("Tout", allSelected, action, null, null, composer, 6, 24);
                 } else {
                     composer.P();
                 }

@@ -15,14 +15,14 @@ import dialogs.AudioTrackIcons;
 
 import R.IptvScreens;
 
-import util.VodPlaceholder;
+import app.vod.VodPlaceholder;
 
-import input.DragEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import input.ViewSize;
 
 import app.player2.VolumeMode;
 
-import app.ui.compose2.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.media.AudioManager;
@@ -34,7 +34,7 @@ import androidx.lifecycle.ViewModel;
 import com.solritor.iptv.ui.series.detail.SeriesDetailViewModel;
 import com.solritor.iptv.ui.vod.detail.VodDetailViewModel;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 /* Two-argument lambdas of the player controls and detail screens; kind selects which one runs. */
 public final class ControlsLambda implements Function2 {
@@ -86,7 +86,7 @@ public final class ControlsLambda implements Function2 {
                 MutableFloatState level = (MutableFloatState) this.fifth;
                 ReadOnlyState mode = (MutableState) this.first;
                 MutableState showIndicator = (MutableState) this.sixth;
-                DragEvent change = (DragEvent) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 // Upward drag raises the level; the drag is scaled by the view height
                 float deltaY = -((Float) obj2) / (int) (size.packedValue & 0xffffffffL);
                 level.setFloatValue(VodPlaceholder.clamp(level.getFloatValue() + deltaY, 0.0f, 1.0f));
@@ -96,7 +96,7 @@ public final class ControlsLambda implements Function2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         float brightness = level.getFloatValue();
                         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();

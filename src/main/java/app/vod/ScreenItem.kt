@@ -20,10 +20,10 @@ import theme.ComposeColors as AppColors
 
 /**
  * A settings row (VodPlaceholder.ScreenItem): icon, title, description under it, and the
- * optional trailing content (a switch, a value) at the end.
+ * optional trailing content (a switch, a value; an e5.e_2 or a composable lambda X.a_2) at the end.
  */
 @Composable
-fun ScreenItem(icon: ImageVector, title: String, description: String, content: e5.e_2? = null) {
+fun ScreenItem(icon: ImageVector, title: String, description: String, content: Function2<*, *, *>? = null) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -34,6 +34,7 @@ fun ScreenItem(icon: ImageVector, title: String, description: String, content: e
             Text(text = title, color = AppColors.textPrimary, fontSize = 15.sp)
             Text(text = description, color = AppColors.textSecondary, fontSize = 12.sp)
         }
-        content?.invoke(P.p_2.of(currentComposer), 0)
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>?)?.invoke(P.p_2.of(currentComposer), 0)
     }
 }

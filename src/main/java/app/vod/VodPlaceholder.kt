@@ -190,11 +190,18 @@ object VodPlaceholder {
     /** A settings row: icon, title, description and an optional trailing content. */
     @JvmStatic
     @Composable
-    fun ScreenItem(icon: o0.f_2, title: String, description: String, content: e5.e_2? = null) =
+    fun ScreenItem(icon: o0.f_2, title: String, description: String, content: Function2<*, *, *>? = null) =
         app.vod.ScreenItem(o0.f_2.real(icon), title, description, content)
 
     /** The empty placeholder box VodScreenLambda's default variant draws, in the placeholder colour. */
     @JvmStatic
     @Composable
     fun Placeholder(modifier: Modifier) = Box(modifier.background(AppColors.placeholder))
+    /** value kept within [min, max] (the player controls' drag level and brightness). */
+    @JvmStatic
+    fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** value kept within [min, max] (the player controls' stream volume). */
+    @JvmStatic
+    fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

@@ -3,7 +3,7 @@ package app.player.ui;
 import app.compose.canvas.ColorDefaults;
 import app.compose.canvas.SolidColorBrush;
 import app.ui.common.UiHelpers;
-import app.ui.compose2.Unit;
+import kotlin.Unit;
 import app.vod.ui.VodUtilsKt;
 import favorites.FavoriteKeys;
 import functions.Function2;

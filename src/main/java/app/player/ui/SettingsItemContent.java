@@ -3,7 +3,7 @@ package app.player.ui;
 import P.i0_2;
 import X.f_2;
 import M.p_2;
-import app.ui.components.VodPlaceholder;
+import app.vod.VodPlaceholder;
 
 import com.solritor.iptv.ui.settings.SettingsViewModel;
 
@@ -114,7 +114,7 @@ public final class SettingsItemContent implements e5.f_2 {
 
                     // The summary text follows telemetryEnabled on each pass. The trailing content
                     // is SwitchRowContent variant 0, bound to the same state.
-                    VodPlaceholder.settingsRow(bugReportIcon, F5.l_2.N(2131820840, composer), ((PlayerUiState) mutableState.getValue()).telemetryEnabled ? "Activé · aide à identifier les boîtiers à problème en prod" : "Désactivé · aucun envoi", f_2.b(-485093173, new SwitchRowContent(viewModel, mutableState, 0), composer), composer, 3072, 0);
+                    VodPlaceholder.ScreenItem(bugReportIcon, F5.l_2.N(2131820840, composer), ((PlayerUiState) mutableState.getValue()).telemetryEnabled ? "Activé · aide à identifier les boîtiers à problème en prod" : "Désactivé · aucun envoi", f_2.b(-485093173, new SwitchRowContent(viewModel, mutableState, 0), composer), composer, 3072, 0);
                 }
 
                 return unit;
@@ -324,7 +324,7 @@ public final class SettingsItemContent implements e5.f_2 {
                     }
 
                     // The trailing content is SettingsToggleContent variant 2.
-                    VodPlaceholder.settingsRow(tuneIcon, F5.l_2.N(2131820857, composer5), modeSummary, f_2.b(1843414275, new SettingsToggleContent(viewModel, 2), composer5), composer5, 3072, 0);
+                    VodPlaceholder.ScreenItem(tuneIcon, F5.l_2.N(2131820857, composer5), modeSummary, f_2.b(1843414275, new SettingsToggleContent(viewModel, 2), composer5), composer5, 3072, 0);
                 }
 
                 return unit;
@@ -338,7 +338,7 @@ public final class SettingsItemContent implements e5.f_2 {
                 } else {
                     // The summary follows parallelDownloadEnabled, and the switch is
                     // SwitchRowContent variant 1 on the same state.
-                    VodPlaceholder.settingsRow(android.support.v4.media.session.b_2.C(), F5.l_2.N(2131820856, composer6), ((PlayerUiState) mutableState.getValue()).parallelDownloadEnabled ? "Activé · 3 connexions simultanées sur films/séries · jusqu'à 2× plus rapide" : "Désactivé · 1 connexion classique", f_2.b(-1113060766, new SwitchRowContent(viewModel, mutableState, 1), composer6), composer6, 3072, 0);
+                    VodPlaceholder.ScreenItem(android.support.v4.media.session.b_2.C(), F5.l_2.N(2131820856, composer6), ((PlayerUiState) mutableState.getValue()).parallelDownloadEnabled ? "Activé · 3 connexions simultanées sur films/séries · jusqu'à 2× plus rapide" : "Désactivé · 1 connexion classique", f_2.b(-1113060766, new SwitchRowContent(viewModel, mutableState, 1), composer6), composer6, 3072, 0);
                 }
 
                 return unit;

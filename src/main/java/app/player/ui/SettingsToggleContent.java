@@ -4,13 +4,13 @@ import M.s0_2;
 
 import P.h0_2;
 
-import app.devices.DialogStateAction;
+import app.devices.SetFlagAction;
 
 import com.solritor.iptv.ui.settings.SettingsViewModel;
 
 /**
  * Composable body for one of three settings toggles chosen by kind: 0, 1, or any other value. The
- * branches differ only in group keys, DialogStateAction codes (24/25, 26/27, 28/29), the button
+ * branches differ only in group keys, SetFlagAction codes (24/25, 26/27, 28/29), the button
  * label lambda and the SettingsItemContent kind (1, 2, 3), so keep these paired when editing a
  * branch.
  */
@@ -29,15 +29,15 @@ public final class SettingsToggleContent implements e5.e_2 {
      * The three static helpers below are identical: each writes value straight into state with no
      * check.
      */
-    public static final void setExpanded(P.X_2 state, boolean value) {
+    public static final void setQualityMenuExpanded(P.X_2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void updateExpanded(P.X_2 state, boolean value) {
+    public static final void setBufferMenuExpanded(P.X_2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void storeExpanded(P.X_2 state, boolean value) {
+    public static final void setPlayerModeMenuExpanded(P.X_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -88,7 +88,7 @@ public final class SettingsToggleContent implements e5.e_2 {
                     composer.U(1841405823);
                     Object rememberedValue2 = composer.L();
                     if (rememberedValue2 == snapshotStateKey) {
-                        rememberedValue2 = new DialogStateAction(snapshotState, 24);
+                        rememberedValue2 = new SetFlagAction(snapshotState, 24);
                         composer.e0(rememberedValue2);
                     }
                     e5.a_2 onClick = (e5.a_2) rememberedValue2;
@@ -100,7 +100,7 @@ public final class SettingsToggleContent implements e5.e_2 {
                     composer.U(1841413024);
                     Object rememberedValue3 = composer.L();
                     if (rememberedValue3 == snapshotStateKey) {
-                        rememberedValue3 = new DialogStateAction(snapshotState, 25);
+                        rememberedValue3 = new SetFlagAction(snapshotState, 25);
                         composer.e0(rememberedValue3);
                     }
                     e5.a_2 onDismiss = (e5.a_2) rememberedValue3;
@@ -151,7 +151,7 @@ public final class SettingsToggleContent implements e5.e_2 {
                     composer2.U(1841467231);
                     Object rememberedValue5 = composer2.L();
                     if (rememberedValue5 == snapshotStateKey2) {
-                        rememberedValue5 = new DialogStateAction(snapshotState2, 26);
+                        rememberedValue5 = new SetFlagAction(snapshotState2, 26);
                         composer2.e0(rememberedValue5);
                     }
                     e5.a_2 onClick2 = (e5.a_2) rememberedValue5;
@@ -161,7 +161,7 @@ public final class SettingsToggleContent implements e5.e_2 {
                     composer2.U(1841474432);
                     Object rememberedValue6 = composer2.L();
                     if (rememberedValue6 == snapshotStateKey2) {
-                        rememberedValue6 = new DialogStateAction(snapshotState2, 27);
+                        rememberedValue6 = new SetFlagAction(snapshotState2, 27);
                         composer2.e0(rememberedValue6);
                     }
                     e5.a_2 onDismiss2 = (e5.a_2) rememberedValue6;
@@ -209,7 +209,7 @@ public final class SettingsToggleContent implements e5.e_2 {
                     composer3.U(1841527199);
                     Object rememberedValue8 = composer3.L();
                     if (rememberedValue8 == snapshotStateKey3) {
-                        rememberedValue8 = new DialogStateAction(snapshotState3, 28);
+                        rememberedValue8 = new SetFlagAction(snapshotState3, 28);
                         composer3.e0(rememberedValue8);
                     }
                     e5.a_2 onClick3 = (e5.a_2) rememberedValue8;
@@ -219,7 +219,7 @@ public final class SettingsToggleContent implements e5.e_2 {
                     composer3.U(1841534400);
                     Object rememberedValue9 = composer3.L();
                     if (rememberedValue9 == snapshotStateKey3) {
-                        rememberedValue9 = new DialogStateAction(snapshotState3, 29);
+                        rememberedValue9 = new SetFlagAction(snapshotState3, 29);
                         composer3.e0(rememberedValue9);
                     }
                     e5.a_2 onDismiss3 = (e5.a_2) rememberedValue9;

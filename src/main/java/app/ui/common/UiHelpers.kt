@@ -2,6 +2,7 @@ package app.ui.common
 
 import android.content.Context
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -26,6 +27,10 @@ object UiHelpers {
     /** The VOD app bar's sort icon (VodAppBarContent), built on first use. */
     @JvmField
     var cachedSortIcon: vector.ImageVector? = null
+
+    /** Filled.ExpandMore, the settings dialogs' drop-down icon (SettingsDialogs). */
+    @JvmStatic
+    fun getExpandMoreIcon(): o0.f_2 = o0.f_2(androidx.compose.material.icons.Icons.Filled.ExpandMore)
 
     /** Filled.Check, the VOD app bar's refresh slot icon. */
     @JvmStatic

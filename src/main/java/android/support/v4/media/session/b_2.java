@@ -23,6 +23,9 @@ public final class b_2 {
     /** The "Filled.LinkOff" icon, built and cached here by its first user (app.devices.ComposableLambdas). */
     public static o0.f_2 q;
 
+    /** The settings telemetry row's bug-report icon, built and cached here by its first user (app.player.ui.SettingsItemContent). */
+    public static o0.f_2 l;
+
     private b_2() {
     }
 

@@ -1,0 +1,14 @@
+// Adapter: readable-package name of androidx.compose.ui.res.StringResources_androidKt: stringResource(id) with the caller's composer.
+package resources;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}
