@@ -2369,7 +2369,7 @@ public abstract class IptvScreens {
                 }
                 e5.a_2 onDismiss = (e5.a_2) dismissCached;
                 composer.p(false);
-                Q3.a_2.j(null, null, onSubmit, onConfirm, onDismiss, composer, 0, 3);
+                app.ui.compose.ComposeUtils.Companion.PinDialog(null, null, onSubmit, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, composer, 0, 3);
             }
             // The PIN dialog needs both j and a non-null k. k_2.c checks k again before its name
             // is read.
@@ -2404,7 +2404,7 @@ public abstract class IptvScreens {
                 }
                 e5.a_2 onCancel = (e5.a_2) cancelCached;
                 composer.p(false);
-                Q3.a_2.j(dialogTitle, "Entrez le code PIN pour entrer dans ce profil", onPinSubmit, onUnlock, onCancel, composer, 48, 0);
+                app.ui.compose.ComposeUtils.Companion.PinDialog(dialogTitle, "Entrez le code PIN pour entrer dans ce profil", onPinSubmit, (kotlin.jvm.functions.Function0) onUnlock, (kotlin.jvm.functions.Function0) onCancel, composer, 48, 0);
             }
             // The create dialog is given the current number of profiles, read from the list a.
             if (((app.devices.ProfileUiState) a1.a_2.l(composer, false, -114470373, uiState)).showCreateDialog) {

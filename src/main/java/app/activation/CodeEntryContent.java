@@ -182,7 +182,7 @@ public final class CodeEntryContent implements e5.e_2 {
 
                e5.c_2 onFirstChange = (e5.c_2)firstSetter;
                composer.p(false);
-               R.f_2.g(firstValue, onFirstChange, F5.l_2.N(2131820726, composer), F5.l_2.F(), null, 0, false, false, null, composer, 0, 496);
+               R.IptvScreens.SearchTextField(firstValue, onFirstChange, F5.l_2.N(2131820726, composer), F5.l_2.F(), null, 0, false, false, null, composer, 0, 496);
                float spacing = 10;
                y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(spacing, modifier));
                String secondValue = (String)codeState.getValue();
@@ -196,7 +196,7 @@ public final class CodeEntryContent implements e5.e_2 {
 
                e5.c_2 onSecondChange = (e5.c_2)secondSetter;
                composer.p(false);
-               R.f_2.g(secondValue, onSecondChange, F5.l_2.N(2131820723, composer), s0.c_2.n(), F5.l_2.N(2131820724, composer), 0, false, false, null, composer, 0, 480);
+               R.IptvScreens.SearchTextField(secondValue, onSecondChange, F5.l_2.N(2131820723, composer), s0.c_2.n(), F5.l_2.N(2131820724, composer), 0, false, false, null, composer, 0, 480);
                y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(spacing, modifier));
                String thirdValue = (String)confirmedState.getValue();
                composer.U(-1505254577);
@@ -209,7 +209,7 @@ public final class CodeEntryContent implements e5.e_2 {
 
                e5.c_2 onThirdChange = (e5.c_2)thirdSetter;
                composer.p(false);
-               R.f_2.g(thirdValue, onThirdChange, F5.l_2.N(2131820731, composer), F5.d_2.x(), null, 0, false, false, null, composer, 0, 496);
+               R.IptvScreens.SearchTextField(thirdValue, onThirdChange, F5.l_2.N(2131820731, composer), F5.d_2.x(), null, 0, false, false, null, composer, 0, 496);
                y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(spacing, modifier));
                X_2 serverState = this.serverState;
                String fourthValue = (String)serverState.getValue();
@@ -237,7 +237,7 @@ public final class CodeEntryContent implements e5.e_2 {
 
                e5.a_2 onToggleVisibility = (e5.a_2)toggle;
                composer.p(false);
-               R.f_2.g(fourthValue, onFourthChange, fourthLabel, fourthIcon, null, 0, true, visible, onToggleVisibility, composer, 102236160, 48);
+               R.IptvScreens.SearchTextField(fourthValue, onFourthChange, fourthLabel, fourthIcon, null, 0, true, visible, onToggleVisibility, composer, 102236160, 48);
                y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(spacing, modifier));
                J2_2.b("Vos favoris et votre historique sont conserv\u00e9s. Si vous changez de serveur, les favoris de l'ancien serveur ne correspondront plus \u00e0 ses cha\u00eenes.",
                        null, ColorDefaults.mutedText, R.f_2.P(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,

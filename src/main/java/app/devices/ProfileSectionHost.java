@@ -14,7 +14,7 @@ import R4.s_2;
 import e5.a_2;
 
 /**
- * Two-argument composable host. Variant 0 renders ComposeUtils.ProfileScreen and any other variant
+ * Two-argument composable host. Variant 0 renders ComposeUtils.ProfilesScreen and any other variant
  * renders IptvScreens.ProfileScreen, both with the same action and view model.
  */
 public final class ProfileSectionHost implements e5.e_2 {
@@ -36,7 +36,7 @@ public final class ProfileSectionHost implements e5.e_2 {
                 ((Number) obj2).intValue();
                 // The incoming int is unboxed, but the screen always gets d_2.Z(1) as its last
                 // argument.
-                ComposeUtils.ProfileScreen(this.action, this.viewModel, composer, d_2.Z(1));
+                ComposeUtils.Companion.ProfilesScreen((kotlin.jvm.functions.Function0) this.action, this.viewModel, composer, d_2.Z(1), 0);
                 return s_2.a;
             default:
                 p_2 composer2 = (p_2) obj;

@@ -80,7 +80,7 @@ public final class ProfileSlotContent implements e5.f_2 {
                     ProfileEntity profile = this.profile;
                     // The fifth argument is the negation of the "img:" prefix test on the avatar
                     // value. It flips when that prefix is present.
-                    AvatarView.Avatar(profile.getAvatar(), 96, R.f_2.P(56), 0L,
+                    AvatarKt.UserAvatar(profile.getAvatar(), 96, R.f_2.P(56), 0L,
                             !m5.q_2.Y(profile.getAvatar(), "img:", false), c2, 432, 8);
                     y.c_2.b(c2, androidx.compose.foundation.layout.c_2.g(10, b0.n_2.a));
                     String name = profile.getName();

@@ -6,7 +6,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.solritor.iptv.ui.player.PlayerViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import R.IptvScreens;
@@ -22,12 +21,12 @@ public final class PlayerControlsInvoker implements Function2 {
     public final int $resizeMode;
     public final String $url;
     public final String $description;
-    public final Function0 $onClick;
+    public final e5.a_2 $onClick;
     public final PlayerViewModel $viewModel;
     public final int $$changed;
     public final int $$default;
 
-    public PlayerControlsInvoker(int i, String str, String str2, int i2, String str3, String str4, Function0 function0, PlayerViewModel playerViewModel, int i3, int i4) {
+    public PlayerControlsInvoker(int i, String str, String str2, int i2, String str3, String str4, e5.a_2 function0, PlayerViewModel playerViewModel, int i3, int i4) {
         this.$timestamp = i;
         this.$title = str;
         this.$subtitle = str2;

@@ -59,7 +59,7 @@ public final class GuideActionLambda implements e5.e_2 {
                 ((Number) changedArg).intValue();
                 // ProfileCard takes selected after both actions, while the other two calls take it
                 // before them.
-                ComposeUtils.Companion.ProfileCard(profile, this.firstAction, this.secondAction, this.selected, composer, P.d_2.Z(1));
+                ComposeUtils.Companion.ProfileCard(profile, (kotlin.jvm.functions.Function0) this.firstAction, (kotlin.jvm.functions.Function0) this.secondAction, this.selected, composer, P.d_2.Z(1));
                 return R4.s_2.a;
             }
         }

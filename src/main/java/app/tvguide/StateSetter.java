@@ -110,9 +110,9 @@ public final class StateSetter implements e5.a_2 {
                 return unit;
             case 24:
                 X_2 mutableState4 = this.state;
-                // This toggle reads the current value through IptvScreens.readFullscreenState
-                // rather than casting getValue directly.
-                mutableState4.setValue(Boolean.valueOf(!IptvScreens.readFullscreenState(mutableState4)));
+                // This toggle (the player's stats panel) reads the current value through
+                // IptvScreens.isStatsVisible rather than casting getValue directly.
+                mutableState4.setValue(Boolean.valueOf(!IptvScreens.isStatsVisible(mutableState4)));
                 return unit;
             case 25:
                 this.state.setValue(Boolean.TRUE);

@@ -348,9 +348,9 @@ public final class CatchupContentLambda extends Lambda implements Function4 {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        Function0 onClick = (Function0) remembered;
+                        e5.a_2 onClick = (e5.a_2) remembered;
                         composer.end(false);
-                        IptvScreens.SearchResultItem(searchResult, onClick, composer, 0);
+                        IptvScreens.SearchResultItem(searchResult, onClick, (P.p_2) composer, 0);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;

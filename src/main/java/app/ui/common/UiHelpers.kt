@@ -88,6 +88,25 @@ object UiHelpers {
         })
     }
 
+    /** A filter chip of the TV guide, selected or not, that runs onClick. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun drawFilterChip(label: String, selected: Boolean, onClick: e5.a_2) {
+        androidx.compose.material3.FilterChip(selected = selected, onClick = { onClick.invoke() }, label = { androidx.compose.material3.Text(label) })
+    }
+
+    /** A programme of the TV guide's list (ProgrammeListItem): its start and end times, in the accent colour while on air, over its title; a click runs onClick. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun drawEpgTime(program: com.solritor.iptv.data.model.EpgCacheEntity, onAir: Boolean, onClick: e5.a_2) {
+        val time = java.text.SimpleDateFormat("HH:mm", java.util.Locale.FRANCE)
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 6.dp)) {
+            androidx.compose.material3.Text("${time.format(java.util.Date(program.startTimestamp))} \u2013 ${time.format(java.util.Date(program.endTimestamp))}",
+                color = if (onAir) theme.ComposeColors.accent else theme.ComposeColors.textSecondary, fontSize = 12.sp)
+            androidx.compose.material3.Text(program.title ?: "Sans titre", color = theme.ComposeColors.textPrimary, fontSize = 15.sp)
+        }
+    }
+
     /** The DataUsage icon of the buffer-size settings row (CardContentLambda), built on first use. */
     @JvmField
     var dataUsageIcon: o0.f_2? = null
