@@ -58,7 +58,9 @@ class PlaybackController(
     /**
      * These two flags are cleared whenever the buffer monitor is restarted, stopped or paused.
      */
+    @JvmField
     var pausedByBuffer: Boolean = false
+    @JvmField
     var resumePending: Boolean = false
     @JvmField
     var player: ExoPlayer? = null

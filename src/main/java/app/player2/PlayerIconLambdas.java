@@ -1,10 +1,10 @@
 package app.player2;
 
-import app.ui.compose2.Unit;
+import kotlin.Unit;
 import canvas.ColorDefaults;
 import canvas.SolidFill;
 import core.Composer;
-import core.PathBuilder;
+import runtime.PathBuilder;
 import filledicons.FilledIconCache;
 import functions.Function2;
 import material.Button;

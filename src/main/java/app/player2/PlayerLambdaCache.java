@@ -31,4 +31,6 @@ public abstract class PlayerLambdaCache {
    public static final ButtonColors cachedLambda14 = new ButtonColors(1877071738, PlayerIconLambdas.nextEpisodeButton, false);
    public static final ButtonColors cachedLambda15 = new ButtonColors(-105783119, NavButtonContent.CANCEL_BUTTON, false);
    public static final ButtonColors cachedLambda16 = new ButtonColors(522180979, NavButtonContent.NEXT_BUTTON, false);
+   /** The retry button's label on the multiscreen error card (SettingsListItems). */
+   public static final ButtonColors errorActionButtonContent = new ButtonColors(-1468529310, NavButtonContent.RETRY_BUTTON, false);
 }

@@ -227,7 +227,7 @@ public final class ScreenLambda implements ComposeValueFunction {
                 return new DisposeEffect(lifecycleOwner2, 7, observer2);
             case 8:
                 final LiveViewModel viewModel4 = (LiveViewModel) this.first;
-                final MutableState uiState4 = (MutableState) this.second;
+                final P.X_2 uiState4 = (P.X_2) this.second;
                 LazyListScope $this$LazyColumn3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn3, "$this$LazyColumn");
                 LiveTopBarContent topBarLambda = new LiveTopBarContent(viewModel4, uiState4, 1);

@@ -21,9 +21,7 @@ import app.player.PlaybackController;
 import app.player.VlcPlayer;
 import app.player2.PlayerState;
 
-import flow.MutableStateFlow;
-
-import collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import collections.util.Intrinsics;
 
@@ -61,16 +59,13 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                 return;
             case 1:
                 NavController this_with = (NavController) this.target;
-                // Every back stack entry gets the same target state as the controller, but only
-                // when c is non-null.
-                this_with.r = event.getTargetState();
-                if (this_with.c != null) {
-                    ArrayList entries = CollectionsKt.toArrayList(this_with.g);
-                    for (Object entry : entries) {
-                        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
-                        backStackEntry.l = event.getTargetState();
-                        backStackEntry.i();
-                    }
+                // Every back stack entry gets the same target state as the controller (none while
+                // no graph is set: the back stack is empty then).
+                this_with.setHostLifecycleState$navigation_runtime_release(event.getTargetState());
+                ArrayList entries = new ArrayList(this_with.getCurrentBackStack().getValue());
+                for (Object entry : entries) {
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                    backStackEntry.handleLifecycleEvent(event);
                 }
                 return;
             case 2:
@@ -145,9 +140,9 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                 PlayerViewModel viewModel3 = (PlayerViewModel) this.target;
                 switch (event) {
                     case ON_STOP: {
-                        PlaybackController playbackController = viewModel3.playbackController;
-                        VlcPlayer vlcPlayer = viewModel3.vlcPlayer;
-                        MutableStateFlow mutableStateFlow2 = viewModel3.state;
+                        PlaybackController playbackController = viewModel3.getSolritorPlayer();
+                        VlcPlayer vlcPlayer = viewModel3.getVlcPlayer();
+                        MutableStateFlow mutableStateFlow2 = viewModel3.get_uiState();
                         // Whether playback was running is read from the active engine before
                         // pausing; reading it afterwards would always give false.
                         boolean zUseVlcFallback2 = ((PlayerState) mutableStateFlow2.getValue()).useVlcFallback;
@@ -173,10 +168,10 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                                     mediaPlayer3.pause();
                                 }
                             } else {
-                                // These flags are set before the pause, so the controller sees the
-                                // pause as lifecycle-driven and drops any queued play.
-                                playbackController.pausedByLifecycle = true;
-                                playbackController.pendingPlay = false;
+                                // These flags are set before the pause, as a user pause sets them, so
+                                // the buffer monitor neither resumes playback nor keeps a queued resume.
+                                playbackController.resumePending = true;
+                                playbackController.pausedByBuffer = false;
                                 ExoPlayer player2 = playbackController.player;
                                 if (player2 != null) {
                                     player2.pause();
@@ -188,13 +183,13 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                         // The loop retries until compareAndSet succeeds against the value just
                         // read, so concurrent updates to the state are not overwritten.
                         while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(),
-                                PlayerState.copy((PlayerState) value2, null, null, null, false, null, null, false, false, false,
+                                PlayerState.copy$default((PlayerState) value2, null, null, null, false, null, null, false, false, false,
                                 null, 0, null, null, 0, false, 0L, false, 524031))) {
                         }
                         break;
                     }
                     case ON_START: {
-                        MutableStateFlow mutableStateFlow = viewModel3.state;
+                        MutableStateFlow mutableStateFlow = viewModel3.get_uiState();
                         if (!viewModel3.resumeOnLoad) {
                             break;
                         }
@@ -203,14 +198,14 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                         boolean zUseVlcFallback = ((PlayerState) mutableStateFlow.getValue()).useVlcFallback;
                         try {
                             if (zUseVlcFallback) {
-                                MediaPlayer mediaPlayer = viewModel3.vlcPlayer.mediaPlayer;
+                                MediaPlayer mediaPlayer = viewModel3.getVlcPlayer().mediaPlayer;
                                 if (mediaPlayer != null) {
                                     mediaPlayer.play();
                                 }
                             } else {
-                                PlaybackController playbackController2 = viewModel3.playbackController;
+                                PlaybackController playbackController2 = viewModel3.getSolritorPlayer();
                                 try {
-                                    playbackController2.pausedByLifecycle = false;
+                                    playbackController2.resumePending = false;
                                     ExoPlayer player3 = playbackController2.player;
                                     if (player3 != null) {
                                         player3.play();
@@ -222,7 +217,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                             // This runs only if the VLC play call did not throw. An ExoPlayer
                             // failure is caught inside, so the state update still runs.
                             while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                                    PlayerState.copy((PlayerState) value, null, null, null, false, null, null, false, false, true,
+                                    PlayerState.copy$default((PlayerState) value, null, null, null, false, null, null, false, false, true,
                                     null, 0, null, null, 0, false, 0L, false, 524031))) {
                             }
                         } catch (Exception unused7) {

@@ -481,7 +481,7 @@ public final class ItemContentLambda extends f5.l_2 implements e5.g_2 {
                         composer.p(false);
                         // The last argument is true only when at least two profiles exist, so with
                         // a single profile the card gets false.
-                        ComposeUtils.ProfileCard(entity, onPrimary, onSecondary, ((ProfileUiState) ((X_2) this.state).getValue()).profiles.size() > 1, composer, 0);
+                        ComposeUtils.ProfileCard(entity, (kotlin.jvm.functions.Function0) onPrimary, (kotlin.jvm.functions.Function0) onSecondary, ((ProfileUiState) ((X_2) this.state).getValue()).profiles.size() > 1, composer, 0);
                         composer.p(false);
                     }
                     return R4.s_2.a;
@@ -655,7 +655,7 @@ public final class ItemContentLambda extends f5.l_2 implements e5.g_2 {
                         }
                         e5.a_2 onClick = (e5.a_2) cached;
                         composer.p(false);
-                        app.ui.compose2.ComposeUtils.OptionCard(flag, label, selected, onClick, composer, 0);
+                        app.ui.compose2.ComposeUtils.INSTANCE.ToggleOption(flag, label, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                         composer.p(false);
                     }
                     return R4.s_2.a;

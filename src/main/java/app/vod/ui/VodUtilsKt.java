@@ -206,6 +206,9 @@ public abstract class VodUtilsKt {
     public static VectorIcon twelfthIconCache;
     /** The Visibility icon of the password field's toggle. */
     public static app.compose.icons.ImageVector visibilityIcon;
+    /** The Replay and Audiotrack icons of the player's buttons (PlayerIconLambdas). */
+    public static vector.ImageVector replayIcon;
+    public static vector.ImageVector audiotrackIcon;
 
     public static synchronized AudioManager getAudioManager(Context context) {
         Context applicationContext = context.getApplicationContext();

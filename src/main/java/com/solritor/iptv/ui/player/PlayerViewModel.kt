@@ -541,6 +541,10 @@ class PlayerViewModel(
     /** Whether the stream can be sought; the ExoPlayer listener (app.player2.PlayerEventListener) keeps it current. */
     var seekable = false
 
+    /** Whether playback was running when the screen stopped, so that it resumes on start (app.trailer.ScreenLifecycleObserver). */
+    @JvmField
+    var resumeOnLoad = false
+
     fun setBuffering(buffering: Boolean) = _uiState.update { it.copy(isBuffering = buffering) }
     fun setPlaying(playing: Boolean) = _uiState.update { it.copy(isPlaying = playing) }
 
