@@ -1,4 +1,4 @@
-// Adapter: R8-merged bucket (also the member-less base class of app.repository.CacheResult and IndexedResult); D = Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt); r = navigation-compose LocalOwnersProvider; u = the app's section title (app code merged here: a restartable composable drawing the title as a heading). q(nativeKeyCode) = Compose Key. n/o = Image(painter / bitmap, …), L = ContextCompat.getColor. l = the app's home screen (app code merged here: app.home.HomeScreen). f = the series detail backdrop (app.series.detail.SeriesBackdrop).
+// Adapter: R8-merged bucket (also the member-less base class of app.repository.CacheResult and IndexedResult); D = Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt); r = navigation-compose LocalOwnersProvider; u = the app's section title (app code merged here: a restartable composable drawing the title as a heading). q(nativeKeyCode) = Compose Key. n/o = Image(painter / bitmap, …), L = ContextCompat.getColor. l = the app's home screen (app code merged here: app.home.HomeScreen). f = the series detail backdrop (app.series.detail.SeriesBackdrop). g = the sync group's device card, v = the synced devices screen (app.ui.compose2.ScreenUtils); k = the home list's header, i/h/b = the home's discover row, discover card and channel card (app.home.HomeScreen).
 package R4;
 
 import androidx.compose.runtime.Composer;
@@ -103,5 +103,38 @@ public class c_2 {
     /** The series detail screen's backdrop (app code: app.series.detail.SeriesBackdrop). */
     public static void f(String backdrop, String cover, b0.q_2 modifier, P.p_2 composer, int changed) {
         app.series.detail.SeriesBackdropKt.SeriesBackdrop(backdrop, cover, modifier, composer, changed);
+    }
+
+    /** The sync group's device card (app code: app.ui.compose2.ScreenUtils.DeviceCard). */
+    public static void g(com.solritor.iptv.sync.DeviceInfo device, e5.a_2 onRemove, P.p_2 composer, int changed) {
+        app.ui.compose2.ScreenUtils.DeviceCard(device, onRemove, composer, changed);
+    }
+
+    /** The synced devices screen (app code: app.ui.compose2.ScreenUtils.SingleActionScreen); a null view model is the screen's own. */
+    public static void v(e5.a_2 onBack, com.solritor.iptv.ui.profile.SyncDevicesViewModel viewModel, P.p_2 composer, int changed) {
+        app.ui.compose2.ScreenUtils.SingleActionScreen(onBack, viewModel, composer, changed);
+    }
+
+    /** The home list's header (app code: app.home.HomeScreen.Header). */
+    public static void k(String name, String expDate, e5.a_2 onProfile, e5.a_2 onRefresh, e5.a_2 onToggleCollapsed, e5.a_2 onEdit,
+            e5.a_2 onLogout, e5.a_2 onSwitch, String avatar, boolean isActivated, boolean isTrialActive, int trialDaysLeft,
+            long activationEnd, int activationDaysLeft, boolean isOffline, e5.a_2 onSearch, P.p_2 composer, int changed) {
+        app.home.HomeScreen.Header(name, expDate, onProfile, onRefresh, onToggleCollapsed, onEdit, onLogout, onSwitch, avatar, isActivated,
+                isTrialActive, trialDaysLeft, activationEnd, activationDaysLeft, isOffline, onSearch, composer, changed, 0);
+    }
+
+    /** A row of discover cards (app code: app.home.HomeScreen.DiscoverCards). */
+    public static void i(java.util.List items, kotlin.jvm.functions.Function1 onClick, P.p_2 composer, int changed) {
+        app.home.HomeScreen.DiscoverCards(items, onClick, composer, changed);
+    }
+
+    /** One discover card (app code: app.home.HomeScreen.DiscoverCard). */
+    public static void h(app.discover.DiscoverItem item, e5.a_2 onClick, P.p_2 composer, int changed) {
+        app.home.HomeScreen.DiscoverCard(item, onClick, composer, changed);
+    }
+
+    /** One channel card (app code: app.home.HomeScreen.ChannelCard). */
+    public static void b(com.solritor.iptv.data.model.ChannelEntity channel, e5.a_2 onClick, P.p_2 composer, int changed) {
+        app.home.HomeScreen.ChannelCard(channel, onClick, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: the Kotlin-stdlib members of an R8-merged static bucket (kotlin.ResultKt), N = Compose rememberSaveable, and its Room member H
-// (androidx.room.util.CursorUtil.getColumnIndexOrThrow), n, the app's ComposeUtils.SelectableChip, m its ProfileEditDialog, and o(width, height) = androidx.compose.ui.geometry.Size (the packed long); its other members are not here yet.
+// (androidx.room.util.CursorUtil.getColumnIndexOrThrow), n, the app's ComposeUtils.SelectableChip, m its ProfileEditDialog, c its EpgListingRow, l its ManageCategoriesScreen, and o(width, height) = androidx.compose.ui.geometry.Size (the packed long); its other members are not here yet.
 package R4;
 
 import android.database.Cursor;
@@ -55,5 +55,15 @@ public class n_2 {
 
     public static long o(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
+    /** The app's programme row: ComposeUtils.EpgListingRow(listing, onClick). */
+    public static void c(com.solritor.iptv.data.model.EpgListing listing, e5.a_2 onClick, P.p_2 composer, int changed) {
+        app.ui.compose2.ComposeUtils.INSTANCE.EpgListingRow(listing, (kotlin.jvm.functions.Function0) onClick, composer, changed);
+    }
+
+    /** The app's category manager: ComposeUtils.ManageCategoriesScreen(onBack, viewModel); a null view model is the screen's own. */
+    public static void l(e5.a_2 onBack, com.solritor.iptv.ui.settings.ManageCategoriesViewModel viewModel, P.p_2 composer, int changed) {
+        app.ui.compose2.ComposeUtils.INSTANCE.ManageCategoriesScreen((kotlin.jvm.functions.Function0) onBack, viewModel, composer, changed, viewModel == null ? 2 : 0);
     }
 }

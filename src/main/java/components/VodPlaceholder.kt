@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -24,6 +25,16 @@ object VodPlaceholder {
     fun sectionHeader(title: String) {
         Text(title, color = AppColors.accent, fontSize = 14.sp, fontWeight = FontWeight.SemiBold,
             modifier = Modifier.padding(start = 16.dp, top = 20.dp, bottom = 4.dp))
+    }
+
+    /** A section: its header, then its rows ([content]). */
+    @JvmStatic
+    @Composable
+    fun section(title: String, content: X.a_2) {
+        Column {
+            sectionHeader(title)
+            content.invoke(currentComposer, 0)
+        }
     }
 
     /** An icon, a label and its value; with [onClick] the row is clickable. */

@@ -11,17 +11,20 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -96,4 +99,14 @@ fun MovieDetailScreen(
 private fun SectionTitle(text: String) {
     Spacer(Modifier.height(12.dp))
     Text(text, color = AppColors.textPrimary, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+}
+
+/** One fact of the movie header: a small icon and its text (genre, release date, runtime, director). */
+@Composable
+fun InfoLine(icon: o0.f_2, text: String) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Icon(o0.f_2.real(icon), contentDescription = null, modifier = Modifier.size(16.dp), tint = AppColors.textSecondary)
+        Spacer(Modifier.width(6.dp))
+        Text(text, color = AppColors.textSecondary, fontSize = 13.sp)
+    }
 }

@@ -81,13 +81,13 @@ public final class ConnectionHeaderItem implements f_2 {
             String avatar = profileEntity != null ? profileEntity.getAvatar() : null;
             // Each field below reads uiState.getValue() separately before all of them are passed
             // together.
-            boolean isSyncing = ((HomeState) this.uiState.getValue()).isSyncing;
-            boolean hasUpdate = ((HomeState) this.uiState.getValue()).hasUpdate;
-            int updateProgress = ((HomeState) this.uiState.getValue()).updateProgress;
-            long lastSyncTime = ((HomeState) this.uiState.getValue()).lastSyncTime;
-            int syncState = ((HomeState) this.uiState.getValue()).syncState;
-            boolean isOnline = ((HomeState) this.uiState.getValue()).isOnline;
-            R4.c_2.k(name, expDate, this.onProfileClick, actionTwo, actionThree, this.onEditClick, this.onLogoutClick, this.onSwitchClick, avatar, isSyncing, hasUpdate, updateProgress, lastSyncTime, syncState, isOnline, this.onSearchClick, composer, 0);
+            boolean isActivated = ((HomeState) this.uiState.getValue()).isActivated;
+            boolean isTrialActive = ((HomeState) this.uiState.getValue()).isTrialActive;
+            int trialDaysLeft = ((HomeState) this.uiState.getValue()).trialDaysLeft;
+            long activationEnd = ((HomeState) this.uiState.getValue()).activationEnd;
+            int activationDaysLeft = ((HomeState) this.uiState.getValue()).activationDaysLeft;
+            boolean isOffline = ((HomeState) this.uiState.getValue()).isOffline;
+            R4.c_2.k(name, expDate, this.onProfileClick, actionTwo, actionThree, this.onEditClick, this.onLogoutClick, this.onSwitchClick, avatar, isActivated, isTrialActive, trialDaysLeft, activationEnd, activationDaysLeft, isOffline, this.onSearchClick, composer, 0);
         }
         return R4.s_2.a;
     }

@@ -18,7 +18,7 @@ import app.compose.canvas.RoundedShape;
 
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
@@ -42,7 +42,7 @@ import node.ComposeUiNodeSetters;
 import helpers.ComposeCompositionUtils;
 
 import app.ui.compose2.ComposeHelpersKt;
-import app.ui.compose2.Unit;
+import kotlin.Unit;
 
 import app.ui.common.UiHelpers;
 
@@ -78,7 +78,7 @@ implements ComposeSlotFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        BoxScope boxScope = (BoxScope)object;
+        ColumnScope boxScope = (ColumnScope)object;
         Composer composer = (Composer)object2;
         int n = ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$Card");

@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Movie
+import androidx.compose.material.icons.filled.PlayCircle
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -170,4 +171,8 @@ object UiHelpers {
     /** The film icon of the person page's film posters (ItemContentLambda). */
     @JvmStatic
     fun getMovieIcon(): o0.f_2 = o0.f_2(Icons.Filled.Movie)
+
+    /** Filled.PlayCircle, the play mark at the end of a search result card (SearchResultCard). */
+    @JvmStatic
+    fun getPlayCircleIcon(): vector.ImageVector = o0.f_2(Icons.Filled.PlayCircle)
 }

@@ -15,11 +15,16 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.solritor.iptv.data.model.WatchHistoryEntity
 import theme.ComposeColors as AppColors
+
+/** The modifier clipped to the shape, so that a background drawn after it takes the shape's corners (search result icon box). */
+fun withShadow(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
 /** A label and its value on one line. */
 @Composable

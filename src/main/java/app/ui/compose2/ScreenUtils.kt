@@ -29,6 +29,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.devices.SyncDevicesCallback
 import app.devices.removeDevice
+import com.solritor.iptv.sync.DeviceInfo
 import com.solritor.iptv.ui.profile.SyncDevicesViewModel
 import kotlinx.coroutines.launch
 import theme.ComposeColors as AppColors
@@ -98,6 +99,23 @@ object ScreenUtils {
                         }
                     }
                 }
+            }
+        }
+    }
+
+    /** One device of the sync group: its name and id ("Cet appareil" for this one); any other one has "Retirer" ([onRemove]). */
+    @JvmStatic
+    @Composable
+    fun DeviceCard(device: DeviceInfo, onRemove: e5.a_2) {
+        val context = LocalContext.current
+        val ownId = remember(context) { android.support.v4.media.session.b_2.v(context) }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Column(Modifier.weight(1f)) {
+                Text(device.device_name ?: "Appareil", color = AppColors.textPrimary)
+                Text(if (device.device_id == ownId) "Cet appareil" else device.device_id, color = AppColors.textSecondary, fontSize = 12.sp)
+            }
+            if (device.device_id != ownId) {
+                TextButton(onClick = { onRemove.invoke() }) { Text("Retirer", color = AppColors.danger) }
             }
         }
     }

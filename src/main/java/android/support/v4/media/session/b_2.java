@@ -14,7 +14,8 @@ import com.solritor.iptv.ui.vod.detail.VodDetailViewModel;
 import java.util.UUID;
 
 /**
- * The project's device-id helper and the movie detail and trailer screens, under the name of the
+ * The project's device-id helper, the movie detail and trailer screens, the movie header's fact line, a titled settings
+ * section and the home's movie card, under the name of the
  * merged class that holds them.
  */
 public final class b_2 {
@@ -67,6 +68,21 @@ public final class b_2 {
             VodDetailViewModel viewModel, Composer composer, int changed) {
         MovieDetailScreenKt.MovieDetailScreen(vodId, (kotlin.jvm.functions.Function0) onBack,
                 (kotlin.jvm.functions.Function2) onPlay, (kotlin.jvm.functions.Function2) onTrailer, (kotlin.jvm.functions.Function1) onSimilar, onPerson, viewModel, composer, changed);
+    }
+
+    /** One fact line of the movie header (icon and text): app.cast.InfoLine. */
+    public static void b(o0.f_2 icon, String text, Composer composer, int changed) {
+        MovieDetailScreenKt.InfoLine(icon, text, composer, changed);
+    }
+
+    /** A titled settings section (components.VodPlaceholder.section). */
+    public static void d(String title, X.a_2 content, Composer composer, int changed) {
+        components.VodPlaceholder.section(title, content, composer, changed);
+    }
+
+    /** One movie card of the home (app.home.HomeScreen.VodCard). */
+    public static void j(com.solritor.iptv.data.model.VodEntity vod, e5.a_2 onClick, Composer composer, int changed) {
+        app.home.HomeScreen.VodCard(vod, onClick, composer, changed);
     }
 
     /** The trailer screen (route trailer/{title}/{type}?year=); a null view model is the screen's own. */
