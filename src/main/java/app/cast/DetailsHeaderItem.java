@@ -15,7 +15,6 @@ import P.h0_2;
 import app.series.detail.EpisodeComposables;
 import app.trailer.ScreenLambda;
 import app.ui.compose2.AppColors;
-import app.ui.compose2.ComposeHelpersKt;
 
 import y.O_2;
 import y.P_2;
@@ -103,7 +102,7 @@ public final class DetailsHeaderItem implements e5.f_2 {
                         b0.q_2 posterSize = androidx.compose.foundation.layout.c_2.g(225,
                                 androidx.compose.foundation.layout.c_2.q(150, modifierCompanion));
                         float cornerRadius = 12;
-                        b0.q_2 posterModifier = ComposeHelpersKt.withShadow(R4.c_2.D(posterSize, E.e_2.a(cornerRadius)));
+                        b0.q_2 posterModifier = app.ui.theme.AppColors.focusBorder(R4.c_2.D(posterSize, E.e_2.a(cornerRadius)));
                         composer.U(1715899771);
                         // The non-short-circuit | runs both composer.f checks every time. With ||
                         // the second check would be skipped whenever the first returned true.
@@ -113,16 +112,16 @@ public final class DetailsHeaderItem implements e5.f_2 {
                         // slot still holds the P.l_2.a marker. Otherwise the cached instance is
                         // reused.
                         if (inputsChanged || posterClick == empty) {
-                            // Variant 0 of ProfileInsertAdapter handles the poster click. Cases 1
+                            // Variant 0 of CastClickAction handles the poster click. Cases 1
                             // and 3 use variants 2 and 3.
-                            posterClick = new ProfileInsertAdapter(onAction, detailsState, 0);
+                            posterClick = new CastClickAction(onAction, detailsState, 0);
                             composer.e0(posterClick);
                         }
                         e5.a_2 onPosterClick = (e5.a_2) posterClick;
                         composer.p(false);
                         s0_2.c(androidx.compose.foundation.a_2.f(posterModifier, false, null, onPosterClick, 7), E.e_2.a(cornerRadius),
                                 s0_2.j(AppColors.SURFACE, composer, 6), null,
-                                X.f_2.b(1740425989, new PosterContent(detailsState, 0), composer), composer, 196608, 24);
+                                X.f_2.b(1740425989, new ScreenContent(detailsState, 0), composer), composer, 196608, 24);
                         // This 16 spacer separates the poster from the info column, which gets
                         // weight 1 and so takes the rest of the row width.
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(gap, modifierCompanion));
@@ -276,7 +275,7 @@ public final class DetailsHeaderItem implements e5.f_2 {
                         boolean inputsChanged = composer.f(detailsState) | composer.f(onAction);
                         Object click = composer.L();
                         if (inputsChanged || click == empty) {
-                            click = new ProfileInsertAdapter(onAction, detailsState, 2);
+                            click = new CastClickAction(onAction, detailsState, 2);
                             composer.e0(click);
                         }
                         e5.a_2 onClick = (e5.a_2) click;
@@ -284,7 +283,7 @@ public final class DetailsHeaderItem implements e5.f_2 {
                         // The button is 48 high and spans the full width, and its corner radius
                         // reuses gap (12).
                         s0_2.h(onClick,
-                                ComposeHelpersKt.withShadow(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(48,
+                                app.ui.theme.AppColors.focusBorder(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(48,
                                 androidx.compose.foundation.layout.c_2.e(1.0F, modifierCompanion)), 16, 0.0F, 2)), false, E.e_2.a(gap),
                                 null, D_2.c(composer), null, DetailsComposables.PRIMARY_BUTTON, composer, 805306368, 436);
                     }
@@ -332,7 +331,7 @@ public final class DetailsHeaderItem implements e5.f_2 {
                         boolean inputsChanged = composer.f(onAction) | composer.f(detailsState);
                         Object click = composer.L();
                         if (inputsChanged || click == empty) {
-                            click = new ProfileInsertAdapter(onAction, detailsState, 3);
+                            click = new CastClickAction(onAction, detailsState, 3);
                             composer.e0(click);
                         }
                         e5.a_2 onClick = (e5.a_2) click;
@@ -340,9 +339,9 @@ public final class DetailsHeaderItem implements e5.f_2 {
                         // This button is 44 high with a corner radius of 10, which is smaller than
                         // the primary button in case 1.
                         s0_2.h(onClick,
-                                ComposeHelpersKt.withShadow(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(44,
+                                app.ui.theme.AppColors.focusBorder(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(44,
                                 androidx.compose.foundation.layout.c_2.e(1.0F, modifierCompanion)), 16, 0.0F, 2)), false, E.e_2.a(10),
-                                null, null, null, EpisodeComposables.DOWNLOAD_BUTTON, composer, 805306368, 500);
+                                null, null, null, EpisodeComposables.TRAILER_BUTTON, composer, 805306368, 500);
                     }
                     return unit;
                 }
