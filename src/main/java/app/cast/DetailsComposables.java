@@ -25,7 +25,7 @@ public final class DetailsComposables {
             } else {
                 long tint = z4.a_2.a;
                 b0.n_2 modifier = b0.n_2.a;
-                k0_2.b(app.vod.ui.VodUtilsKt.getPlayArrowIcon(), null, androidx.compose.foundation.layout.c_2.m(18, modifier), tint, composer, 3504, 0);
+                k0_2.b(I1.j.D(), null, androidx.compose.foundation.layout.c_2.m(18, modifier), tint, composer, 3504, 0);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(8, modifier));
                 J2_2.b("REGARDER", null, tint, R.f_2.P(13), O0.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             }
