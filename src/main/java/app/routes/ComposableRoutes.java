@@ -784,7 +784,7 @@ public final class ComposableRoutes implements e5.g_2 {
                     composer.p(false);
                     // callback2 is a NavigationActions2, so it is cast to e5.f_2 rather than
                     // e5.a_2.
-                    app.ui.compose.ComposeUtils.QrPairingScreen(callback1, callback2, null, composer, 0);
+                    app.ui.compose.ComposeUtils.QrPairingScreen((Function0) callback1, (kotlin.jvm.functions.Function3) callback2, null, composer, 0, 4);
                     return s_2.a;
                 }
             case 19:

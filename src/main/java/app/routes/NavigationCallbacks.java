@@ -122,10 +122,10 @@ public final class NavigationCallbacks implements e5.c_2 {
             case 15:
                 k_2.f((F_2) obj, "$this$item");
                 // Cases 15, 16 and 18 are identical.
-                return new A.c_2(VodUtilsKt.requirePositiveSpan(((F_2) obj).b));
+                return new A.c_2(VodUtilsKt.gridItemSpan(((F_2) obj).b));
             case 16:
                 k_2.f((F_2) obj, "$this$item");
-                return new A.c_2(VodUtilsKt.requirePositiveSpan(((F_2) obj).b));
+                return new A.c_2(VodUtilsKt.gridItemSpan(((F_2) obj).b));
             case 17:
                 VodEntity vodEntity = (VodEntity) obj;
                 k_2.f(vodEntity, "it");
@@ -134,7 +134,7 @@ public final class NavigationCallbacks implements e5.c_2 {
                 return a1.a_2.n(vodEntity.getStreamId(), "v");
             case 18:
                 k_2.f((F_2) obj, "$this$item");
-                return new A.c_2(VodUtilsKt.requirePositiveSpan(((F_2) obj).b));
+                return new A.c_2(VodUtilsKt.gridItemSpan(((F_2) obj).b));
             case 19:
                 SeriesEntity seriesEntity = (SeriesEntity) obj;
                 k_2.f(seriesEntity, "it");
@@ -157,11 +157,11 @@ public final class NavigationCallbacks implements e5.c_2 {
                 // Unlike case 19, this returns the bare series id boxed as an Integer.
                 return Integer.valueOf(seriesEntity2.getSeriesId());
             case 24:
-                R4.j pair = (R4.j) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 k_2.f(pair, "it");
-                // Expects the pair's i component to be a CategoryItem; any other type throws
+                // Expects the pair's first component to be a CategoryItem; any other type throws
                 // ClassCastException.
-                return ((CategoryItem) pair.i).id;
+                return ((CategoryItem) pair.getFirst()).id;
             default:
                 ((Boolean) obj).getClass();
                 return s_2.a;

@@ -2,9 +2,9 @@ package app.series;
 
 import B0.FunctionReferenceLambda;
 
-import D4.ContentLambda;
+import app.vod.ContentLambda;
 
-import I1.VodUtilsKt;
+import app.vod.ui.VodUtilsKt;
 
 import M.s0_2;
 
@@ -35,13 +35,13 @@ public final class SeriesListContent implements e5.f_2 {
             case 0:
                 y.Q_2 $this$TopAppBar = (y.Q_2) obj;
                 f5.k_2.f($this$TopAppBar, "$this$TopAppBar");
-                if (($changed & 17) == 16 && model.C()) {
-                    model.P();
+                if (($changed & 17) == 16 && p2.C()) {
+                    p2.P();
                 } else {
-                    model.U(1897822982);
+                    p2.U(1897822982);
                     Object it$iv$iv = this.viewModel;
                     boolean invalid$iv = p2.h(it$iv$iv);
-                    Object value$iv = model.L();
+                    Object value$iv = p2.L();
                     if (invalid$iv || value$iv == P.l_2.a) {
                         FunctionReferenceLambda reference = new FunctionReferenceLambda(0, this.viewModel, SeriesViewModel.class, "toggleSearch", "toggleSearch()V", 0, 0, 14);
                         p2.e0(reference);

@@ -9,7 +9,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -18,23 +18,17 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.database.dao.CategoryItem;
 import app.player2.NoOpAction;
 import app.player2.PlayerEventListener;
-import app.ui.compose2.Pair2;
 import app.vod.VodItemListContent;
 import app.vod.VodState;
 
-import categoriesui.CategoryRowContent;
-import collect.ArraySets;
+import app.catchup.ui.CatchupContentLambda;
+import app.routes.NavigationCallbacks;
+import app.tvguide.ChannelSelectorFunction;
+import app.tvguide.IndexedListGetter;
 import composable.ComposableBlock;
 import grid.GridKeyLambda;
-import lambdas.ItemKeyLambda;
+import layout.ItemKeyLambda;
 import lazylist.ListScroller;
-import listui.ItemContentTypeLambda;
-import playback.PlaybackEngine;
-import playback.PlaybackFailure;
-import playercore.PlayerBase;
-import settingsui.SettingsLambda;
-import vodui.VodLambda;
-import vodui.VodListLambda;
 
 import com.solritor.iptv.ui.player.PlayerViewModel;
 import com.solritor.iptv.ui.settings.ManageCategoriesViewModel;
@@ -46,7 +40,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,11 +121,11 @@ public final class TrailerScreenLambda implements Function1 {
                 // The size, key, content-type and content lambdas all use this same list
                 // reference.
                 List items = ((VodState) mutableState.getValue()).items;
-                VodLambda vodLambda = new VodLambda(3);
+                ChannelSelectorFunction vodLambda = new ChannelSelectorFunction(3);
                 int size = items.size();
                 GridKeyLambda keyLambda = new GridKeyLambda(vodLambda, 13, items);
-                VodListLambda vodListLambda = new VodListLambda(3, items);
-                VodItemListContent content = new VodItemListContent(items, function1, function2, vodViewModel, mutableState);
+                IndexedListGetter vodListLambda = new IndexedListGetter(3, items);
+                VodItemListContent content = new VodItemListContent(items, (e5.c_2) function1, (e5.e_2) function2, vodViewModel, (P.X_2) mutableState);
                 gridScope.H(size, keyLambda, vodListLambda, new ComposableBlock(699646206, content, true));
                 return Unit.INSTANCE;
             }
@@ -137,14 +133,14 @@ public final class TrailerScreenLambda implements Function1 {
                 State state = (MutableState) this.source;
                 State state2 = (MutableState) this.flow;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.name;
-                MutableState mutableState = (MutableState) this.viewModel;
+                P.X_2 mutableState = (P.X_2) this.viewModel;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ExoPlayer player = (ExoPlayer) state.getValue();
                 Object result;
                 // A listener is attached only when the flag state is true and a player exists.
                 // Otherwise a no-op dispose action is returned.
                 if (((Boolean) state2.getValue()) && player != null) {
-                    Set set = ArraySets.toSet(new String[]{"video/mp4v-es", "video/3gpp", "video/h263", "video/x-divx"});
+                    Set set = ArraysKt.toSet(new String[]{"video/mp4v-es", "video/3gpp", "video/h263", "video/x-divx"});
                     // Detect whether the primary ABI is x86.
                     boolean isX86 = false;
                     // Any exception, an empty ABI array or a null first entry leaves isX86 false.
@@ -170,23 +166,20 @@ public final class TrailerScreenLambda implements Function1 {
                     }
                     PlayerEventListener listener = new PlayerEventListener(playerViewModel, isX86, player, set, mutableState);
                     try {
-                        ((PlaybackEngine) player).listeners.add(listener);
-                        PlaybackEngine engine = (PlaybackEngine) player;
-                        int playbackState = engine.getPlaybackState();
+                        player.addListener(listener);
+                        int playbackState = player.getPlaybackState();
                         // The listener may be added after playback has begun, so the current state
                         // is replayed to it: states 2 and 3 are forwarded, and for 3 the current
                         // isPlaying is forwarded too.
                         if (playbackState == 2 || playbackState == 3) {
                             listener.onPlaybackStateChanged(playbackState);
                             if (playbackState == 3) {
-                                listener.onIsPlayingChanged(((PlayerBase) player).isPlaying());
+                                listener.onIsPlayingChanged(player.isPlaying());
                             }
                         }
-                        // This check runs before playbackInfo is read directly. An exception from
-                        // it or from any earlier step is swallowed, and a listener that was
+                        // An exception from any step is swallowed, and a listener that was
                         // already added stays added.
-                        engine.verifyApplicationThread();
-                        PlaybackFailure error = engine.playbackInfo.playbackError;
+                        androidx.media3.common.PlaybackException error = player.getPlayerError();
                         if (error != null) {
                             // An error already present on the player is passed to the new
                             // listener.
@@ -214,15 +207,15 @@ public final class TrailerScreenLambda implements Function1 {
                 // The order is kept and the first pair for each CategoryItem id wins. Duplicates
                 // are dropped before the size and the lambdas are built.
                 for (Object item : iterable) {
-                    if (hashSet.add(((CategoryItem) ((Pair2) item).first).id)) {
+                    if (hashSet.add(((CategoryItem) ((Pair) item).getFirst()).id)) {
                         arrayList.add(item);
                     }
                 }
-                SettingsLambda settingsLambda = new SettingsLambda(24);
+                NavigationCallbacks settingsLambda = new NavigationCallbacks(24);
                 int size = arrayList.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(settingsLambda, 3, arrayList);
-                ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(5, arrayList);
-                CategoryRowContent rowContent = new CategoryRowContent(arrayList, manageCategoriesViewModel, str, listScroller, 4);
+                IndexedListGetter contentTypeLambda = new IndexedListGetter(5, arrayList);
+                CatchupContentLambda rowContent = new CatchupContentLambda(arrayList, manageCategoriesViewModel, str, listScroller, 4);
                 lazyListScope.items(size, keyLambda, contentTypeLambda, new ComposableBlock(-632812321, rowContent, true));
                 return Unit.INSTANCE;
             }

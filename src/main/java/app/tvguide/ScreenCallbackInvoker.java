@@ -60,7 +60,7 @@ public final class ScreenCallbackInvoker implements e5.e_2 {
                 AppUtils.NavigationHost((androidx.navigation.E_2) this.action, (DeepLinkData) this.onPaired, (e5.a_2) this.channel, composer, P.d_2.Z(1));
                 break;
             case 7:
-                app.ui.compose.ComposeUtils.Companion.QrPairingScreen((kotlin.jvm.functions.Function0) this.channel, (kotlin.jvm.functions.Function4) this.action, (QrPairingViewModel) this.onPaired, composer, P.d_2.Z(1), 0);
+                app.ui.compose.ComposeUtils.Companion.QrPairingScreen((kotlin.jvm.functions.Function0) this.channel, (kotlin.jvm.functions.Function3) this.action, (QrPairingViewModel) this.onPaired, composer, P.d_2.Z(1), 0);
                 break;
             default:
                 VodPlaceholder.Message((String) this.action, (String) this.onPaired, (e5.a_2) this.channel, composer, P.d_2.Z(439));

@@ -2,10 +2,9 @@ package app.tvguide;
 
 import M.J2_2;
 import M.k0_2;
-import app.graphics.FilledIconCache;
-import app.icons.AudioTrackIcons;
+import channelicons.ChannelIcons;
+import icons.AudioTrackIcons;
 import R.IptvScreens;
-import app.ui.common.UiHelpers;
 import app.ui.theme.ColorDefaults;
 import app.vod.ui.VodUtilsKt;
 
@@ -41,7 +40,7 @@ public final class TvGuideLambdas implements e5.e_2 {
             case 1: {
                 P.p_2 composer = (P.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-                    k0_2.b(AudioTrackIcons.getTvIcon(), null, null, ColorDefaults.DEFAULT_COLOR, composer, 3120, 4);
+                    k0_2.b(ChannelIcons.channelIcon(), null, null, ColorDefaults.DEFAULT_COLOR, composer, 3120, 4);
                 } else {
                     composer.P();
                 }
@@ -50,7 +49,7 @@ public final class TvGuideLambdas implements e5.e_2 {
             case 2: {
                 P.p_2 composer = (P.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-                    k0_2.b(FilledIconCache.getDefaultIcon(), null, androidx.compose.foundation.layout.c_2.m(14, b0.n_2.a), ColorDefaults.DEFAULT_COLOR, composer, 3504, 0);
+                    k0_2.b(AudioTrackIcons.getIcon(), null, androidx.compose.foundation.layout.c_2.m(14, b0.n_2.a), ColorDefaults.DEFAULT_COLOR, composer, 3504, 0);
                 } else {
                     composer.P();
                 }
@@ -68,7 +67,7 @@ public final class TvGuideLambdas implements e5.e_2 {
             case 4: {
                 P.p_2 composer = (P.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-                    k0_2.b(UiHelpers.getSearchIcon(), null, androidx.compose.foundation.layout.c_2.m(16, b0.n_2.a), ColorDefaults.DEFAULT_COLOR, composer, 3504, 0);
+                    k0_2.b(AudioTrackIcons.getIcon(), null, androidx.compose.foundation.layout.c_2.m(16, b0.n_2.a), ColorDefaults.DEFAULT_COLOR, composer, 3504, 0);
                 } else {
                     composer.P();
                 }

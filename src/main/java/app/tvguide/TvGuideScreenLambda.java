@@ -1,8 +1,8 @@
 package app.tvguide;
 
-import app.cards.VodPlaceholder;
+import cards.SeriesCards;
 import R.IptvScreens;
-import app.series.SeriesSelection;
+import app.series.WatchStatus;
 import app.ui.common.UiHelpers;
 import app.ui.compose.ComposeUtils;
 import com.solritor.iptv.data.model.ChannelEntity;
@@ -55,7 +55,7 @@ public final class TvGuideScreenLambda implements e5.e_2 {
                 e5.c_2 detailCallback = (e5.c_2) this.detail;
                 e5.c_2 actionCallback = (e5.c_2) this.action;
                 e5.c_2 extraCallback = (e5.c_2) this.extra;
-                UiHelpers.drawGuideContent(tvGuideState, detailCallback, actionCallback, extraCallback, composer, P.d_2.Z(1));
+                UiHelpers.scheduleGrid(tvGuideState, detailCallback, actionCallback, extraCallback, composer, P.d_2.Z(1));
                 return R4.s_2.a;
             }
             case 1: {
@@ -74,7 +74,7 @@ public final class TvGuideScreenLambda implements e5.e_2 {
             case 3: {
                 e5.e_2 topBar = (e5.e_2) this.action;
                 PersonViewModel viewModel = (PersonViewModel) this.extra;
-                ComposeUtils.PersonScreen((e5.a_2) this.subject, topBar, (e5.c_2) this.detail, viewModel, composer, P.d_2.Z(1));
+                ComposeUtils.PersonScreen((kotlin.jvm.functions.Function0) this.subject, (kotlin.jvm.functions.Function2) topBar, (kotlin.jvm.functions.Function1) this.detail, viewModel, composer, P.d_2.Z(1), 0);
                 return R4.s_2.a;
             }
             case 4:
@@ -83,10 +83,10 @@ public final class TvGuideScreenLambda implements e5.e_2 {
                 return R4.s_2.a;
             default: {
                 SeriesEntity series = (SeriesEntity) this.subject;
-                SeriesSelection inSelection = (SeriesSelection) this.detail;
+                WatchStatus inSelection = (WatchStatus) this.detail;
                 e5.a_2 firstAction = (e5.a_2) this.action;
                 e5.a_2 secondAction = (e5.a_2) this.extra;
-                VodPlaceholder.SeriesCard(series, inSelection, firstAction, secondAction, composer, P.d_2.Z(1));
+                SeriesCards.VodPlaceholder(series, inSelection, firstAction, secondAction, composer, P.d_2.Z(1));
                 return R4.s_2.a;
             }
         }

@@ -1,38 +1,29 @@
 package app.series.detail;
 
-import androidx.compose.foundation.FocusGroupKt;
+import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.focus.FocusPropertiesKt;
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import androidx.compose.ui.Modifier;
 import app.cast.BackLambda;
 import app.trailer.ScreenLambda;
 import app.ui.components.TopBarModifiers;
 import app.ui.composable.ComposableLambdaFactory;
-import app.ui.compose2.Unit;
-import app.ui.focus.FocusPropertyBlocks;
 import app.ui.functions.ActionFunction;
 import app.ui.functions.ComposeSlotFunction;
-import app.ui.functions.ComposeValueFunction;
-import app.ui.layout.SpacedBy;
-import app.ui.layout.Spacers;
-import app.ui.layout.TopAppBarScope;
-import app.ui.lazy.LazyDsl;
-import app.ui.lazy.LazyItemScope;
-import app.ui.material.IconButtons;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
+import functions.ComposeValueFunction;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.GroupComposer;
-import app.ui.runtime.StateHolder;
 import app.vod.ContentLambda;
 import collections.util.Intrinsics;
 import com.solritor.iptv.ui.series.detail.SeriesDetailViewModel;
+import kotlin.Unit;
+import layout.Spacers;
+import lazy.LazyItemScope;
+import modifier.ModifierCompanion;
 
 // Two composable bodies share this class; caseId selects which one runs.
 public final class SeriesDetailLambda implements ComposeSlotFunction {
 
-    public final StateHolder uiState;
+    public final P.X_2 uiState;
     public final SeriesDetailViewModel viewModel;
     public final int caseId; // 0 = top app bar action, 1 = lazy list item
 
@@ -40,7 +31,7 @@ public final class SeriesDetailLambda implements ComposeSlotFunction {
      * This argument order selects the lazy list item body (caseId 1). The reversed order selects
      * the top bar body.
      */
-    public SeriesDetailLambda(StateHolder uiState, SeriesDetailViewModel viewModel) {
+    public SeriesDetailLambda(P.X_2 uiState, SeriesDetailViewModel viewModel) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.caseId = 1;
@@ -65,10 +56,8 @@ public final class SeriesDetailLambda implements ComposeSlotFunction {
                     // The same 8 sets the leading spacer height and the row's item spacing, so
                     // changing it moves both.
                     float spacerSize = 8;
-                    Spacers.spacer(composer, SizeKt.height(spacerSize, ModifierCompanion.INSTANCE));
-                    Modifier feedModifier = FocusPropertiesKt.focusProperties(
-                            FocusGroupKt.BASE_MODIFIER, FocusPropertyBlocks.GROUP_PROPERTIES)
-                            .then(FocusTargetNode$FocusTargetElement.INSTANCE);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(spacerSize, ModifierCompanion.INSTANCE));
+                    Modifier feedModifier = FocusableKt.focusGroup(ModifierCompanion.INSTANCE);
                     // startReplaceGroup and endGroup must stay paired around the remembered
                     // lambda.
                     composer.startReplaceGroup(17781527);
@@ -85,21 +74,21 @@ public final class SeriesDetailLambda implements ComposeSlotFunction {
                     }
                     ComposeValueFunction liveList = (ComposeValueFunction) local;
                     composer.endGroup(false);
-                    LazyDsl.lazyRow(
+                    z.a_2.b(
                             feedModifier,
                             null,
                             b0.Ui.paddingValues(2, 16),
-                            new SpacedBy(spacerSize),
+                            new y.g_2(spacerSize),
                             null, null, false, liveList, composer, 0x6186, 0xea);
                     // The trailing spacer (12) is taller than the leading one (8).
-                    Spacers.spacer(composer, SizeKt.height(12, ModifierCompanion.INSTANCE));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(12, ModifierCompanion.INSTANCE));
                 }
                 output_A = Unit.INSTANCE;
                 return output_A;
             }
             case 0: {
                 // top app bar action button
-                TopAppBarScope topAppBarScope = (TopAppBarScope) p1;
+                y.Q_2 topAppBarScope = (y.Q_2) p1;
                 GroupComposer composer = (GroupComposer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
@@ -117,7 +106,7 @@ public final class SeriesDetailLambda implements ComposeSlotFunction {
                     }
                     ActionFunction actionFn = (ActionFunction) local;
                     composer.endGroup(false);
-                    IconButtons.iconButton(
+                    M.s0_2.f(
                             actionFn, TopBarModifiers.buttonModifier(ModifierCompanion.INSTANCE), false, null,
                             ComposableLambdaFactory.create(176496171, new ContentLambda(this.uiState, 17), composer),
                             composer, 0x30000, 0x1C);
@@ -131,7 +120,7 @@ public final class SeriesDetailLambda implements ComposeSlotFunction {
     /**
      * The reversed argument order selects the top app bar body (caseId 0).
      */
-    public SeriesDetailLambda(SeriesDetailViewModel viewModel, StateHolder uiState) {
+    public SeriesDetailLambda(SeriesDetailViewModel viewModel, P.X_2 uiState) {
         this.caseId = 0;
         this.viewModel = viewModel;
         this.uiState = uiState;

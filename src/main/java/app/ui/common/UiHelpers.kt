@@ -51,6 +51,14 @@ object UiHelpers {
         app.tvguide.ProgramItem(program, onAir, onOpen, onWatchLive)
     }
 
+    /** One programme of a channel (restarted by TvGuideScreenLambda kind 1): a [programItem], on air from its start until its end. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun drawProgramItem(program: com.solritor.iptv.data.model.EpgCacheEntity, channel: com.solritor.iptv.data.model.ChannelEntity, onOpen: e5.a_2, onWatchLive: e5.a_2) {
+        val now = System.currentTimeMillis()
+        app.tvguide.ProgramItem(app.tvguide.TonightProgram(program, channel), program.startTimestamp <= now && now < program.endTimestamp, onOpen, onWatchLive)
+    }
+
     /**
      * Posts [json] to [url] and reads the answer's status; 5 s to connect and to read. Failures
      * are the caller's to catch.

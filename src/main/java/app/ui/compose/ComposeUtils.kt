@@ -1507,12 +1507,13 @@ abstract class ComposeUtils {
             }
         }
 
+        @JvmStatic
         @Composable
-        fun PosterItem(title: String, imageUrl: String?, placeholderIcon: ImageVector, onClick: () -> Unit) {
+        fun PosterCard(title: String, imageUrl: String?, placeholderIcon: o0.f_2, onClick: e5.a_2) {
             Column(
                 Modifier.clip(RoundedCornerShape(8.dp))
                     .focusHighlight()
-                    .clickable(onClick = onClick)
+                    .clickable { onClick.invoke() }
                     .padding(4.dp)
             ) {
                 Box(
@@ -1530,7 +1531,7 @@ abstract class ComposeUtils {
                             contentScale = ContentScale.Crop,
                         )
                     } else {
-                        Icon(placeholderIcon, null, Modifier.size(28.dp), tint = AppColors.accent)
+                        Icon(o0.f_2.real(placeholderIcon), null, Modifier.size(28.dp), tint = AppColors.accent)
                     }
                 }
                 Spacer(Modifier.height(4.dp))
@@ -1605,7 +1606,7 @@ abstract class ComposeUtils {
         @Composable
         fun QrPairingScreen(
             onBack: () -> Unit,
-            onPaired: (String, String, String, String) -> Unit,
+            onPaired: (String, String, String) -> Unit,
             model: QrPairingViewModel = hiltViewModel(),
         ) {
             val uiState = model.uiState.collectAsStateWithLifecycle()
