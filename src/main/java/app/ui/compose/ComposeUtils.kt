@@ -1531,7 +1531,7 @@ abstract class ComposeUtils {
                             contentScale = ContentScale.Crop,
                         )
                     } else {
-                        Icon(placeholderIcon.real, null, Modifier.size(28.dp), tint = AppColors.accent)
+                        Icon(o0.f_2.real(placeholderIcon), null, Modifier.size(28.dp), tint = AppColors.accent)
                     }
                 }
                 Spacer(Modifier.height(4.dp))
@@ -1606,7 +1606,7 @@ abstract class ComposeUtils {
         @Composable
         fun QrPairingScreen(
             onBack: () -> Unit,
-            onPaired: (String, String, String, String) -> Unit,
+            onPaired: (String, String, String) -> Unit,
             model: QrPairingViewModel = hiltViewModel(),
         ) {
             val uiState = model.uiState.collectAsStateWithLifecycle()
