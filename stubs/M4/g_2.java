@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import app.injection.SingletonComponent;
 import app.injection.ViewModelBuilder;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -27,7 +28,9 @@ public final class g_2 implements factories.ModelFactory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         if (extras.get(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY) == null && owner instanceof HasDefaultViewModelProviderFactory) {
-            extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+            MutableCreationExtras ownerExtras = new MutableCreationExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+            ownerExtras.set(ViewModelProvider.VIEW_MODEL_KEY, extras.get(ViewModelProvider.VIEW_MODEL_KEY));
+            extras = ownerExtras;
         }
         P4.b_2<?> provider = new ViewModelBuilder(component).savedStateHandle(SavedStateHandleSupport.createSavedStateHandle(extras)).build().provider(modelClass);
         return provider != null ? (T) provider.get() : delegate.create(modelClass, extras);

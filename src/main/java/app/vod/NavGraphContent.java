@@ -257,7 +257,7 @@ public final class NavGraphContent implements ComposeValueFunction {
                 {
                     androidx.navigation.E_2 navController = (androidx.navigation.E_2) secondArg;
                     DeepLinkData deepLinkData = (DeepLinkData) firstArg;
-                    ActionFunction actionFn = (ActionFunction) this.thirdArg;
+                    e5.a_2 actionFn = (e5.a_2) this.thirdArg;
                     androidx.navigation.B_2 builder = (androidx.navigation.B_2) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     // Every route here uses a different ComposableRoutes index, 0 through 21 each
