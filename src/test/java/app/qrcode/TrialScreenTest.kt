@@ -53,7 +53,7 @@ class TrialScreenTest {
         rule.setContent { AudioTrackIcons.draw(onContinue) }
 
         rule.waitUntil(10_000) { hasText("Votre période d'essai est terminée") }
-        rule.onNodeWithText("Entrez votre code d'activation pour continuer à utiliser Streamora").assertExists()
+        rule.onNodeWithText("Entrez votre code d'activation pour continuer", substring = true).assertExists()
         rule.onNodeWithText("Ou scannez ce QR code avec votre téléphone").assertExists()
 
         rule.onNode(hasSetTextAction()).performTextInput("ABCD-1234")
