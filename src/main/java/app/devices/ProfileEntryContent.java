@@ -10,12 +10,12 @@ import com.solritor.iptv.data.model.ProfileEntity;
 public final class ProfileEntryContent implements e5.e_2 {
     public final ProfileEntity profile;
     public final int profileCount;
-    public final e5.h_2 onSave;
-    public final e5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function5 onSave;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changedFlags;
 
-    public ProfileEntryContent(ProfileEntity entity, int profileCount, e5.h_2 onSave,
-                               e5.a_2 onDismiss, int changedFlags) {
+    public ProfileEntryContent(ProfileEntity entity, int profileCount, kotlin.jvm.functions.Function5 onSave,
+                               kotlin.jvm.functions.Function0 onDismiss, int changedFlags) {
         this.profile = entity;
         this.profileCount = profileCount;
         this.onSave = onSave;
@@ -28,7 +28,7 @@ public final class ProfileEntryContent implements e5.e_2 {
         P.p_2 composer = (P.p_2) obj;
         // The lowest bit is always set in the flags passed down, whatever changedFlags holds.
         int flags = P.d_2.Z(this.changedFlags | 1);
-        ComposeUtils.ProfileEditDialog(this.profile, this.profileCount, this.onSave, this.onDismiss, composer, flags);
+        ComposeUtils.INSTANCE.ProfileEditDialog(this.profile, this.profileCount, this.onSave, this.onDismiss, composer, flags);
         return R4.s_2.a;
     }
 }

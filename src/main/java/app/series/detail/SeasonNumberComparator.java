@@ -10,6 +10,6 @@ public final class SeasonNumberComparator implements Comparator {
     public int compare(Object obj, Object obj2) {
         // Orders by season number; compareNullable decides where null numbers sort.
         // Non-SeriesSeason arguments throw ClassCastException.
-        return ComposeUtils.compareNullable(((SeriesSeason) obj).getSeasonNumber(), ((SeriesSeason) obj2).getSeasonNumber());
+        return ComposeUtils.compareNullable((Comparable) ((SeriesSeason) obj).getSeasonNumber(), (Comparable) ((SeriesSeason) obj2).getSeasonNumber());
     }
 }
