@@ -1,4 +1,4 @@
-// Adapter: the kotlin.ranges members of an R8-merged static bucket: v = RangesKt.coerceIn(int, int, int), u = the float one; a = activity-compose BackHandler(enabled, onBack); j = the app's settings row (app.vod.VodPlaceholder.ScreenItem); g = an app composable showing a text (RouteLambda mode 2). Its other members (composables) are not here yet.
+// Adapter: the kotlin.ranges members of an R8-merged static bucket: v = RangesKt.coerceIn(int, int, int), u = the float one; M = CharsKt.isWhitespace(char); a = activity-compose BackHandler(enabled, onBack); j = the app's settings row (app.vod.VodPlaceholder.ScreenItem); g = an app composable showing a text (RouteLambda mode 2). Its other members (composables) are not here yet.
 package R1;
 
 import kotlin.ranges.RangesKt;
@@ -9,6 +9,11 @@ public final class g_2 {
 
     public static int v(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** CharsKt.isWhitespace(char) */
+    public static boolean M(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
     }
 
     /** RangesKt.coerceIn(float, float, float) */

@@ -1,6 +1,6 @@
 package app.iptv.core;
 
-import app.ui.compose2.UnitResult;
+import kotlin.Unit;
 import collections.util.NullChecks;
 import composition.GroupComposer;
 import functions.Lambda3;
@@ -28,6 +28,6 @@ public final class CloseButtonLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

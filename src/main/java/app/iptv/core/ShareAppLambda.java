@@ -1,6 +1,6 @@
 package app.iptv.core;
 
-import app.ui.compose2.UnitResult;
+import kotlin.Unit;
 import composition.GroupComposer;
 import fonts.FontWeights;
 import functions.Lambda2;
@@ -24,6 +24,6 @@ public final class ShareAppLambda implements Lambda2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.compose.canvas.ColorDefaults;
-import app.ui.compose2.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.MaterialText;
 import runtime.Composer;
