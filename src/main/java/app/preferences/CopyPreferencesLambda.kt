@@ -7,7 +7,7 @@ class CopyPreferencesLambda(private val block: suspend (MutablePreferences) -> U
 
     open suspend operator fun invoke(preferences: Preferences): Preferences {
         // The block edits a copy of the entries, so the given preferences stay unchanged.
-        val mutablePrefs = MutablePreferences(preferences.asMap().toMutableMap(), false)
+        val mutablePrefs = preferences.toMutablePreferences()
         block(mutablePrefs)
         return mutablePrefs
     }

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 
-class ContentFilter(private val context: Context) {
+class ContentFilter(val context: Context) {
 
     companion object {
         /**
