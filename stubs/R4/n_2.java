@@ -1,4 +1,4 @@
-// Adapter: the Kotlin-stdlib members of an R8-merged static bucket (kotlin.ResultKt), N = Compose rememberSaveable, and its Room member H
+// Adapter: the Kotlin-stdlib members of an R8-merged static bucket (kotlin.ResultKt; box = kotlin.Result.box-impl), N = Compose rememberSaveable, and its Room member H
 // (androidx.room.util.CursorUtil.getColumnIndexOrThrow), n, the app's ComposeUtils.SelectableChip, m its ProfileEditDialog, c its EpgListingRow, l its ManageCategoriesScreen, and o(width, height) = androidx.compose.ui.geometry.Size (the packed long); its other members are not here yet.
 package R4;
 
@@ -30,6 +30,17 @@ public class n_2 {
     public static Object B(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** Result.box-impl: the unboxed value (or Result.Failure) as a kotlin.Result. */
+    public static Object box(Object value) {
+        try {
+            return (Object) BOX.invoke(value);
+        } catch (Throwable t) {
+            throw P.Mh.rethrow(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle BOX = P.Mh.find(kotlin.Result.class, "box-impl", kotlin.Result.class, Object.class);
 
     /** throwOnFailure */
     public static void T(Object result) {

@@ -19,6 +19,6 @@ public final class CatalogCallContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume with this frame.
         this.label |= Integer.MIN_VALUE;
-        return ContentSyncManager.countItems(this.repository, null, 0L, this);
+        return this.repository.countItems(null, 0L, this);
     }
 }

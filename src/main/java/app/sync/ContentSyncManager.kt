@@ -105,6 +105,7 @@ class ContentSyncManager(
     // ----- Playlists -----
 
     /** Adds a playlist (or refreshes the matching one) after the panel accepts the login. */
+    @JvmName("fetchEpgListings")
     suspend fun fetchEpgListings(name: String, server: String, port: String, username: String, password: String): Result<ConnectionEntity> =
         authenticateConnection(this, server, port, username, password, name)
 
@@ -113,6 +114,7 @@ class ContentSyncManager(
         fetchEpgListings(name, server, port, username, password)
 
     /** Re-tests edited credentials and saves them only when the panel accepts them. */
+    @JvmName("cacheSeriesInfo")
     suspend fun cacheSeriesInfo(id: Long, name: String, serverUrl: String, username: String, password: String): Result<ConnectionEntity> =
         testConnection(this, id, serverUrl, username, password, name)
 
@@ -127,12 +129,15 @@ class ContentSyncManager(
     // ----- Catalogues -----
 
     /** Live categories and channels. */
+    @JvmName("fetchLiveStreams")
     suspend fun fetchLiveStreams(connection: ConnectionEntity): Result<Unit> = syncChannels(connection)
 
     /** Movie categories and movies. */
+    @JvmName("fetchVodStreams")
     suspend fun fetchVodStreams(connection: ConnectionEntity): Result<Unit> = VodSyncJob(this, connection)()
 
     /** Series categories and series. */
+    @JvmName("fetchCategories")
     suspend fun fetchCategories(connection: ConnectionEntity): Result<Unit> = SeriesSyncJob(this, connection)()
 
     /** Syncs one catalogue unless it was synced less than 6 h ago (or [forced]); true when it ran. */
@@ -171,24 +176,29 @@ class ContentSyncManager(
     // ----- Programme guide -----
 
     /** The panel's guide (xmltv.php) into the cache; the number of programmes kept. */
+    @JvmName("fetchSeriesList")
     suspend fun fetchSeriesList(connection: ConnectionEntity): Result<Int> = XmltvEpgLoader(this).loadXmltvEpg(connection)
 
     /** The community guide for the channels the panel's guide lacks; the number of programmes added. */
+    @JvmName("fetchAccountInfo")
     suspend fun fetchAccountInfo(connection: ConnectionEntity): Result<Int> = fetchCommunityEpg(connection)
 
     /** The short EPG (get_short_epg) of one channel. */
+    @JvmName("fetchSeriesDetail")
     suspend fun fetchSeriesDetail(connection: ConnectionEntity, streamId: Int): Result<List<EpgListing>> = runCatching {
         getApi(buildBaseUrl(connection.host, connection.port))
             .getEpg(connection.username, connection.password, streamId = streamId).epgListings.orEmpty()
     }
 
     /** The full EPG (get_simple_data_table) of one channel, past programmes included. */
+    @JvmName("fetchVodDetail")
     suspend fun fetchVodDetail(connection: ConnectionEntity, streamId: Int): Result<List<EpgListing>> = runCatching {
         getApi(buildBaseUrl(connection.host, connection.port))
             .getFullEpg(connection.username, connection.password, streamId = streamId).epgListings.orEmpty()
     }
 
     /** The seasons and episodes of one series (get_series_info). */
+    @JvmName("fetchSeriesInfo")
     suspend fun fetchSeriesInfo(connection: ConnectionEntity, seriesId: Int): Result<SeriesInfo> = runCatching {
         getApi(buildBaseUrl(connection.host, connection.port))
             .getSeriesInfo(connection.username, connection.password, seriesId = seriesId)

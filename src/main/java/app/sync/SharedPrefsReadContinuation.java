@@ -22,6 +22,6 @@ public final class SharedPrefsReadContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.updateVodVisibility(0, this, null);
+        return this.repository.updateVodVisibility(0, null, this);
     }
 }

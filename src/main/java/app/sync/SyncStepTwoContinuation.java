@@ -27,6 +27,6 @@ public final class SyncStepTwoContinuation extends ContinuationImpl {
         if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result2;
         }
-        return new Result(result2);
+        return R4.n_2.box(result2);
     }
 }

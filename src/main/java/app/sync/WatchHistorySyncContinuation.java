@@ -25,6 +25,6 @@ public final class WatchHistorySyncContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.updateFavorite(0, 0L, this, null);
+        return this.repository.updateFavorite(0, 0L, null, this);
     }
 }
