@@ -1,10 +1,14 @@
-// Adapter: the kotlin.ranges members of an R8-merged static bucket: v = RangesKt.coerceIn(int, int, int), u = the float one; a = activity-compose BackHandler(enabled, onBack); j = the app's settings row (app.vod.VodPlaceholder.ScreenItem); g = an app composable showing a text (RouteLambda mode 2). Its other members (composables) are not here yet.
+// Adapter: the kotlin.ranges members of an R8-merged static bucket: v = RangesKt.coerceIn(int, int, int), u = the float one, M = CharsKt.isWhitespace; a = activity-compose BackHandler(enabled, onBack); j = the app's settings row (app.vod.VodPlaceholder.ScreenItem); g = an app composable showing a text (RouteLambda mode 2). Its other members (composables) are not here yet.
 package R1;
 
 import kotlin.ranges.RangesKt;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    public static boolean M(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 
     public static int v(int value, int minimum, int maximum) {

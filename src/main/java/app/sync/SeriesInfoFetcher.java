@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that fetches one series' info for a connection and returns it as a Result.
  * Failures become a failed Result instead of propagating.
  */
-public final class SeriesInfoFetcher extends SuspendLambda implements Function2 {
+public final class SeriesInfoFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectionEntity connection;
     public final int seriesId;
     public final ContentSyncManager repository;
@@ -28,7 +28,7 @@ public final class SeriesInfoFetcher extends SuspendLambda implements Function2 
     }
 
     @Override 
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each run gets a fresh instance bound to the given continuation. The scope argument is
         // not kept.
         return new SeriesInfoFetcher(this.repository, this.connection, this.seriesId, continuation);
@@ -90,7 +90,7 @@ public final class SeriesInfoFetcher extends SuspendLambda implements Function2 
             }
             // A missing body or a JSON array yields an empty SeriesInfo
             if (m5.q_2.Y(obj2.toString(), "[", false)) {
-                seriesInfo = new SeriesInfo(S4.u_2.i, null, S4.v_2.i);
+                seriesInfo = new SeriesInfo((java.util.List) S4.u_2.i, null, S4.v_2.i);
             } else {
                 L3.m_2 builder = new L3.m_2();
                 builder.b(EpisodeInfo.class, new SafeEpisodeInfoAdapter());
@@ -101,6 +101,6 @@ public final class SeriesInfoFetcher extends SuspendLambda implements Function2 
         } catch (Exception e) {
             seriesInfo = R4.n_2.B(e);
         }
-        return new Result(seriesInfo);
+        return R4.n_2.box(seriesInfo);
     }
 }
