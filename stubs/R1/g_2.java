@@ -7,13 +7,12 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static int v(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
+    public static boolean M(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 
-    /** CharsKt.isWhitespace(char) */
-    public static boolean M(char ch) {
-        return kotlin.text.CharsKt.isWhitespace(ch);
+    public static int v(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** RangesKt.coerceIn(float, float, float) */
