@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls onDismiss only when shouldDismiss is true and a current profile is set. No flag records
  * that it fired, so every launch checks and may call it again.
  */
-public final class ErrorAutoDismissEffect extends SuspendLambda implements Function2 {
+public final class ErrorAutoDismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 onDismiss;
     public final MutableState uiState;

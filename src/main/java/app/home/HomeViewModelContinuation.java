@@ -25,6 +25,6 @@ public final class HomeViewModelContinuation extends Y4.c_2 {
         // object and the stored result.
         this.continuationState |= Integer.MIN_VALUE;
         // Always resumes with 0L as the long argument, whatever was passed on the first call.
-        return HomeViewModel.applyDiscoverResult(this.viewModel, 0L, this);
+        return this.viewModel.applyDiscoverResult$iptv(0L, this);
     }
 }

@@ -5,7 +5,6 @@ import M.k0_2;
 
 import P.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.theme.ColorDefaults;
 
@@ -33,7 +32,7 @@ public final class ImageCardContent implements e5.f_2 {
             composer.P();
         } else {
             // The image and the overlay both use fill-max-size, so they cover the whole card.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             y0.F_2 boxPolicy = y.o_2.e(b0.b_2.i, false);
             int hash = composer.P_3;
             P.h0_2 locals = composer.m();

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.update
 suspend fun HomeViewModel.observeLiveChannels(connection: ConnectionEntity) {
     // Scoped to this connection's id; suspends while the flow keeps emitting.
     repository.channelDao.getChannels(connection.id).collect { channels ->
-        _state.update { it.copy(liveChannels = channels) }
+        mutableState.update { it.copy(liveChannels = channels) }
     }
 }

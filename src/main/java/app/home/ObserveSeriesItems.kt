@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 suspend fun HomeViewModel.observeSeriesItems(connection: ConnectionEntity) {
     // Both fields are set in one update, so categories always match the stored series list.
     repository.seriesDao.observeForConnection(connection.id).collect { items ->
-        _state.update { current ->
+        mutableState.update { current ->
             current.copy(
                 series = items,
                 seriesCategories = items.map { it.categoryName }.filter { it.isNotBlank() }.distinct(),

@@ -9,7 +9,7 @@ suspend fun HomeViewModel.observeVodItems(connection: ConnectionEntity) {
     // Categories keep first-seen order with blanks dropped, e.g. [Drama, "", Drama, Kids] gives
     // [Drama, Kids].
     repository.vodDao.observeAll(connection.id).collect { items ->
-        _state.update { current ->
+        mutableState.update { current ->
             current.copy(
                 vodItems = items,
                 vodCategories = items.map { it.categoryName }.filter { it.isNotBlank() }.distinct(),
