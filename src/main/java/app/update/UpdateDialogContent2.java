@@ -16,7 +16,7 @@ import theme.ModifierDefaults;
 import ui.ModifierCompanion;
 
 /**
- * Three icon buttons for the update dialog selected by kind. Each remembers an UpdateAction built
+ * Three icon buttons for the update dialog selected by kind. Each remembers an UpdateCheckAction built
  * with kind 3, 4 or 5 respectively.
  */
 public final class UpdateDialogContent2 implements Function2 {
@@ -45,13 +45,13 @@ public final class UpdateDialogContent2 implements Function2 {
                 boolean changed = composer.changedInstance(this.viewModel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                    rememberedValue = new UpdateAction(this.viewModel, 3);
+                    rememberedValue = new UpdateCheckAction(this.viewModel, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 actionFunction = (Function0) rememberedValue;
                 composer.endGroup(false);
                 // Unlike the other two cases, this button gets no fill modifier.
-                ButtonDefaults.IconButton(actionFunction, null, false, null, null, null, UpdateComposables.okLambda, composer, 805306368, 510);
+                ButtonDefaults.IconButton(actionFunction, null, false, null, null, null, UpdateComposables.okButtonLabel, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) arg1;
@@ -63,12 +63,12 @@ public final class UpdateDialogContent2 implements Function2 {
                 boolean changed2 = composer2.changedInstance(this.viewModel);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
-                    rememberedValue2 = new UpdateAction(this.viewModel, 4);
+                    rememberedValue2 = new UpdateCheckAction(this.viewModel, 4);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 Function0 actionFunction2 = (Function0) rememberedValue2;
                 composer2.endGroup(false);
-                ButtonDefaults.IconButton(actionFunction2, ModifierDefaults.fillDefault(ModifierCompanion.INSTANCE), false, null, null, null, UpdateComposables.laterButtonLambda, composer2, 805306368, 508);
+                ButtonDefaults.IconButton(actionFunction2, ModifierDefaults.fillDefault(ModifierCompanion.INSTANCE), false, null, null, null, UpdateComposables.laterButtonLabel, composer2, 805306368, 508);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) arg1;
@@ -80,12 +80,12 @@ public final class UpdateDialogContent2 implements Function2 {
                 boolean changed3 = composer3.changedInstance(this.viewModel);
                 Object rememberedValue3 = composer3.rememberedValue();
                 if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
-                    rememberedValue3 = new UpdateAction(this.viewModel, 5);
+                    rememberedValue3 = new UpdateCheckAction(this.viewModel, 5);
                     composer3.updateRememberedValue(rememberedValue3);
                 }
                 Function0 actionFunction3 = (Function0) rememberedValue3;
                 composer3.endGroup(false);
-                ButtonDefaults.IconButton(actionFunction3, ModifierDefaults.fillDefault(ModifierCompanion.INSTANCE), false, null, null, null, UpdateComposables.laterFallbackLambda, composer3, 805306368, 508);
+                ButtonDefaults.IconButton(actionFunction3, ModifierDefaults.fillDefault(ModifierCompanion.INSTANCE), false, null, null, null, UpdateComposables.laterButtonLabelAlt, composer3, 805306368, 508);
                 return Unit.INSTANCE;
         }
     }
