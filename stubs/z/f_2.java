@@ -21,9 +21,9 @@ public final class f_2 implements z.LazyListScope, lazy.LazyListScope {
         real.item((mask & 1) != 0 ? null : key, null, (Function3) P.Lambdas.adapt(content));
     }
 
-    /** items(count, key, contentType, itemContent). */
+    /** items(count, key, contentType, itemContent); a null contentType is the default { null }. */
     public void H(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        items(count, key, contentType, itemContent);
+        items(count, key, contentType != null ? contentType : (Function1<Integer, Object>) index -> null, itemContent);
     }
 
     @Override

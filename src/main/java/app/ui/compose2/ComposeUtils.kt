@@ -87,7 +87,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import coil.compose.AsyncImage
 import coil.imageLoader
 import coil.request.ImageRequest
@@ -290,7 +290,7 @@ object ComposeUtils {
     fun CatchupScreen(
         onBack: () -> Unit,
         onPlayCatchup: (String, String) -> Unit,
-        viewModel: CatchupViewModel = viewModel()
+        viewModel: CatchupViewModel = hiltViewModel()
     ) {
         val state by viewModel.uiState.collectAsState()
         Column(modifier = Modifier.fillMaxSize().background(AppColors.background)) {
@@ -545,7 +545,7 @@ object ComposeUtils {
         onOpenAllCategories: () -> Unit,
         onOpenCategory: () -> Unit,
         onManageCategories: () -> Unit,
-        viewModel: LiveViewModel = viewModel()
+        viewModel: LiveViewModel = hiltViewModel()
     ) {
         val state by viewModel.uiState.collectAsState()
         val context = LocalContext.current
@@ -623,7 +623,7 @@ object ComposeUtils {
     @Composable
     fun ManageCategoriesScreen(
         onBack: () -> Unit,
-        viewModel: ManageCategoriesViewModel = viewModel()
+        viewModel: ManageCategoriesViewModel = hiltViewModel()
     ) {
         val state by viewModel.uiState.collectAsState()
         val tabs = listOf("Cha\u00eenes", "Films", "S\u00e9ries")
