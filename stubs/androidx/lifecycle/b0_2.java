@@ -1,4 +1,4 @@
-// Adapter: minified name of androidx.lifecycle.ViewModelStoreOwner; an interface extending the real one (f = viewModelStore); of() gives a real owner under it, equal to the owner.
+// Adapter: minified name of androidx.lifecycle.ViewModelStoreOwner; an interface extending the real one (f = viewModelStore); of() gives a real owner under it, equal to the owner, and an i_2 too when the owner has a default factory and extras.
 package androidx.lifecycle;
 
 public interface b0_2 extends ViewModelStoreOwner {
@@ -7,10 +7,13 @@ public interface b0_2 extends ViewModelStoreOwner {
     }
 
     static b0_2 of(ViewModelStoreOwner owner) {
-        return owner == null || owner instanceof b0_2 ? (b0_2) owner : new Of(owner);
+        if (owner == null || owner instanceof b0_2) {
+            return (b0_2) owner;
+        }
+        return owner instanceof HasDefaultViewModelProviderFactory ? new OfWithDefaults(owner) : new Of(owner);
     }
 
-    final class Of implements b0_2 {
+    class Of implements b0_2 {
         public final ViewModelStoreOwner real;
 
         Of(ViewModelStoreOwner real) {
@@ -30,6 +33,23 @@ public interface b0_2 extends ViewModelStoreOwner {
         @Override
         public int hashCode() {
             return real.hashCode();
+        }
+    }
+
+    /** An owner that has a default factory and creation extras keeps them visible (as an i_2). */
+    final class OfWithDefaults extends Of implements i_2 {
+        OfWithDefaults(ViewModelStoreOwner real) {
+            super(real);
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+            return ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras();
         }
     }
 }
