@@ -1,4 +1,4 @@
-// Adapter: R8-merged bucket (also the member-less base class of app.repository.CacheResult and IndexedResult); D = Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt); r = navigation-compose LocalOwnersProvider; u = the app's section title (app code merged here: a restartable composable drawing the title as a heading). q(nativeKeyCode) = Compose Key. n/o = Image(painter / bitmap, …), L = ContextCompat.getColor. l = the app's home screen (app code merged here: app.home.HomeScreen). f = the series detail backdrop (app.series.detail.SeriesBackdrop). g = the sync group's device card, v = the synced devices screen (app.ui.compose2.ScreenUtils); k = the home list's header, i/h/b = the home's discover row, discover card and channel card (app.home.HomeScreen).
+// Adapter: R8-merged bucket (also the member-less base class of app.repository.CacheResult and IndexedResult); D = Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt); r = navigation-compose LocalOwnersProvider; u = the app's section title (app code merged here: a restartable composable drawing the title as a heading). q(nativeKeyCode) = Compose Key. n/o = Image(painter / bitmap, …), L = ContextCompat.getColor. l = the app's home screen (app code merged here: app.home.HomeScreen). f = the series detail backdrop (app.series.detail.SeriesBackdrop). g = the sync group's device card, v = the synced devices screen (app.ui.compose2.ScreenUtils); k = the home list's header, i/h/b = the home's discover row, discover card and channel card, a/p = its dashboard cards and tiles, x/w = AdaptiveLayoutContent's two blocks, s = a row of items (app.home.HomeScreen).
 package R4;
 
 import androidx.compose.runtime.Composer;
@@ -136,5 +136,35 @@ public class c_2 {
     /** One channel card (app code: app.home.HomeScreen.ChannelCard). */
     public static void b(com.solritor.iptv.data.model.ChannelEntity channel, e5.a_2 onClick, P.p_2 composer, int changed) {
         app.home.HomeScreen.ChannelCard(channel, onClick, composer, changed);
+    }
+
+    /** A dashboard card (app code: app.home.HomeScreen.DashboardCard). */
+    public static void a(o0.f_2 icon, String title, int count, java.util.List colors, b0.q_2 modifier, Integer drawable, e5.a_2 onClick,
+            P.p_2 composer, int changed) {
+        app.home.HomeScreen.DashboardCard(icon, title, count, colors, modifier, drawable, onClick, composer, changed);
+    }
+
+    /** A tile (app code: app.home.HomeScreen.Tile). */
+    public static void p(int drawable, o0.f_2 icon, String title, e5.a_2 onClick, b0.q_2 modifier, P.p_2 composer, int changed) {
+        app.home.HomeScreen.Tile(drawable, icon, title, onClick, modifier, composer, changed);
+    }
+
+    /** AdaptiveLayoutContent's first block (app code: app.home.HomeScreen.TitleBlock). */
+    public static void x(String title, boolean enabled, long accentColor, boolean hasFocus, kotlin.jvm.functions.Function0 onClick,
+            boolean showIcon, int rows, int columns, P.p_2 composer) {
+        app.home.HomeScreen.TitleBlock(title, enabled, accentColor, hasFocus, onClick, showIcon, rows, columns, composer, 0);
+    }
+
+    /** AdaptiveLayoutContent's second block (app code: app.home.HomeScreen.ActionsBlock). */
+    public static void w(String subtitle, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action2,
+            kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5,
+            kotlin.jvm.functions.Function0 action6, P.p_2 composer) {
+        app.home.HomeScreen.ActionsBlock(subtitle, action1, action2, action3, action4, action5, action6, composer, 0);
+    }
+
+    /** A home row of items (app code: app.home.HomeScreen.ItemsRow). */
+    public static void s(java.util.List items, long delayMs, e5.c_2 onSelect, e5.c_2 onFocus, e5.c_2 onDismiss, e5.a_2 onLoadMore,
+            e5.a_2 onRetry, P.p_2 composer, int changed) {
+        app.home.HomeScreen.ItemsRow(items, delayMs, onSelect, onFocus, onDismiss, onLoadMore, onRetry, composer, changed);
     }
 }

@@ -7,8 +7,6 @@ import M.k0_2;
 
 import P.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.compose.canvas.ColorDefaults;
 import app.discover.DiscoverItem;
 
@@ -45,7 +43,7 @@ public final class ChannelCardContent implements Function3 {
         if (dirty == 16 && composer.C()) {
             composer.P();
         } else {
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            b0.q_2 fillSize = androidx.compose.foundation.layout.c_2.c;
             y0.F_2 Box = y.o_2.e(b0.b_2.i, false);
             int currentCompositeKeyHash = composer.P_3;
             P.h0_2 currentCompositionLocalMap = composer.m();
@@ -69,14 +67,14 @@ public final class ChannelCardContent implements Function3 {
             A0.h_2 compose$ui$modifier = A0.i_2.c;
             P.d_2.V(composer, compose$ui$modifier, emptyArray);
             DiscoverItem discoverItem = channel;
-            String logoUrl = discoverItem.logoUrl;
-            f2.n_2 shape = app.compose.canvas.N_2.a;
+            String logoUrl = discoverItem.posterUrl;
+            androidx.compose.ui.graphics.Shape shape = app.compose.canvas.N_2.a;
             b0.n_2 getSafeBits = b0.n_2.a;
             // Only a null logoUrl gets the placeholder: a surfaceDark box with a centered icon of
             // size 32. Any non-null URL, even an empty one, is passed on with the title.
             if (logoUrl != null) {
                 composer.U(166368711);
-                o3.p_2.c(discoverItem.logoUrl, discoverItem.title, fillSize, y0.i_2.a, composer, 1573248, 4024);
+                o3.p_2.c(discoverItem.posterUrl, discoverItem.title, fillSize, y0.i_2.a, composer, 1573248, 4024);
                 composer.p(false);
             } else {
                 composer.U(166645789);

@@ -37,7 +37,7 @@ public final class ConnectionHandler implements e5.c_2 {
                 Object value;
                 // retry until the state update is applied atomically
                 while (!state.i(value = state.getValue(),
-                        HomeUiState.copy((HomeUiState) value, null, null, null, null, null, null, false, 0, 0, 0, false, it, false,
+                        HomeState.copy$default((HomeState) value, null, null, null, null, null, null, false, 0, 0, 0, false, it, false,
                         null, false, false, 0, 0L, 0, false, 2086911))) {}
                 return R4.s_2.a;
             }

@@ -11,3 +11,12 @@ internal suspend fun connectionReloader(viewModel: HomeViewModel, connection: Co
         viewModel.mutableState.update { it.copy(isLoading = true, showPlaylistPicker = false) }
         viewModel.refresh(true)
 }
+
+/** The reload's launch block (started from Java, ConnectionHandler 0): runs connectionReloader. */
+internal class ConnectionTask(
+    private val viewModel: HomeViewModel,
+    private val connection: ConnectionEntity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = connectionReloader(viewModel, connection)
+}

@@ -46,3 +46,17 @@ import kotlinx.coroutines.flow.update
             }
         }
 }
+
+/** The save's launch block (started from Java, CredentialsSubmitAction): runs credentialConnector. */
+internal class CredentialConnector(
+    private val viewModel: HomeViewModel,
+    private val connection: ConnectionEntity,
+    private val displayName: String,
+    private val serverUrl: String,
+    private val username: String,
+    private val password: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        credentialConnector(viewModel, connection, displayName, serverUrl, username, password)
+}

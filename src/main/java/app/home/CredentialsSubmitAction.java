@@ -4,7 +4,7 @@ import com.solritor.iptv.data.model.ConnectionEntity;
 import com.solritor.iptv.ui.home.HomeViewModel;
 import com.solritor.iptv.ui.login.LoginViewModel;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import app.login.compose.LoginUiState;
 import app.login.compose.UpdateConnectionJob;
@@ -15,9 +15,9 @@ import app.login.compose.UpdateConnectionJob;
  */
 public final class CredentialsSubmitAction implements e5.g_2 {
     public final int mode;
-    public final V_2 viewModel;
+    public final ViewModel viewModel;
 
-    public CredentialsSubmitAction(V_2 viewModel, int i) {
+    public CredentialsSubmitAction(ViewModel viewModel, int i) {
         this.mode = i;
         this.viewModel = viewModel;
     }
@@ -25,7 +25,7 @@ public final class CredentialsSubmitAction implements e5.g_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.mode;
-        V_2 target = this.viewModel;
+        ViewModel target = this.viewModel;
         // All four arguments must be Strings, in the order name, host, user, pass.
         String str = (String) obj;
         String str2 = (String) obj2;
@@ -54,13 +54,13 @@ public final class CredentialsSubmitAction implements e5.g_2 {
                 f5.k_2.f(str2, "host");
                 f5.k_2.f(str3, "user");
                 f5.k_2.f(str4, "pass");
-                r5.Q_2 mutableStateFlow2 = loginViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = loginViewModel.uiState;
                 ConnectionEntity connectionEntity2 = ((LoginUiState) mutableStateFlow2.getValue()).editingConnection;
                 if (connectionEntity2 != null) {
                     if (!((LoginUiState) mutableStateFlow2.getValue()).isSaving) {
                         // The same guards as mode 0 apply, read from the login state's connection
                         // and saving flag.
-                        o5.A_2.r(androidx.lifecycle.P_2.j(loginViewModel), null, null, new UpdateConnectionJob(loginViewModel, connectionEntity2, str, str2, str3, str4, null), 3);
+                        o5.A_2.r(androidx.lifecycle.P_2.j(loginViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new UpdateConnectionJob(loginViewModel, connectionEntity2, str, str2, str3, str4).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 return R4.s_2.a;

@@ -88,15 +88,15 @@ public final class HomeListContent implements e5.c_2 {
         NavGraphContent navGraphContent = new NavGraphContent(this.onRefresh, this.onSectionHeader, this.context, 3);
         if (!areEqual && !((HomeState) this.uiState.getValue()).discover.trending.isEmpty()) {
             z.f_2.G(lazyListScope, null, AccessTypeStyles.discoverHeader1, 3);
-            // The last HomeSectionItem argument picks the row: trending 2, new releases 3, top
-            // rated 0, recommended 1, which differs from display order.
+            // The last HomeSectionItem argument picks the row: trending 2, top movies 3, top
+            // series 0, recommended 1, which differs from display order.
             z.f_2.G(lazyListScope, null, new X.a_2(-48767661, new HomeSectionItem(navGraphContent, this.uiState, 2), true), 3);
         }
-        if (!areEqual && !((HomeState) this.uiState.getValue()).discover.newReleases.isEmpty()) {
+        if (!areEqual && !((HomeState) this.uiState.getValue()).discover.topMovies.isEmpty()) {
             z.f_2.G(lazyListScope, null, AccessTypeStyles.discoverHeader2, 3);
             z.f_2.G(lazyListScope, null, new X.a_2(8045780, new HomeSectionItem(navGraphContent, this.uiState, 3), true), 3);
         }
-        if (!areEqual && !((HomeState) this.uiState.getValue()).discover.topRated.isEmpty()) {
+        if (!areEqual && !((HomeState) this.uiState.getValue()).discover.topSeries.isEmpty()) {
             z.f_2.G(lazyListScope, null, AccessTypeStyles.discoverHeader3, 3);
             z.f_2.G(lazyListScope, null, new X.a_2(64859221, new HomeSectionItem(navGraphContent, this.uiState, 0), true), 3);
         }

@@ -12,10 +12,10 @@ import z.b_2;
  */
 public final class HomeSectionItem implements f_2 {
     public final int index;
-    public final D4.k_2 onItemClick;
+    public final e5.c_2 onItemClick;
     public final X_2 uiState;
 
-    public HomeSectionItem(D4.k_2 onItemClick, X_2 uiState, int index) {
+    public HomeSectionItem(e5.c_2 onItemClick, X_2 uiState, int index) {
         this.index = index;
         this.onItemClick = onItemClick;
         this.uiState = uiState;
@@ -24,7 +24,7 @@ public final class HomeSectionItem implements f_2 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         // Only 0, 1 and 2 are matched. Any other index, including a negative one, renders the
-        // movies row.
+        // top movies row.
         switch (this.index) {
             case 0: {
                 b_2 item = (b_2) scope;
@@ -36,9 +36,9 @@ public final class HomeSectionItem implements f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    // Series and movies pass through S4.m_2.G0 with 10. Favorites and recently
-                    // watched are passed as they are.
-                    R4.c_2.i(S4.m_2.G0(((HomeState) this.uiState.getValue()).discover.series, 10), this.onItemClick, composer, 0);
+                    // Top series and top movies pass through S4.m_2.G0 with 10. Recommended and
+                    // trending are passed as they are.
+                    R4.c_2.i(S4.m_2.G0(((HomeState) this.uiState.getValue()).discover.topSeries, 10), this.onItemClick, composer, 0);
                 }
                 return R4.s_2.a;
             }
@@ -50,7 +50,7 @@ public final class HomeSectionItem implements f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    R4.c_2.i(((HomeState) this.uiState.getValue()).discover.favorites, this.onItemClick, composer, 0);
+                    R4.c_2.i(((HomeState) this.uiState.getValue()).discover.recommended, this.onItemClick, composer, 0);
                 }
                 return R4.s_2.a;
             }
@@ -62,7 +62,7 @@ public final class HomeSectionItem implements f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    R4.c_2.i(((HomeState) this.uiState.getValue()).discover.recentlyWatched, this.onItemClick, composer, 0);
+                    R4.c_2.i(((HomeState) this.uiState.getValue()).discover.trending, this.onItemClick, composer, 0);
                 }
                 return R4.s_2.a;
             }
@@ -74,7 +74,7 @@ public final class HomeSectionItem implements f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    R4.c_2.i(S4.m_2.G0(((HomeState) this.uiState.getValue()).discover.movies, 10), this.onItemClick, composer, 0);
+                    R4.c_2.i(S4.m_2.G0(((HomeState) this.uiState.getValue()).discover.topMovies, 10), this.onItemClick, composer, 0);
                 }
                 return R4.s_2.a;
             }

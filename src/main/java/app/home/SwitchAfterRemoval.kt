@@ -25,3 +25,12 @@ suspend fun HomeViewModel.switchAfterRemoval(entity: ConnectionEntity) {
         entity.isActive -> viewModelScope.launch { connectionReloader(this@switchAfterRemoval, remaining.first()) }
     }
 }
+
+/** The removal's launch block (started from Java, ConnectionHandler 2): runs switchAfterRemoval. */
+internal class ConnectionUpdater(
+    private val viewModel: HomeViewModel,
+    private val connection: ConnectionEntity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.switchAfterRemoval(connection)
+}

@@ -1,14 +1,14 @@
 package app.series;
 
-import D4.ListUpdateCollector;
+import app.vod.SeriesListUpdateCollector;
 
 public final class CategoryContinuation extends Y4.c_2 {
-    public ListUpdateCollector L$0;
+    public SeriesListUpdateCollector L$0;
     public int label;
     public Object result;
-    public final ListUpdateCollector this$0;
+    public final SeriesListUpdateCollector this$0;
 
-    public CategoryContinuation(ListUpdateCollector listUpdateCollector, W4.d_2 continuation) {
+    public CategoryContinuation(SeriesListUpdateCollector listUpdateCollector, W4.d_2 continuation) {
         super(continuation);
         this.this$0 = listUpdateCollector;
     }
@@ -16,9 +16,8 @@ public final class CategoryContinuation extends Y4.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Same as above for updateItems: the top bit of label marks a resume, and the input is
-        // null.
+        // Same as above for emit: the top bit of label marks a resume, and the input is null.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateItems(null, this);
+        return this.this$0.emit(null, this);
     }
 }

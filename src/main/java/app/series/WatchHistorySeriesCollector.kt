@@ -30,7 +30,7 @@ class WatchHistorySeriesCollector(
         }
     }
 
-    private suspend fun processWatchHistory(history: List<WatchHistoryEntity>) {
+    suspend fun processWatchHistory(history: List<WatchHistoryEntity>) {
         // History rows without a seriesId are dropped. Series the DAO can't find get a placeholder
         // built from the history row under "Historique".
         val seriesEntities = history

@@ -10,7 +10,6 @@ import M.R2_2;
 import M.k0_2;
 import M.s0_2;
 
-import P.R0_2;
 import P.X_2;
 import P.h0_2;
 import P.l_2;
@@ -35,8 +34,6 @@ import y.v_2;
 
 import app.theme.ColorDefaults;
 import app.theme.ModifierDefaults;
-
-import app.login.compose.LoginStyles;
 
 /** Composable content lambdas; {@code branch} selects which one is rendered. */
 public final class CatchupCardContent implements e5.f_2 {
@@ -367,7 +364,7 @@ public final class CatchupCardContent implements e5.f_2 {
                     }
                     P.d_2.V(composer, setModifier, modifier3);
                     String name = entity.getName();
-                    R0_2 localKey = R2_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal localKey = R2_2.a;
                     J_2 titleStyle = ((Q2_2) composer.k(localKey)).h;
                     J2_2.b(name, null, entity.isActive() ? ColorDefaults.accent : ColorDefaults.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     // Built from the username, "@" and the host, with username first.
@@ -389,7 +386,7 @@ public final class CatchupCardContent implements e5.f_2 {
                     composer.p(true);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(4, modifierCompanion));
                     float buttonSize = 44;
-                    s0_2.f(onEdit, ModifierDefaults.iconButtonStyle(androidx.compose.foundation.layout.c_2.m(buttonSize, modifierCompanion)), false, null, LoginStyles.editIconContent, composer, 196608, 28);
+                    s0_2.f(onEdit, ModifierDefaults.iconButtonStyle(androidx.compose.foundation.layout.c_2.m(buttonSize, modifierCompanion)), false, null, n4.c_2.f, composer, 196608, 28);
                     composer.U(-1925710014);
                     // The action is created once and remembered in the composition.
                     Object stateSetter = composer.L();
@@ -402,7 +399,7 @@ public final class CatchupCardContent implements e5.f_2 {
                     }
                     e5.a_2 onDelete = (e5.a_2) stateSetter;
                     composer.p(false);
-                    s0_2.f(onDelete, ModifierDefaults.iconButtonStyle(androidx.compose.foundation.layout.c_2.m(buttonSize, modifierCompanion)), false, null, LoginStyles.deleteIconContent, composer, 196614, 28);
+                    s0_2.f(onDelete, ModifierDefaults.iconButtonStyle(androidx.compose.foundation.layout.c_2.m(buttonSize, modifierCompanion)), false, null, n4.c_2.g, composer, 196614, 28);
                     // Closes the outer row opened at the start of this case.
                     composer.p(true);
                 }
