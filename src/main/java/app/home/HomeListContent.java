@@ -71,14 +71,14 @@ public final class HomeListContent implements e5.c_2 {
         if (!((HomeState) this.uiState.getValue()).continueWatching.isEmpty()) {
             // Continue watching adds two rows together, and both appear only when it has entries.
             z.f_2.G(lazyListScope, null, new X.a_2(-457063389, new ContinueWatchingContent(this.context, 0), true), 3);
-            z.f_2.G(lazyListScope, null, new X.a_2(-1427660006, new NextEpisodeCard(this.uiState, this.onItemClick, this.onSectionHeader, this.onFilterChange, this.filterState), true), 3);
+            z.f_2.G(lazyListScope, null, new X.a_2(-1427660006, new NextEpisodeContent(this.uiState, this.onItemClick, this.onSectionHeader, this.onFilterChange, this.filterState), true), 3);
         }
         if (!((HomeState) this.uiState.getValue()).recentChannels.isEmpty()) {
-            z.f_2.G(lazyListScope, null, AccessTypeStyles.recentChannelsHeader, 3);
+            z.f_2.G(lazyListScope, null, ComposableSingletons.homeItemLambdaD, 3);
             z.f_2.G(lazyListScope, null, new X.a_2(-162394543, new CastSectionContent(this.uiState, this.onPlay, 1), true), 3);
         }
         if (!((HomeState) this.uiState.getValue()).favoriteChannels.isEmpty()) {
-            z.f_2.G(lazyListScope, null, AccessTypeStyles.favoriteChannelsHeader, 3);
+            z.f_2.G(lazyListScope, null, ComposableSingletons.homeItemLambdaE, 3);
             z.f_2.G(lazyListScope, null, new X.a_2(-105581102, new CastSectionContent(this.uiState, this.onPlay, 2), true), 3);
         }
         // Discover rows are hidden for kid profiles.
@@ -87,27 +87,27 @@ public final class HomeListContent implements e5.c_2 {
         // them is shown.
         NavGraphContent navGraphContent = new NavGraphContent(this.onRefresh, this.onSectionHeader, this.context, 3);
         if (!areEqual && !((HomeState) this.uiState.getValue()).discover.trending.isEmpty()) {
-            z.f_2.G(lazyListScope, null, AccessTypeStyles.discoverHeader1, 3);
+            z.f_2.G(lazyListScope, null, ComposableSingletons.homeItemLambdaF, 3);
             // The last HomeSectionItem argument picks the row: trending 2, top movies 3, top
             // series 0, recommended 1, which differs from display order.
             z.f_2.G(lazyListScope, null, new X.a_2(-48767661, new HomeSectionItem(navGraphContent, this.uiState, 2), true), 3);
         }
         if (!areEqual && !((HomeState) this.uiState.getValue()).discover.topMovies.isEmpty()) {
-            z.f_2.G(lazyListScope, null, AccessTypeStyles.discoverHeader2, 3);
+            z.f_2.G(lazyListScope, null, ComposableSingletons.homeItemLambdaG, 3);
             z.f_2.G(lazyListScope, null, new X.a_2(8045780, new HomeSectionItem(navGraphContent, this.uiState, 3), true), 3);
         }
         if (!areEqual && !((HomeState) this.uiState.getValue()).discover.topSeries.isEmpty()) {
-            z.f_2.G(lazyListScope, null, AccessTypeStyles.discoverHeader3, 3);
+            z.f_2.G(lazyListScope, null, ComposableSingletons.homeItemLambdaH, 3);
             z.f_2.G(lazyListScope, null, new X.a_2(64859221, new HomeSectionItem(navGraphContent, this.uiState, 0), true), 3);
         }
         if (!areEqual && !((HomeState) this.uiState.getValue()).discover.recommended.isEmpty()) {
             // Recommended is the only discover row whose header is built from state rather than a
-            // fixed AccessTypeStyles entry.
+            // fixed ComposableSingletons entry.
             z.f_2.G(lazyListScope, null, new X.a_2(857118367, new ScreenContent(this.uiState, 5), true), 3);
             z.f_2.G(lazyListScope, null, new X.a_2(121672662, new HomeSectionItem(navGraphContent, this.uiState, 1), true), 3);
         }
         // The footer is always appended last, even when every optional section is empty.
-        z.f_2.G(lazyListScope, null, AccessTypeStyles.footer, 3);
+        z.f_2.G(lazyListScope, null, ComposableSingletons.homeItemLambdaI, 3);
         return R4.s_2.a;
     }
 }
