@@ -9,7 +9,7 @@ import P.e0_2;
 
 import android.os.SystemClock;
 
-import app.ui.VodPlaceholder;
+import app.vod.VodPlaceholder;
 
 import y0.T_2;
 

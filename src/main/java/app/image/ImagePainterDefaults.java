@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import P.l_2;
 import P.p_2;
 
-import app.ui.VodPlaceholder;
+import app.vod.VodPlaceholder;
 
 import y3.h_2;
 import y3.i_2;

@@ -197,6 +197,13 @@ object VodPlaceholder {
     @JvmStatic
     @Composable
     fun Placeholder(modifier: Modifier) = Box(modifier.background(AppColors.placeholder))
+
+    /** The Constraints packed from the four bounds (the image painter's zero constraints). */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmStatic
+    fun packInts(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight).value
+
     /** value kept within [min, max] (the player controls' drag level and brightness). */
     @JvmStatic
     fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)

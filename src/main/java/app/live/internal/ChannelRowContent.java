@@ -31,20 +31,20 @@ public final class ChannelRowContent implements e5.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // kind 0 expects ChannelEntity, EpgListing, two e5.a_2 and a b0.q_2. Any other kind
-        // expects four Strings and an e5.c_2. Wrong slot types fail only here, with
+        // kind 0 expects ChannelEntity, EpgListing, two Function0 and a b0.q_2. Any other kind
+        // expects four Strings and a Function1. Wrong slot types fail only here, with
         // ClassCastException.
         switch (this.kind) {
             case 0: {
                 ChannelEntity channel = (ChannelEntity) this.first;
                 EpgListing epgEntry = (EpgListing) this.second;
-                e5.a_2 onToggleFavorite = (e5.a_2) this.third;
-                e5.a_2 onPlay = (e5.a_2) this.fourth;
+                kotlin.jvm.functions.Function0 onToggleFavorite = (kotlin.jvm.functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) this.fourth;
                 b0.q_2 modifier = (b0.q_2) this.fifth;
                 P.p_2 $composer = (P.p_2) p1;
 
 
-                ComposeUtils.FavoriteEpgItem(channel, epgEntry, onToggleFavorite, onPlay, modifier, $composer, P.d_2.Z(1));
+                ComposeUtils.INSTANCE.FavoriteEpgItem(channel, epgEntry, onToggleFavorite, onPlay, modifier, $composer, P.d_2.Z(1));
                 break;
             }
             default: {
@@ -52,10 +52,10 @@ public final class ChannelRowContent implements e5.e_2 {
                 String secondaryText = (String) this.second;
                 String dotColorArgb = (String) this.third;
                 String dotText = (String) this.fourth;
-                e5.c_2 onClick = (e5.c_2) this.fifth;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.fifth;
                 P.p_2 $composer2 = (P.p_2) p1;
 
-                ComposeUtils.SelectableChip(text, secondaryText, dotColorArgb, dotText, onClick, $composer2, P.d_2.Z(25015));
+                ComposeUtils.INSTANCE.OptionCard(text, secondaryText, dotColorArgb, dotText, onClick, $composer2, P.d_2.Z(25015));
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.live.internal;
 import androidx.lifecycle.ViewModel;
 
 import app.ui.compose2.ComposeUtils;
-import app.ui.screens.VodPlaceholder;
+import app.vod.VodPlaceholder;
 
 import com.solritor.iptv.ui.live.LiveViewModel;
 import com.solritor.iptv.ui.series.SeriesViewModel;
@@ -48,7 +48,8 @@ public final class ScreenContent implements e5.e_2 {
                 LiveViewModel viewModel = (LiveViewModel) this.viewModel;
                 P.p_2 $composer = (P.p_2) p0;
                 int $dirty = P.d_2.Z(1);
-                ComposeUtils.LiveScreen(this.onBack, selectedScreen, this.onRefresh, this.onRetry, this.onSeriesClick, this.onFavoriteToggle, viewModel, $composer, $dirty);
+                ComposeUtils.INSTANCE.LiveScreen((kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function1) selectedScreen, (kotlin.jvm.functions.Function0) this.onRefresh, (kotlin.jvm.functions.Function0) this.onRetry,
+                        (kotlin.jvm.functions.Function0) this.onSeriesClick, (kotlin.jvm.functions.Function0) this.onFavoriteToggle, viewModel, $composer, $dirty, 0);
                 break;
             }
             case 1: {
@@ -56,7 +57,7 @@ public final class ScreenContent implements e5.e_2 {
                 SeriesViewModel viewModel2 = (SeriesViewModel) this.viewModel;
                 P.p_2 $composer3 = (P.p_2) p0;
                 int $dirty2 = P.d_2.Z(1);
-                VodPlaceholder.SeriesScreen(this.onBack, selectedScreen2, this.onRefresh, this.onRetry, this.onSeriesClick, this.onFavoriteToggle, viewModel2, $composer3, $dirty2);
+                VodPlaceholder.show(this.onBack, selectedScreen2, this.onRefresh, this.onRetry, this.onSeriesClick, this.onFavoriteToggle, viewModel2, $composer3, $dirty2);
                 break;
             }
             default: {
@@ -66,7 +67,7 @@ public final class ScreenContent implements e5.e_2 {
                 int $dirty3 = P.d_2.Z(1);
                 // Here content follows the five callbacks, whereas the other two screens take it
                 // right after onBack.
-                VodPlaceholder.SettingsScreen(this.onBack, this.onRefresh, this.onRetry, this.onSeriesClick, this.onFavoriteToggle, selectedScreen3, viewModel3, $composer5, $dirty3);
+                VodPlaceholder.showActions(this.onBack, this.onRefresh, this.onRetry, this.onSeriesClick, this.onFavoriteToggle, selectedScreen3, viewModel3, $composer5, $dirty3);
                 break;
             }
         }
