@@ -44,7 +44,7 @@ public final class FileCacheEntry extends CacheEntry {
         if (bufferedSource != null) {
             return bufferedSource;
         }
-        D_2 opened = VodUtilsKt.buffered(this.fileSystem.n(this.path));
+        D_2 opened = new D_2(VodUtilsKt.bufferSource(this.fileSystem.n(this.path)));
         this.bufferedSource = opened;
         return opened;
     }
