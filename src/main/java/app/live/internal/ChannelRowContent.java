@@ -6,7 +6,7 @@ import com.solritor.iptv.data.model.EpgListing;
 import app.ui.compose2.ComposeUtils;
 
 /**
- * Contenu d'une ligne : élément EPG d'un canal favori ou puce sélectionnable, selon kind.
+ * Contenu d'une ligne : élément EPG d'un canal favori ou carte d'option (OptionCard), selon kind.
  */
 public final class ChannelRowContent implements e5.e_2 {
     public final int kind;

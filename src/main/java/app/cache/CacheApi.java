@@ -1,0 +1,7 @@
+package app.cache;
+
+/**
+ * The options a SafeLoader is built with; SafeLoader only keeps them.
+ */
+public interface CacheApi {
+}

@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * What a SafeLoader is built for; SafeLoader only keeps it.
+ */
+public interface CacheStore {
+}
