@@ -18,6 +18,8 @@ public final class ComposableSingletons {
     public static final a_2 lambda1 = new a_2(1301215590, new Content(null), false);
     public static final a_2 lambda2 = new a_2(1301215591, new Content(null), false);
     public static final a_2 lambda3 = new a_2(1301215592, new Content(null), false);
+    /** The cache dialog's confirm button (QualityOptionsContent kind 0): "Vider". */
+    public static final a_2 lambda4 = new a_2(1301215610, LicenseScreenContent.emptyButton, false);
     public static final a_2 qualityAutoItem = new a_2(1301215593, new Content("Automatique (recommand\u00e9)"), false);
     public static final a_2 qualityHdItem = new a_2(1301215594, new Content("Haute d\u00e9finition"), false);
     public static final a_2 qualityLdItem = new a_2(1301215595, new Content("D\u00e9finition standard"), false);

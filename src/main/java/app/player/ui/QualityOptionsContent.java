@@ -96,11 +96,11 @@ public final class QualityOptionsContent implements e5.e_2 {
                     P.d_2.V(composer3, A0.i_2.c, materialize2);
                     composer3.U(1955530942);
                     // One selectable row per (code, label) entry.
-                    for (R4.j pair : (List<R4.j>) LocaleManager.LANGUAGES) {
-                        // pair.i is the code compared with the stored selection; pair.j is the
-                        // label shown.
-                        String component1 = (String) pair.i;
-                        String component2 = (String) pair.j;
+                    for (kotlin.Pair pair : (List<kotlin.Pair<String, String>>) LocaleManager.INSTANCE.getLANGUAGES()) {
+                        // The first is the code compared with the stored selection; the second is
+                        // the label shown.
+                        String component1 = (String) pair.getFirst();
+                        String component2 = (String) pair.getSecond();
                         b0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(1.0f, companion);
                         P.X_2 selectionState = this.selectionState;
                         // A row counts as selected only when its code equals the stored selection.

@@ -25,7 +25,7 @@ public final class StartDetectAction implements e5.a_2 {
         // ClearVideoCache receives the same progress flag.
         this.dialogState.setValue(Boolean.FALSE);
         this.progressState.setValue(Boolean.TRUE);
-        o5.A_2.r(this.scope, null, null, new ClearVideoCache(this.context, this.progressState, null), 3);
+        o5.A_2.r(this.scope, null, null, (e5.e_2) (s, c) -> ClearVideoCache.INSTANCE.invoke(this.context, this.progressState, (kotlin.coroutines.Continuation) c), 3);
         return R4.s_2.a;
     }
 }
