@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.preferences
 
 import androidx.datastore.preferences.core.MutablePreferences
@@ -9,8 +11,8 @@ class MutablePreferencesLambda(private val block: suspend (Preferences) -> Prefe
         // The block must return a MutablePreferences instance, or this cast throws
         // ClassCastException.
         val mutable = result as MutablePreferences
-        // raise the atomic flag held by the returned preferences
-        mutable.b.a.set(true)
+        // freeze the returned preferences (raise their atomic flag)
+        mutable.freeze()
         return mutable
     }
 }

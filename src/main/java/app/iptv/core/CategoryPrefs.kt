@@ -1,7 +1,6 @@
 package app.iptv.core
 
 import android.content.Context
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
@@ -16,9 +15,9 @@ class CategoryPrefs(val context: Context) {
         val hiddenLive = stringSetPreferencesKey("hidden_live")
         val hiddenVod = stringSetPreferencesKey("hidden_vod")
         val hiddenSeries = stringSetPreferencesKey("hidden_series")
-        val presetHiddenLive = booleanPreferencesKey("preset_hidden_live")
-        val presetHiddenVod = booleanPreferencesKey("preset_hidden_vod")
-        val presetHiddenSeries = booleanPreferencesKey("preset_hidden_series")
+        val presetHiddenLive = stringSetPreferencesKey("preset_hidden_live")
+        val presetHiddenVod = stringSetPreferencesKey("preset_hidden_vod")
+        val presetHiddenSeries = stringSetPreferencesKey("preset_hidden_series")
         /** Ordre des catégories — IDs séparés par des sauts de ligne, null si jamais réordonné */
         val orderLive = stringPreferencesKey("order_live")
         val orderVod = stringPreferencesKey("order_vod")
@@ -70,7 +69,7 @@ class CategoryPrefs(val context: Context) {
     /** Vrai si la catégorie par défaut a été explicitement masquée. */
     suspend fun isPresetHidden(category: String): Boolean {
         val key = presetHiddenKeyFor(category) ?: return false
-        // Only the key's presence counts, so a stored false still returns true.
+        // Only the key's presence counts, so a stored empty set still returns true.
         return context.hiddenCategoriesStore.data.map { it[key] }.first() != null
     }
 

@@ -1,6 +1,7 @@
 package app.player.ui
 
 import androidx.datastore.preferences.core.edit
+import app.iptv.core.CategoryPrefs
 import app.iptv.core.hiddenCategoriesStore
 import com.solritor.iptv.ui.settings.ManageCategoriesViewModel
 
@@ -14,9 +15,9 @@ internal class ValidateCategoryName(
         // both finish.
         try {
             viewModel.hiddenCategories.let { prefs ->
-                val hidden = prefs.hiddenKeyFor(categoryName)
+                val hidden = CategoryPrefs.hiddenKeyFor(categoryName)
                 // The preset key is only looked up once the hidden key exists
-                val hiddenPreset = hidden?.let { prefs.presetHiddenKeyFor(categoryName) }
+                val hiddenPreset = hidden?.let { CategoryPrefs.presetHiddenKeyFor(categoryName) }
                 // Copy only when both keys resolve; a missing stored hidden set is copied as an
                 // empty set.
                 if (hidden != null && hiddenPreset != null) {
