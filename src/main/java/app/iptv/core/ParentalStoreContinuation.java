@@ -3,16 +3,16 @@ package app.iptv.core;
 import coroutine.ContinuationFrame;
 
 /**
- * Resume frame for ParentalControlRepository.update, holding the resumed result and the state
+ * Resume frame for ContentFilter.update, holding the resumed result and the state
  * label across a suspension.
  */
 public final class ParentalStoreContinuation extends ContinuationFrame {
     public String savedText;
     public Object result;
     public int label;
-    public final ParentalControlRepository this$0;
+    public final ContentFilter this$0;
 
-    public ParentalStoreContinuation(ParentalControlRepository repository, ContinuationFrame completion) {
+    public ParentalStoreContinuation(ContentFilter repository, ContinuationFrame completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -3,13 +3,13 @@ package app.iptv.core;
 import androidx.datastore.preferences.core.Preferences;
 import app.preferences.EditablePreferences;
 import app.ui.compose2.ComposeUtils;
-import app.ui.compose2.UnitResult;
-import collect.EmptySetValue;
-import collect.SetOperations;
 import continuation.Continuable;
 import coroutine.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -34,7 +34,7 @@ public final class PersistStringSetLambda extends SuspendBlock implements Lambda
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PersistStringSetLambda) create((EditablePreferences) obj, (Continuable) obj2)).invokeSuspend(UnitResult.VALUE);
+        return ((PersistStringSetLambda) create((EditablePreferences) obj, (Continuable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PersistStringSetLambda extends SuspendBlock implements Lambda
         CoroutineSingletons suspended =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before touching preferences.
-        ComposeUtils.throwIfFailure(obj);
+        ComposeUtils.INSTANCE.throwIfFailure(obj);
         EditablePreferences $this$mutate = (EditablePreferences) this.mutablePrefs;
 
         // Adds the value to the stored set, starting from an empty set.
@@ -51,11 +51,11 @@ public final class PersistStringSetLambda extends SuspendBlock implements Lambda
         // A missing key starts from the empty set. Adding a value already present leaves the set's
         // contents the same, because sets hold no duplicates.
         if (current == null) {
-            current = EmptySetValue.INSTANCE;
+            current = EmptySet.INSTANCE;
         }
-        Set set = SetOperations.plus(current, this.$value);
+        Set set = SetsKt.plus(current, this.$value);
         $this$mutate.setValue(key, set);
 
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

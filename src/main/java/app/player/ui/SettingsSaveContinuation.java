@@ -1,11 +1,11 @@
 package app.player.ui;
 
-import app.profile.ProfileState;
+import profile.ProfileState;
 
 import com.solritor.iptv.ui.settings.SettingsViewModel;
 
 /**
- * Fields keep saveSettings' locals across suspension points.
+ * Fields keep reloadSettings' locals across suspension points.
  */
 public final class SettingsSaveContinuation extends Y4.c_2 {
 
@@ -36,11 +36,11 @@ public final class SettingsSaveContinuation extends Y4.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The resumed value is stored before re-entry so saveSettings can read it from this
+        // The resumed value is stored before re-entry so reloadSettings can read it from this
         // object.
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.stateBits |= Integer.MIN_VALUE;
-        return SettingsViewModel.saveSettings(this.this$0, this);
+        return this.this$0.reloadSettings(this);
     }
 }
