@@ -3,7 +3,7 @@ package b0;
 
 import androidx.compose.ui.Modifier;
 
-public interface q_2 extends Modifier, ui.Modifier, ui.UiModifier {
+public interface q_2 extends Modifier, ui.Modifier, ui.UiModifier, app.compose.ui.Modifier {
     /** then(other), the result as a b0.q_2. */
     default q_2 i(Modifier other) {
         return Modifiers.of(Modifiers.real(this).then(Modifiers.real(other)));

@@ -1,10 +1,10 @@
-// Adapter: minified name of androidx.compose.foundation.BorderStroke (a = width in dp, b = brush); real() makes the real one.
+// Adapter: minified name of androidx.compose.foundation.BorderStroke (a = width in dp, b = brush); real() makes the real one. Its readable copy app.compose.border.ThemeColors extends it.
 package t;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.Brush;
 
-public final class u_2 {
+public class u_2 {
     public final float a;
     public final Brush b;
 

@@ -4,7 +4,7 @@ package z;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-public final class b_2 implements LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope {
+public final class b_2 implements LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope, app.compose.lazy.LazyItemScope {
     public final LazyItemScope real;
 
     public b_2(LazyItemScope real) {

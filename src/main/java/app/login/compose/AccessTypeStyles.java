@@ -10,4 +10,7 @@ public abstract class AccessTypeStyles extends n4.c_2 {
 
     /** The demo button's label. */
     public static final X.a_2 gradientButtonContent = n4.c_2.j;
+
+    /** The gradient button's label (ConnectionListItems kind 0): the demo button's. */
+    public static final X.a_2 primaryButtonContent = gradientButtonContent;
 }

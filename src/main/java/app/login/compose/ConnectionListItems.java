@@ -5,9 +5,7 @@ import app.compose.brush.BrushFactory;
 import app.compose.canvas.BrushHolder;
 import app.compose.canvas.ColorDefaults;
 import app.compose.composition.ComposeCompositionUtils;
-import app.compose.functions.ActionFunction;
 import app.compose.functions.ComposeSlotFunction;
-import app.compose.lambda.ButtonColors;
 import app.compose.layout.SpacerKt;
 import app.compose.lazy.LazyItemScope;
 import app.compose.material.ButtonDefaults;
@@ -60,11 +58,11 @@ public final class ConnectionListItems implements ComposeSlotFunction {
                     Modifier modifier = AppModifiers.styled(androidx.compose.foundation.layout.c_2.g(52,
                             androidx.compose.foundation.layout.c_2.e(1.0F, companion)));
                     final ThemeColors themeColor = ThemeDefaults.colors(composer);
-                    final ColorDefaults[] colorDefaults = new ColorDefaults[2];
+                    final i0.v_2[] colorDefaults = new i0.v_2[2];
                     final long color1 = AppColors.accent;
-                    colorDefaults[0] = new ColorDefaults(color1);
+                    colorDefaults[0] = new i0.v_2(color1);
                     final long color2 = AppColors.accentSecondary;
-                    colorDefaults[1] = new ColorDefaults(color2);
+                    colorDefaults[1] = new i0.v_2(color2);
                     // Gradient colors go in array order, accent first and accentSecondary second.
                     BrushHolder brush = BrushFactory.horizontalGradient(AppUtils.listOfArgs(colorDefaults));
                     float elevation = themeColor.elevation;
@@ -72,7 +70,7 @@ public final class ConnectionListItems implements ComposeSlotFunction {
                     ThemeColors gradientBorder = new ThemeColors(elevation, brush);
                     // Corners are rounded by 16 percent.
                     CornerShape cornerShape = CornerShapes.roundedPercent(16);
-                    ButtonColors content = AccessTypeStyles.primaryButtonContent;
+                    X.a_2 content = AccessTypeStyles.primaryButtonContent;
                     // onClick is passed directly here, while the cards wrap it in a remembered
                     // ActionWrapper.
                     ButtonDefaults.Button(onClick, modifier, false, cornerShape, null, gradientBorder, null, content, composer, 0x30000000, 0x1b4);
@@ -107,9 +105,9 @@ public final class ConnectionListItems implements ComposeSlotFunction {
                         rememberedValue = new ActionWrapper(onClick, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    // Anything other than an ActionFunction stored under this group fails the
+                    // Anything other than an e5.a_2 stored under this group fails the
                     // cast.
-                    ActionFunction action = (ActionFunction) rememberedValue;
+                    e5.a_2 action = (e5.a_2) rememberedValue;
                     composer.endReplaceableGroup(false);
                     Modifier modifier1 = androidx.compose.foundation.a_2.f(padding, false, null, action, 7);
                     // Cards 1 to 3 share cardBackground; only their content slot differs.
@@ -139,7 +137,7 @@ public final class ConnectionListItems implements ComposeSlotFunction {
                         rememberedValue = new ActionWrapper(onClick, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionFunction action = (ActionFunction) rememberedValue;
+                    e5.a_2 action = (e5.a_2) rememberedValue;
                     composer.endReplaceableGroup(false);
                     Modifier modifier1 = androidx.compose.foundation.a_2.f(padding, false, null, action, 7);
                     ContentPadding paddings = ButtonDefaults.contentPaddingFor(AppColors.cardBackground, composer, 0);
@@ -166,7 +164,7 @@ public final class ConnectionListItems implements ComposeSlotFunction {
                         rememberedValue = new ActionWrapper(onClick, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionFunction action = (ActionFunction) rememberedValue;
+                    e5.a_2 action = (e5.a_2) rememberedValue;
                     composer.endReplaceableGroup(false);
                     Modifier modifier1 = androidx.compose.foundation.a_2.f(padding, false, null, action, 7);
                     ContentPadding paddings = ButtonDefaults.contentPaddingFor(AppColors.cardBackground, composer, 0);
@@ -193,7 +191,7 @@ public final class ConnectionListItems implements ComposeSlotFunction {
                         rememberedValue = new ActionWrapper(onClick, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionFunction action = (ActionFunction) rememberedValue;
+                    e5.a_2 action = (e5.a_2) rememberedValue;
                     composer.endReplaceableGroup(false);
                     Modifier modifier1 = androidx.compose.foundation.a_2.f(padding, false, null, action, 7);
                     final long color1 = AppColors.accent;
