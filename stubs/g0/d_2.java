@@ -1,4 +1,4 @@
-// Adapter: minified name of androidx.compose.ui.focus.FocusInteropUtils_androidKt: I = toAndroidFocusDirection, D = requestInteropFocus.
+// Adapter: minified name of androidx.compose.ui.focus.FocusInteropUtils_androidKt: I = toAndroidFocusDirection, D = requestInteropFocus; B = FocusTransactionsKt.requestFocus(node, direction).
 package g0;
 
 import android.graphics.Rect;
@@ -20,6 +20,18 @@ public final class d_2 {
             throw P.Mh.rethrow(t);
         }
     }
+
+    /** FocusTargetNode.requestFocus(focusDirection), null when undecided. */
+    public static Boolean B(androidx.compose.ui.focus.FocusTargetNode node, int direction) {
+        try {
+            return (Boolean) REQUEST_FOCUS.invokeExact(node, direction);
+        } catch (Throwable t) {
+            throw P.Mh.rethrow(t);
+        }
+    }
+
+    private static final MethodHandle REQUEST_FOCUS = P.Mh.find(androidx.compose.ui.focus.FocusTransactionsKt.class,
+            "requestFocus-Mxy_nc0", Boolean.class, androidx.compose.ui.focus.FocusTargetNode.class, int.class);
 
     public static boolean D(View view, Integer direction, Rect rect) {
         return FocusInteropUtils_androidKt.requestInteropFocus(view, direction, rect);

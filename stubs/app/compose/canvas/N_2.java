@@ -1,4 +1,4 @@
-// Adapter: minified name of androidx.compose.ui.graphics.RectangleShapeKt placed in a repo package; a = RectangleShape. x = toAndroidRect (RectHelper merged in). Also (ColorKt merged in) d(argb) = Color, p = Black, q = White, A = toArgb.
+// Adapter: minified name of androidx.compose.ui.graphics.RectangleShapeKt placed in a repo package; a = RectangleShape. x = toAndroidRect (RectHelper merged in). Also (ColorKt merged in) d(argb) = Color, p = Black, q = White, A = toArgb. u(matrix, values) = Matrix.setFrom (AndroidMatrixConversions).
 package app.compose.canvas;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -39,6 +39,19 @@ public final class N_2 {
             throw P.Mh.rethrow(t);
         }
     }
+
+    /** values.setFrom(matrix): the android matrix into Compose Matrix values. */
+    public static void u(android.graphics.Matrix matrix, float[] values) {
+        try {
+            SET_FROM.invokeExact(values, matrix);
+        } catch (Throwable t) {
+            throw P.Mh.rethrow(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle SET_FROM = P.Mh.find(
+            androidx.compose.ui.graphics.AndroidMatrixConversions_androidKt.class, "setFrom-tU-YjHk", void.class, float[].class,
+            android.graphics.Matrix.class);
 
     private static final java.lang.invoke.MethodHandle TO_ARGB = P.Mh.find(ColorKt.class, "toArgb-8_81llA", int.class, long.class);
 }

@@ -13,8 +13,8 @@ public final class DrawCallbacks extends f5.l_2 implements e5.e_2 {
     public final int $arity;
 
     public DrawCallbacks(int arity, int kind) {
-        this.$arity = kind;
         super(arity);
+        this.$arity = kind;
     }
 
     @Override

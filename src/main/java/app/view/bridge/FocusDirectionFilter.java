@@ -8,9 +8,9 @@ public final class FocusDirectionFilter extends f5.l_2 implements e5.c_2 {
     public final g0.b_2 $onKey;
 
     public FocusDirectionFilter(g0.b_2 direction, int kind) {
+        super(1);
         this.$arity = kind;
         this.$onKey = direction;
-        super(1);
     }
 
     @Override
@@ -18,13 +18,13 @@ public final class FocusDirectionFilter extends f5.l_2 implements e5.c_2 {
         switch (this.$arity) {
             case 0:
                 {
-                    Boolean allowed = g0.d_2.B((g0.s_2) obj, this.$onKey.a);
+                    Boolean allowed = g0.d_2.B((androidx.compose.ui.focus.FocusTargetNode) obj, this.$onKey.a);
                     // A null answer counts as allowed.
                     return allowed != null ? allowed.booleanValue() : true;
                 }
             default:
                 {
-                    Boolean allowed = g0.d_2.B((g0.s_2) obj, this.$onKey.a);
+                    Boolean allowed = g0.d_2.B((androidx.compose.ui.focus.FocusTargetNode) obj, this.$onKey.a);
                     return allowed != null ? allowed.booleanValue() : true;
                 }
         }

@@ -7,8 +7,8 @@ public final class LayoutDirectionProperty extends f5.n_2 implements k5.c_2 {
     public final int $arity;
 
     public LayoutDirectionProperty(int flags, int kind, Class owner, Object receiver, String name, String signature) {
-        this.$arity = kind;
         super(receiver, owner, name, signature, flags);
+        this.$arity = kind;
     }
 
     @Override
