@@ -1,4 +1,4 @@
-// Adapter: minified names of androidx.compose.ui.focus: o_2 = FocusRequester (wraps a real one; b() = requestFocus; b = Default, c = Cancel), r_2 = FocusState (b = isFocused, a = hasFocus), g_2 = FocusManager and i_2 the one the project holds (d(direction) = moveFocus), b_2 = FocusDirection (boxed; its int in a).
+// Adapter: minified names of androidx.compose.ui.focus: o_2 = FocusRequester (wraps a real one; b() = requestFocus; b = Default, c = Cancel), r_2 = FocusState (b = isFocused, a = hasFocus), g_2 = FocusManager and i_2 the one the project holds (d(direction) = moveFocus, also as app.keys.KeyHandlerImpl.handle), b_2 = FocusDirection (boxed; its int in a).
 package g0
 
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -34,7 +34,9 @@ class r_2(@JvmField val real: FocusState) : FocusState by real {
 
 interface g_2 : FocusManager
 
-class i_2(@JvmField val real: FocusManager) : g_2, FocusManager by real {
+class i_2(@JvmField val real: FocusManager) : g_2, app.keys.KeyHandlerImpl, FocusManager by real {
+    override fun handle(direction: Int): Boolean = d(direction)
+
     fun d(direction: Int): Boolean = real.moveFocus(
         when (direction) {
             1 -> FocusDirection.Next

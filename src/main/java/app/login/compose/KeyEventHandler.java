@@ -4,11 +4,9 @@ import android.view.KeyEvent;
 
 import app.compose.functions.ComposeValueFunction;
 import app.compose.input.FilledIconCache;
-import app.compose.input.KeyEventHolder;
 import app.compose.input.KeyModifiers;
 import app.keys.KeyHandler;
 import app.keys.KeyHandlerImpl;
-import app.ui.compose2.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,11 +28,11 @@ public final class KeyEventHandler implements ComposeValueFunction {
         // only.
         switch (kind) {
             case 0: {
-                final KeyEvent event = ((KeyEventHolder) p1).event;
+                final KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) p1).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Events whose action is not 2 return false without calling the handler.
                 if (FilledIconCache.getAction(event) == 2) {
-                    final long keyCode = ComposeHelpersKt.packIntToLong(event.getKeyCode());
+                    final long keyCode = androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
                     // SHIFT is tested first, so a key code matching both masks goes to handle(6);
                     // the handler's result is returned.
                     return KeyModifiers.hasModifier(keyCode, KeyModifiers.SHIFT_MASK) ? ((KeyHandlerImpl) handler).handle(6) : KeyModifiers.hasModifier(keyCode, KeyModifiers.CTRL_MASK) ? ((KeyHandlerImpl) handler).handle(5) : false;
@@ -42,10 +40,10 @@ public final class KeyEventHandler implements ComposeValueFunction {
                 return Boolean.FALSE;
             }
             default: {
-                final KeyEvent event = ((KeyEventHolder) p1).event;
+                final KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) p1).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Short-circuits: the handler runs only when both checks pass.
-                return FilledIconCache.getAction(event) == 2 && KeyModifiers.hasModifier(ComposeHelpersKt.packIntToLong(event.getKeyCode()), KeyModifiers.SHIFT_MASK) && ((KeyHandlerImpl) handler).handle(6);
+                return FilledIconCache.getAction(event) == 2 && KeyModifiers.hasModifier(androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()), KeyModifiers.SHIFT_MASK) && ((KeyHandlerImpl) handler).handle(6);
             }
         }
     }
