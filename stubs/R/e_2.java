@@ -1,4 +1,4 @@
-// Adapter: minified name of androidx.compose.runtime.collection.MutableVector; wraps a real one: i = contains, c = add.
+// Adapter: minified name of androidx.compose.runtime.collection.MutableVector; wraps a real one: i = contains, c = add, n = remove; e_2(array) = mutableVectorOf over it.
 package R;
 
 import androidx.compose.runtime.collection.MutableVector;
@@ -12,6 +12,14 @@ public final class e_2 {
 
     public boolean i(Object element) {
         return real.contains(element);
+    }
+
+    public e_2(Object[] content) {
+        this(new MutableVector<>(content, 0));
+    }
+
+    public boolean n(Object element) {
+        return real.remove(element);
     }
 
     public boolean c(Object element) {

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package bringintoview
 
 class ApplyPendingRequestLambda(

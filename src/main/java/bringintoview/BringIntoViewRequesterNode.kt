@@ -9,15 +9,16 @@ class BringIntoViewRequesterNode : b0.p_2() {
     /**
      * Removing before adding keeps the node from appearing twice when it is attached again.
      */
-    override fun z0() {
+    override fun onAttach() {
         requesterList?.requesters?.n(this)
         requesterList?.requesters?.c(this)
         requesterList = requesterList
     }
 
-    override fun A0() {
+    override fun onDetach() {
         requesterList?.requesters?.n(this)
     }
 
-    override fun w0(): Boolean = false
+    override val shouldAutoInvalidate: Boolean
+        get() = false
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package bringintoview
+
+import androidx.compose.foundation.relocation.scrollIntoView
 
 /**
  * Активные [BringIntoViewRequesterNode]; [bringAllIntoView] по очереди
@@ -17,7 +21,7 @@ class RequesterList {
         // An empty list does nothing.
         if (count > 0) {
             for (i in 0..count - 1) {
-                a.a_2.K(nodes[i] as BringIntoViewRequesterNode, rect)
+                (nodes[i] as BringIntoViewRequesterNode).scrollIntoView(rect?.real)
             }
         }
     }
