@@ -442,6 +442,12 @@ object ComposeUtils {
         }
     }
 
+    /** OptionCard as the profile editor calls it for its access types, the choice going to onSelect. */
+    @JvmStatic
+    @Composable
+    fun AccessTypeOption(value: String, title: String, subtitle: String, selectedValue: String, onSelect: e5.c_2) =
+        OptionCard(value, title, subtitle, selectedValue) { onSelect.invoke(it) }
+
     @Composable
     fun OptionCard(value: String, title: String, subtitle: String, selectedValue: String, onSelect: (String) -> Unit) {
         val onClick = remember { { onSelect(value) } }
