@@ -1,5 +1,7 @@
 package app.tvguide
 
+import com.solritor.iptv.data.model.EpgCacheEntity
+import z.i
 import z.v_2
 
 internal class ProgramIndexScroller(
@@ -9,6 +11,7 @@ internal class ProgramIndexScroller(
 ) {
     suspend fun run() {
         val index = uiState.programs.indexOfFirst {
+            it as EpgCacheEntity
             it.startTimestamp <= time && it.endTimestamp > time
         }
         // Skips -1 (nothing airing at time) and index 0.

@@ -1,6 +1,7 @@
 package app.vod
 
-import catalog.ChannelSorting
+import app.catchup.ui.CatchupState
+import app.iptv.core.ChannelSorter
 import com.solritor.iptv.data.model.ChannelEntity
 import com.solritor.iptv.ui.catchup.CatchupViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,8 +11,9 @@ import kotlinx.coroutines.flow.update
 internal fun CatchupViewModel.archivedChannelsCollector(epgIds: Set<String>) =
     FlowCollector<List<ChannelEntity>> { channels ->
         val archived = channels.filter { it.tvArchive == 1 && it.epgChannelId in epgIds }
-        val sorted = ChannelSorting.sort(null, archived)
+        @Suppress("UNCHECKED_CAST")
+        val sorted = ChannelSorter.sortChannels(null, archived) as ArrayList<ChannelEntity>
         // Loading ends on every emission, even when no channel passes the filter, so an empty list
         // is shown.
-        _state.update { it.copy(channels = sorted, isLoading = false) }
+        _uiState.update { CatchupState.copy(it, null, sorted, null, null, false, 45) }
     }
