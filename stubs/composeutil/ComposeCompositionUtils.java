@@ -1,5 +1,5 @@
 // Stand-in: R8-outlined steps of Kotlin data class hashCode/toString (hashAppend, finish, appendPair) and of
-// string templates (appendNumber).
+// string templates (appendNumber, formatVersion); reusableNode is helpers.ComposeCompositionUtils.setIfChanged (the node's key hash).
 package composeutil;
 
 public final class ComposeCompositionUtils {
@@ -28,5 +28,14 @@ public final class ComposeCompositionUtils {
     /** prefix followed by the number: appendNumber(3, "dns-resolve-") gives "dns-resolve-3". */
     public static String appendNumber(int number, String prefix) {
         return prefix + number;
+    }
+
+    /** prefix followed by the number, as appendNumber: formatVersion(12, "v") gives "v12". */
+    public static String formatVersion(int number, String prefix) {
+        return appendNumber(number, prefix);
+    }
+
+    public static void reusableNode(int value, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        helpers.ComposeCompositionUtils.setIfChanged(value, composer, key, setter);
     }
 }

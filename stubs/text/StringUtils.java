@@ -31,4 +31,8 @@ public final class StringUtils {
     public static int indexOf(CharSequence input, char c, int startIndex, int mask) {
         return StringsKt.indexOf(input, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    public static boolean isBlank(CharSequence input) {
+        return StringsKt.isBlank(input);
+    }
 }

@@ -3,7 +3,7 @@ package app.discover;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine.Continuation;
 import app.ui.compose2.ComposeUtils;
-import app.ui.compose2.Unit;
+import kotlin.Unit;
 import continuations.SuspendLambda;
 import functions.Function2;
 import scopes.CoroutineScope;
@@ -46,6 +46,6 @@ public final class BuildMapsCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwIfFailure(result);
         // vod goes into first and tv into second, and callers read them in that order.
-        return new MapPair(DiscoverRepository.groupByTitle(this.this$0, this.$vod), DiscoverRepository.groupByTitle(this.this$0, this.$tv));
+        return new MapPair(this.this$0.groupByTitle(this.$vod), this.this$0.groupByTitle(this.$tv));
     }
 }

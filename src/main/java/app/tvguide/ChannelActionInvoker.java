@@ -44,7 +44,7 @@ public final class ChannelActionInvoker implements e5.e_2 {
                 UiHelpers.drawChannelItem(this.entity, this.flag, this.callback, composer, changed);
                 return;
             default:
-                ComposeUtils.ChannelRow(this.entity, this.flag, this.callback, composer, changed);
+                ComposeUtils.ChannelRow(this.entity, this.flag, (kotlin.jvm.functions.Function0) this.callback, composer, changed);
                 return;
         }
     }

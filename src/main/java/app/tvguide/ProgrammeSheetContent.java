@@ -149,7 +149,7 @@ public final class ProgrammeSheetContent implements e5.f_2 {
                 final y.K contentPadding = M.D_2.a;
                 final M.C_2 buttonColors = M.D_2.a(accent, i0.v_2.b, composer, 12);
                 final b0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(1.0F, modifier);
-                final X.a_2 buttonContent = ComposableSingletons.watchButtonContent;
+                final X.a_2 buttonContent = TvGuideComposableSingletons.watchLiveButtonLambda;
                 // watchAction can be triggered only from this branch. Past and upcoming programmes
                 // get text only, with no button.
                 s0_2.b(this.watchAction, fullWidth, false, null, buttonColors, null, null, null, buttonContent, composer, 805306416, 492);

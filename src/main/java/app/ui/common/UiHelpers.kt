@@ -139,6 +139,23 @@ object UiHelpers {
         }
     }
 
+    /** A channel of the TV guide's sidebar (ChannelActionInvoker kind 0): its name, in the accent colour when selected; a click runs onClick. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun drawChannelItem(channel: com.solritor.iptv.data.model.ChannelEntity, selected: Boolean, onClick: e5.a_2) {
+        androidx.compose.material3.Text(channel.name, color = if (selected) theme.ComposeColors.accent else theme.ComposeColors.textPrimary, fontSize = 14.sp,
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(12.dp))
+    }
+
+    /** The TV guide's programme list (TvGuideBodyLambda): state's programmes as TvGuideLazyListBuilder kind 0 lists them, on air as of now. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun drawProgramList(state: app.tvguide.TvGuideState, onChannelClick: e5.c_2, onProgramClick: e5.c_2) {
+        val content = app.tvguide.TvGuideLazyListBuilder(state, System.currentTimeMillis(), onChannelClick, onProgramClick, 0)
+        // LazyColumn(Modifier) with its other parameters defaulted, the content given its scope as z.f_2.
+        z.a_2.a(androidx.compose.ui.Modifier, null, null, null, null, null, true, content, androidx.compose.runtime.currentComposer, 0, 0b11110110)
+    }
+
     /** Tonight's programmes, one a channel: a row opens its programme (onProgram gets the TonightProgram), "Regarder" hands the channel's stream id to onWatchLive. */
     @JvmStatic
     @androidx.compose.runtime.Composable

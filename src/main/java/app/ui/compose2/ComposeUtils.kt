@@ -197,6 +197,7 @@ object ComposeUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ChannelRow(channel: ChannelEntity, isFavorite: Boolean, onClick: () -> Unit) {
         Row(
@@ -1075,6 +1076,7 @@ object ComposeUtils {
      * Rethrows the throwable held by an R4.l_2 built by wrapFailure. Any other result passes
      * through.
      */
+    @JvmStatic
     fun throwIfFailure(result: Any?) {
         if (result is R4.l_2) {
             throw result.i
