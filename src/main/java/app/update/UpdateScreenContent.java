@@ -91,7 +91,7 @@ public final class UpdateScreenContent implements Function2 {
                 }
                 Function0 actionFunction = (Function0) rememberedValue;
                 composer.endGroup(false);
-                ButtonDefaults.Button(actionFunction, modifier, false, rounded, colors, null, null, null, UpdateComposables.actionButtonLambda, composer, 805306368, 484);
+                ButtonDefaults.Button(actionFunction, modifier, false, rounded, colors, null, null, null, UpdateComposables.updateButtonLabel, composer, 805306368, 484);
                 break;
             }
             case 1: {
@@ -114,7 +114,7 @@ public final class UpdateScreenContent implements Function2 {
                 }
                 Function0 actionFunction2 = (Function0) rememberedValue2;
                 composer2.endGroup(false);
-                ButtonDefaults.IconButton(actionFunction2, ModifierDefaults.fillDefault(ModifierCompanion.INSTANCE), false, null, null, null, ComposableSingletons.historyItemLambda, composer2, 805306368, 508);
+                ButtonDefaults.IconButton(actionFunction2, ModifierDefaults.fillDefault(ModifierCompanion.INSTANCE), false, null, null, null, ComposableSingletons.homeItemLambdaA, composer2, 805306368, 508);
                 break;
             }
             case 2: {
@@ -137,7 +137,7 @@ public final class UpdateScreenContent implements Function2 {
                 }
                 Function0 actionFunction3 = (Function0) rememberedValue3;
                 composer3.endGroup(false);
-                ButtonDefaults.IconButton(actionFunction3, ModifierDefaults.fillDefault(ModifierCompanion.INSTANCE), false, null, null, null, ComposableSingletons.connectionItemLambda, composer3, 805306368, 508);
+                ButtonDefaults.IconButton(actionFunction3, ModifierDefaults.fillDefault(ModifierCompanion.INSTANCE), false, null, null, null, ComposableSingletons.homeItemLambdaP, composer3, 805306368, 508);
                 break;
             }
             default: {
@@ -163,7 +163,7 @@ public final class UpdateScreenContent implements Function2 {
                     String name = (String) categoryName;
                     // The selected tab is recomputed from uiState each pass. A selectedIndex
                     // outside the list leaves every tab unselected.
-                    boolean selected = ((CategoryUiState) uiState.getValue()).selectedIndex == index;
+                    boolean selected = ((CategoryUiState) uiState.getValue()).currentType == index;
                     // Each iteration uses the same group key. The action is cached per index, so
                     // tab 2 keeps its lambda until the view model or index changes.
                     composer5.startReplaceableGroup(-1183108117);
@@ -175,7 +175,7 @@ public final class UpdateScreenContent implements Function2 {
                     }
                     Function0 actionFunction4 = (Function0) rememberedValue4;
                     composer5.endGroup(false);
-                    TabKt.Tab(selected, actionFunction4, ModifierDefaults.fillDefault(ModifierCompanion.INSTANCE), false, ComposableLambdas.composableLambda(1876580168, new CategoryItemLambda(name, index, uiState), composer5), 0L, 0L, composer5, 24576);
+                    TabKt.Tab(selected, actionFunction4, ModifierDefaults.fillDefault(ModifierCompanion.INSTANCE), false, (Function2) ComposableLambdas.composableLambda(1876580168, new CategoryItemLambda(name, index, uiState), composer5), 0L, 0L, composer5, 24576);
                     index = nextIndex;
                 }
                 break;
