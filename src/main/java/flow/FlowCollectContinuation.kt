@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package flow
 
 import kotlinx.coroutines.CoroutineScope
@@ -5,6 +6,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
 import kotlinx.coroutines.launch
 
 /** Collects the source of [operator], restarting the transform for every new value. */
@@ -16,6 +18,6 @@ private suspend fun <T, R> CoroutineScope.collectRestarting(
     operator.flow.collect { value ->
         previous?.cancelAndJoin()
         // UNDISPATCHED runs the transform at once, up to its first suspension.
-        previous = launch(start = CoroutineStart.UNDISPATCHED) { operator.transform(collector, value) }
+        previous = launch(start = CoroutineStart.UNDISPATCHED) { (operator.transform)(collector, value) }
     }
 }
