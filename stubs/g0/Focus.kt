@@ -1,4 +1,4 @@
-// Adapter: minified names of androidx.compose.ui.focus: o_2 = FocusRequester (wraps a real one; b() = requestFocus; b = Default, c = Cancel), r_2 = FocusState (b = isFocused, a = hasFocus), g_2 = FocusManager and i_2 the one the project holds (d(direction) = moveFocus), b_2 = FocusDirection (boxed; its int in a).
+// Adapter: minified names of androidx.compose.ui.focus: o_2 = FocusRequester (wraps a real one, is a prefetch.Prefetcher; b() = requestFocus; b = Default, c = Cancel), r_2 = FocusState (b = isFocused, a = hasFocus), g_2 = FocusManager and i_2 the one the project holds (d(direction) = moveFocus), b_2 = FocusDirection (boxed; its int in a).
 package g0
 
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -7,10 +7,10 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
 
-class o_2(@JvmField val real: FocusRequester) {
+class o_2(@JvmField val real: FocusRequester) : prefetch.Prefetcher {
     constructor() : this(FocusRequester())
 
-    fun b() = real.requestFocus()
+    override fun b() = real.requestFocus()
 
     override fun equals(other: Any?): Boolean = other is o_2 && real == other.real
 

@@ -15,7 +15,7 @@ import prefetch.Prefetcher;
  * Runs prefetch once on the captured Prefetcher when launched; the body never suspends, so invoke
  * completes it synchronously.
  */
-public final class ObserverCoroutine extends SuspendLambda implements Function2 {
+public final class ObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Prefetcher $playerLifecycle;
 
     public ObserverCoroutine(Prefetcher prefetcher, Continuation continuation) {

@@ -49,7 +49,7 @@ public final class PlayerScreenCallback implements Function1 {
                 return view;
             }
             default:
-                this.$viewModel.reportedValue = (Integer) obj;
+                this.$viewModel.setSeriesId((Integer) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that calls stop() on the view model's VLC player. Nothing else is torn down here.
+ * Coroutine body that calls reset() (stop) on the view model's VLC player. Nothing else is torn down here.
  */
-public final class ReleasePlaybackAction extends SuspendLambda implements Function2 {
+public final class ReleasePlaybackAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PlayerViewModel viewModel;
 
    public ReleasePlaybackAction(PlayerViewModel viewModel, Continuation continuation) {
@@ -39,9 +39,9 @@ public final class ReleasePlaybackAction extends SuspendLambda implements Functi
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure($result);
 
-      // An Exception from stop() is dropped, so only non-Exception throwables escape.
+      // An Exception from reset() is dropped, so only non-Exception throwables escape.
       try {
-         this.viewModel.vlcPlayer.stop();
+         this.viewModel.getVlcPlayer().reset();
       } catch (Exception ignored) {
       }
 

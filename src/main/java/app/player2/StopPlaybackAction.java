@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that stops the view model's VLC player and completes with Unit.
  */
-public final class StopPlaybackAction extends SuspendLambda implements Function2 {
+public final class StopPlaybackAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PlayerViewModel viewModel;
 
    public StopPlaybackAction(PlayerViewModel viewModel, Continuation continuation) {
@@ -39,10 +39,10 @@ public final class StopPlaybackAction extends SuspendLambda implements Function2
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure($result);
 
-      // An Exception from stop() is dropped, so a player that cannot stop does not fail the
+      // An Exception from reset() is dropped, so a player that cannot stop does not fail the
       // caller.
       try {
-         this.viewModel.vlcPlayer.stop();
+         this.viewModel.getVlcPlayer().reset();
       } catch (Exception ignored) {
       }
 

@@ -24,6 +24,6 @@ public final class ViewModelRetryContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit of label marks this call to refreshEpg as a resume of this frame.
       this.label |= Integer.MIN_VALUE;
-      return PlayerViewModel.refreshEpg(this.owner, null, 0, 0, this);
+      return this.owner.refreshEpg(null, 0, 0, this);
    }
 }

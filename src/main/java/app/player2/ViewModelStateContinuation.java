@@ -29,6 +29,6 @@ public final class ViewModelStateContinuation extends ContinuationImpl {
       // Setting the sign bit of label tells loadStream it is resuming this frame rather than
       // starting a new call.
       this.label |= Integer.MIN_VALUE;
-      return PlayerViewModel.loadStream(this.owner, null, 0L, false, this);
+      return this.owner.loadStream(null, 0L, false, this);
    }
 }

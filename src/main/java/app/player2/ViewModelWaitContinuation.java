@@ -22,6 +22,6 @@ public final class ViewModelWaitContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit of label marks the call below as a resume.
       this.label |= Integer.MIN_VALUE;
-      return PlayerViewModel.saveProgress(this.owner, this);
+      return this.owner.saveProgress(this);
    }
 }

@@ -1,0 +1,10 @@
+// Adapter: readable name of g0.o_2 (FocusRequester), which implements it; prefetch() = b() = requestFocus.
+package prefetch;
+
+public interface Prefetcher {
+    void b();
+
+    default void prefetch() {
+        b();
+    }
+}
