@@ -1,4 +1,4 @@
-// Adapter: R8-merged bucket: N = stringResource(id) (androidx.compose.ui.res), y = collectAsState of a StateFlow (P.d_2.w), material icon getters (ImageVector as o0.f_2) F = Person, H = Face. Also (guessed from their use) E = Warning, G = AutoMirrored.KeyboardArrowRight; b, h, m cache icons built in app code; i = Media3 checkArgument, v = Math.addExact.
+// Adapter: R8-merged bucket: N = stringResource(id) (androidx.compose.ui.res), y = collectAsState of a StateFlow (P.d_2.w), material icon getters (ImageVector as o0.f_2) F = Person, H = Face. Also (guessed from their use) E = Warning, G = AutoMirrored.KeyboardArrowRight; b, h, m cache icons built in app code; i = Media3 checkArgument, v = Math.addExact, J = Guava Longs.hashCode.
 package F5;
 
 import androidx.compose.material.icons.Icons;
@@ -50,5 +50,10 @@ public final class l_2 {
     /** checked int addition (Math.addExact) */
     public static int v(int a, int b) {
         return Math.addExact(a, b);
+    }
+
+    /** Guava Longs.hashCode */
+    public static int J(long value) {
+        return Long.hashCode(value);
     }
 }
