@@ -8,7 +8,7 @@ public final class SegmentCreatorFunction extends FunctionReferenceBase implemen
      * Behaves exactly like SegmentCreatorReference.CREATE_SEGMENT, but is a distinct class and
      * instance.
      */
-    public static final SegmentCreatorFunction CREATE_SEGMENT_ALT = new SegmentCreatorFunction(2, Sizes.class,
+    public static final SegmentCreatorFunction CREATE_SEGMENT_ALT = new SegmentCreatorFunction(2, kotlinx.coroutines.sync.SemaphoreKt.class,
             "createSegment",
             "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 

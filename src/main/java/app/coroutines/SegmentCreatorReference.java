@@ -6,9 +6,9 @@ import collections.util.FunctionReferenceBase;
 public final class SegmentCreatorReference extends FunctionReferenceBase implements Function2 {
     /**
      * Shared instance. The signature describes createSegment(long, SemaphoreSegment) returning
-     * SemaphoreSegment, with Sizes as the owner class.
+     * SemaphoreSegment, with SemaphoreKt as the owner class.
      */
-    public static final SegmentCreatorReference CREATE_SEGMENT = new SegmentCreatorReference(2, Sizes.class,
+    public static final SegmentCreatorReference CREATE_SEGMENT = new SegmentCreatorReference(2, kotlinx.coroutines.sync.SemaphoreKt.class,
             "createSegment",
             "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
