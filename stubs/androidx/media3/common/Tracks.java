@@ -1,10 +1,10 @@
-// Stand-in: androidx.media3.common.Tracks, the player's current track groups with which tracks are selected.
+// Stand-in: androidx.media3.common.Tracks, the player's current track groups with which tracks are selected. Every Tracks is an H1.g0_2.
 package androidx.media3.common;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class Tracks {
+public final class Tracks extends H1.g0_2 {
     public static final Tracks EMPTY = new Tracks(Collections.emptyList());
     private final List<Group> groups;
 
