@@ -1,14 +1,14 @@
 package app.coroutines;
 
 import app.common.NamedMarker;
-import app.coroutines.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.internal.CancelCallback;
 import app.coroutines.internal.CancelHandleable;
 import app.coroutines.internal.CancellableContinuationCore;
 import app.coroutines.internal.ContinuationBase;
 import app.coroutines.segment.QueueSegment;
 import app.iptv.core.UiActionHandler;
-import app.ui.compose2.Unit;
+import kotlin.Unit;
 import app.ui.functions.ComposeSlotFunction;
 
 /**
