@@ -1,7 +1,11 @@
 package com.solritor.iptv
 
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.media3.ui.PlayerView
 import app.iptv.core.ServerAddresses
 import app.sync.ContentSyncManager
 import app.ui.compose2.AppUtils
@@ -20,7 +24,7 @@ import standin.XtreamPanel
  * Each screen of the navigation graph composes from AppUtils.AppNavHost: the demo account's
  * playlist and catalogues added through the app's repository, the disclaimer accepted, then the
  * host composed again with a controller the test holds, every route navigated to in turn and one
- * text of its screen found.
+ * text of its screen found, or the stream its player view plays.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppNavHostRoutesTest {
@@ -31,8 +35,23 @@ class AppNavHostRoutesTest {
         "search" to "Tapez au moins 2 caractères", "tv_guide" to "Programme TV", "catchup" to "Sélectionnez une chaîne",
         "multi_screen" to "Ajouter une chaîne", "manage_categories" to "Gérer les catégories", "profile_picker" to "Qui regarde ?",
         "profile_management" to "Ajouter un profil", "sync_devices" to "Mes appareils synchronisés", "settings" to "Qualité vidéo",
-        "login_add" to "Mes Playlists", "person/930001/Paul Artaud" to "Le Dernier Convoi"
+        "login_add" to "Mes Playlists", "person/930001/Paul Artaud" to "Le Dernier Convoi",
+        "qr_pairing" to "ID de l'appareil", "qr_scanner" to "Placez le QR code devant la caméra", "purchase" to "Acheter un code"
     )
+
+    /** The routes that play a stream, and the end of the address their player view plays. */
+    private fun players(panel: XtreamPanel) = listOf(
+        "trailer/Le Dernier Convoi/movie?year=2019" to "/trailers/dCnvoy19FR1/video.mp4",
+        "player/101/live/ts" to "/live/demo/demo/101.ts",
+        "catchup_player/" + Uri.encode(panel.baseUrl() + "timeshift/demo/demo/60/101.ts") + "/Journal" to "/timeshift/demo/demo/60/101.ts"
+    )
+
+    /** The address of the stream a player view under [view] plays. */
+    private fun playing(view: View): String? = when (view) {
+        is PlayerView -> view.player?.currentMediaItem?.localConfiguration?.uri?.toString()
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playing(view.getChildAt(it)) }
+        else -> null
+    }
 
     @Test
     fun everyRouteShowsItsScreen() {
@@ -60,6 +79,10 @@ class AppNavHostRoutesTest {
             for ((route, text) in routes) {
                 navController.navigate(route)
                 Screen.waitFor { text in Screen.texts() }
+            }
+            for ((route, stream) in players(panel)) {
+                navController.navigate(route)
+                Screen.waitFor { playing(activity.window.decorView)?.endsWith(stream) == true }
             }
         } finally {
             ServerAddresses.set("")

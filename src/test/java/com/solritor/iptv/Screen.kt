@@ -10,11 +10,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /** What the screen shows: the Compose semantics nodes of every window (dialogs have their own). */
 internal object Screen {
     /** Runs the main looper (and the frames it posts) until [condition] holds, 10 s at most. */
     fun waitFor(condition: () -> Boolean) {
+        ShadowChoreographer.setPaused(true)
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
