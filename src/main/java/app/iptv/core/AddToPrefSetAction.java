@@ -1,5 +1,6 @@
 package app.iptv.core;
 
+import androidx.datastore.preferences.core.Preferences;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,11 +39,11 @@ public final class AddToPrefSetAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         R4.n_2.T(obj);
         w1.b_2 preferences = (w1.b_2) this.mutablePrefs;
-        w1.d_2 key = StringSetPrefs.VALUES_KEY;
-        // When VALUES_KEY holds no set yet, S4.w.i is the starting set that this.value is combined
-        // with.
-        Set set = (Set) preferences.c(key);
-        preferences.f(key, S4.G_2.V(set != null ? set : S4.w.i, this.value));
+        Preferences.Key key = FavoritesRepository.FAVORITES_KEY;
+        // When FAVORITES_KEY holds no set yet, S4.w.i is the starting set that this.value is
+        // combined with.
+        Set set = (Set) preferences.getValue(key);
+        preferences.setValue(key, S4.G_2.V(set != null ? set : S4.w.i, this.value));
         return Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 NetworkStateMonitor networkStateMonitor = (NetworkStateMonitor) this.target;
                 networkStateMonitor.networkState.getClass();
                 // Availability alone reports TRUE; a later capabilities change can lower it again.
-                networkStateMonitor.networkState.k(null, Boolean.TRUE);
+                networkStateMonitor.networkState.setValue(Boolean.TRUE);
                 return;
             default:
-                x5.s_2.a((x5.s_2) this.target, network, true);
+                x5.s_2.a(this.target, network, true);
                 return;
         }
     }
@@ -44,7 +44,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 networkStateMonitor.networkState.getClass();
                 // Capability 16 is NET_CAPABILITY_VALIDATED, so a connected network counts only
                 // once the system has validated it.
-                networkStateMonitor.networkState.k(null, Boolean.valueOf(networkCapabilities.hasCapability(16)));
+                networkStateMonitor.networkState.setValue(Boolean.valueOf(networkCapabilities.hasCapability(16)));
                 return;
             default:
                 // Non-zero kinds do nothing extra on capability changes beyond the base class.
@@ -62,10 +62,10 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 networkStateMonitor.networkState.getClass();
                 // After a loss the state is recomputed from hasInternet() rather than forced to
                 // false, so it stays true while hasInternet() still reports true.
-                networkStateMonitor.networkState.k(null, Boolean.valueOf(networkStateMonitor.hasInternet()));
+                networkStateMonitor.networkState.setValue(Boolean.valueOf(networkStateMonitor.hasInternet()));
                 return;
             default:
-                x5.s_2.a((x5.s_2) this.target, network, false);
+                x5.s_2.a(this.target, network, false);
                 return;
         }
     }

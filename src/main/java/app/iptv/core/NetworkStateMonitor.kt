@@ -18,7 +18,8 @@ class NetworkStateMonitor(context: Context) {
      * Must stay below connectivityManager, because initializers run in order and hasInternet reads
      * it. Seeds the current state before any callback fires.
      */
-    private val networkState = MutableStateFlow(hasInternet())
+    @JvmField
+    internal val networkState = MutableStateFlow(hasInternet())
     val networkStateFlow: StateFlow<Boolean> = networkState.asStateFlow()
 
     init {
@@ -38,7 +39,7 @@ class NetworkStateMonitor(context: Context) {
         connectivityManager.registerNetworkCallback(request, callback)
     }
 
-    private fun hasInternet(): Boolean {
+    fun hasInternet(): Boolean {
         val activeNetwork = connectivityManager.activeNetwork ?: return false
         val caps = connectivityManager.getNetworkCapabilities(activeNetwork) ?: return false
         return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&

@@ -2,11 +2,11 @@ package app.iptv.core;
 
 import app.preferences.EditablePreferences;
 import app.ui.compose2.ComposeUtils;
-import app.ui.compose2.UnitResult;
 import continuation.Continuable;
 import coroutine.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Lambda2;
+import kotlin.Unit;
 
 /**
  * Stores the flag under ENABLED_KEY as the text "true" or "false", not as a boolean, so readers
@@ -30,7 +30,7 @@ public final class PersistBooleanLambda extends SuspendBlock implements Lambda2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PersistBooleanLambda) create((EditablePreferences) obj, (Continuable) obj2)).invokeSuspend(UnitResult.VALUE);
+        return ((PersistBooleanLambda) create((EditablePreferences) obj, (Continuable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,15 +38,15 @@ public final class PersistBooleanLambda extends SuspendBlock implements Lambda2 
         CoroutineSingletons suspended =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before writing.
-        ComposeUtils.throwIfFailure(obj);
+        ComposeUtils.INSTANCE.throwIfFailure(obj);
         EditablePreferences $this$mutate = (EditablePreferences) this.mutablePrefs;
 
         String newValue = this.$enabled
                 ? "true"
                 : "false";
         $this$mutate.putValue(
-                PlayerPreferences.ENABLED_KEY, newValue);
+                PrefsRepository.ENABLED_KEY.key, newValue);
 
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,4 +41,7 @@ public final class PrefsRepository {
     public static final w1.d_2 PLAYER_MODE = new w1.d_2("player_mode");
     public static final w1.d_2 TELEMETRY_ENABLED = new w1.d_2("telemetry_enabled");
     public static final w1.d_2 PARALLEL_DOWNLOAD = new w1.d_2("parallel_download");
+    // Written by PersistBooleanLambda (the text "true" or "false") and StoreWriteLambda.
+    public static final w1.d_2 ENABLED_KEY = new w1.d_2("enabled");
+    public static final w1.d_2 VALUE_KEY = new w1.d_2("value");
 }

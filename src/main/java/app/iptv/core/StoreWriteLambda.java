@@ -2,11 +2,11 @@ package app.iptv.core;
 
 import app.preferences.EditablePreferences;
 import app.ui.compose2.ComposeUtils;
-import app.ui.compose2.UnitResult;
 import continuation.Continuable;
 import coroutine.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Lambda2;
+import kotlin.Unit;
 
 /**
  * Writes the captured string under VALUE_KEY during a preferences edit; create binds the editable
@@ -30,16 +30,16 @@ public final class StoreWriteLambda extends SuspendBlock implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StoreWriteLambda) create((EditablePreferences) obj, (Continuable) obj2)).invokeSuspend(UnitResult.VALUE);
+        return ((StoreWriteLambda) create((EditablePreferences) obj, (Continuable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before touching preferences.
-        ComposeUtils.throwIfFailure(obj);
+        ComposeUtils.INSTANCE.throwIfFailure(obj);
         ((EditablePreferences) this.mutablePrefs).putValue(
-                PlayerPreferences.VALUE_KEY, this.$value);
-        return UnitResult.VALUE;
+                PrefsRepository.VALUE_KEY.key, this.$value);
+        return Unit.INSTANCE;
     }
 }
