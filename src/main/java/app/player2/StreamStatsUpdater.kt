@@ -22,7 +22,7 @@ internal class StreamStatsUpdater(
         while (true) {
             // The engine is read on every tick, so a switch to or from VLC changes the reported
             // player mid-loop.
-            statsState.value = if (viewModel.state.value.useVlcFallback) {
+            statsState.value = if (viewModel.uiState.value.useVlcFallback) {
                 val vlc = viewModel.vlcPlayer
                 val mp = vlc.mediaPlayer
                 if (mp == null) {
