@@ -14,7 +14,9 @@ import com.solritor.iptv.ui.login.LoginViewModel;
 import java.util.List;
 
 /**
- * Lazy list content. Kind 2: the login screen's list: the saved playlists first (when there are
+ * Lazy list content. Kind 1: the home list's continue-watching row (NextEpisodeContent): one watch-history card per entry of
+ * the home state's continueWatching (VodItemListContent's history branch: first plays, second opens a series, a long press
+ * sets the third state and stores the entry in the fourth). Kind 2: the login screen's list: the saved playlists first (when there are
  * any), then the demo button, the form (name, server, username, password), the error of the last
  * attempt, the connect button and the QR-code button (onSecondaryAction). Kind 3: the search results. The actors found come first (header and a row of
  * people), then the number of results and one row per result; a result plays a channel, plays a
@@ -40,6 +42,14 @@ public final class s_2 implements e5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 1: {
+                z.f_2 row = (z.f_2) obj;
+                f5.k_2.f(row, "$this$LazyRow");
+                List entries = ((app.home.HomeState) this.uiState.getValue()).continueWatching;
+                row.H(entries.size(), null, null, new X.a_2(-1427660007, new app.vod.VodItemListContent(entries, (e5.e_2) this.first,
+                        (e5.c_2) this.second, (P.X_2) this.third, (P.X_2) this.fourth), true));
+                return R4.s_2.a;
+            }
             case 2: {
                 LoginViewModel model = (LoginViewModel) this.first;
                 P.X_2 passwordVisible = (P.X_2) this.third;

@@ -5,9 +5,8 @@ import M.s0_2;
 
 import P.p_2;
 
-import app.actions.ClickAction;
-import app.overlay.NextEpisodeLabels;
-import app.rows.ItemRowContent;
+import app.player2.PlayerLambdaCache;
+import app.trailer.DeferredAction;
 import app.ui.theme.ColorDefaults;
 import app.ui.theme.ModifierDefaults;
 
@@ -68,7 +67,7 @@ public final class NextEpisodeContent implements e5.f_2 {
                         P.X_2 valueState = (P.X_2) value;
                         Object remembered = composer.L();
                         if (argsChanged || remembered == empty) {
-                            ItemRowContent content = new ItemRowContent(state, onItem, onSelect, valueState, this.counter, 1);
+                            k4.s_2 content = new k4.s_2(state, onItem, onSelect, valueState, this.counter, 1);
                             composer.e0(content);
                             remembered = content;
                         }
@@ -159,12 +158,12 @@ public final class NextEpisodeContent implements e5.f_2 {
                         boolean dismissChanged = composer.f(state) | composer.f(countdown);
                         Object dismissAction = composer.L();
                         if (dismissChanged || dismissAction == empty) {
-                            dismissAction = new ClickAction(state, 10, countdown);
+                            dismissAction = new DeferredAction(state, 10, countdown);
                             composer.e0(dismissAction);
                         }
                         e5.a_2 onDismiss = (e5.a_2) dismissAction;
                         composer.p(false);
-                        s0_2.h(onDismiss, ModifierDefaults.focusHighlight(modifierCompanion), false, E.e_2.a(gap), null, null, null, NextEpisodeLabels.cancelLabel, composer, 805306368, 500);
+                        s0_2.h(onDismiss, ModifierDefaults.focusHighlight(modifierCompanion), false, E.e_2.a(gap), null, null, null, PlayerLambdaCache.cachedLambda15, composer, 805306368, 500);
                         // Only the play button carries the focus requester. Both buttons get the
                         // focus highlight.
                         b0.q_2 playModifier = ModifierDefaults.focusHighlight(androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester));
@@ -176,12 +175,12 @@ public final class NextEpisodeContent implements e5.f_2 {
                         boolean playChanged = composer.f(countdown) | composer.h(model);
                         Object playAction = composer.L();
                         if (playChanged || playAction == empty) {
-                            playAction = new ClickAction(model, 11, countdown);
+                            playAction = new DeferredAction(model, 11, countdown);
                             composer.e0(playAction);
                         }
                         e5.a_2 onPlay = (e5.a_2) playAction;
                         composer.p(false);
-                        s0_2.b(onPlay, playModifier, false, shape, buttonColors, null, null, null, NextEpisodeLabels.playLabel, composer, 805306368, 484);
+                        s0_2.b(onPlay, playModifier, false, shape, buttonColors, null, null, null, PlayerLambdaCache.cachedLambda16, composer, 805306368, 484);
                         // These two calls match the two nodes opened above, the row's first. Keep
                         // them in step with those openings.
                         composer.p(true);

@@ -33,4 +33,8 @@ public abstract class PlayerLambdaCache {
    public static final ButtonColors cachedLambda16 = new ButtonColors(522180979, NavButtonContent.NEXT_BUTTON, false);
    /** The retry button's label on the multiscreen error card (SettingsListItems). */
    public static final ButtonColors errorActionButtonContent = new ButtonColors(-1468529310, NavButtonContent.RETRY_BUTTON, false);
+   /** The clear-cache dialog's icon, title and text (ContinueWatchingContent's card): SettingsDialogs 25 to 27. */
+   public static final ButtonColors dialogIcon = new ButtonColors(1301215628, app.player.ui.SettingsDialogs.CLEAR_CACHE_ICON_BUTTON, false);
+   public static final ButtonColors dialogTitle = new ButtonColors(1301215629, app.player.ui.SettingsDialogs.CLEAR_CACHE_DIALOG, false);
+   public static final ButtonColors dialogText = new ButtonColors(1301215630, app.player.ui.SettingsDialogs.CLEAR_CACHE_DESCRIPTION_DIALOG, false);
 }

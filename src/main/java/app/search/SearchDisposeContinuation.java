@@ -4,7 +4,7 @@ import app.view.bridge.BridgeDisposable;
 import app.view.bridge.BridgeDisposableImpl;
 
 import app.ui.compose2.ComposeUtils;
-import app.ui.compose2.Unit;
+import kotlin.Unit;
 
 import prefetch.Prefetcher;
 
@@ -29,9 +29,9 @@ implements Function2 {
     public final Prefetcher resource;
 
     public SearchDisposeContinuation(Prefetcher prefetcher, BridgeDisposable bridgeDisposable, Continuation continuation) {
+        super(2, continuation);
         this.resource = prefetcher;
         this.disposable = bridgeDisposable;
-        super(2, continuation);
     }
 
     @Override

@@ -57,3 +57,8 @@ fun WatchHistoryCard(entry: WatchHistoryEntity, onClick: () -> Any?, onLongClick
         }
     }
 }
+
+/** A navigation tile (TrailerSectionLambda kind 1 restarts it): the home screen's tile (app.home.HomeScreen.Tile). */
+@Composable
+fun NavItem(drawable: Int, icon: o0.f_2, title: String, onClick: () -> Any?, modifier: b0.q_2) =
+    app.home.HomeScreen.Tile(drawable, icon, title, e5.a_2 { onClick() }, modifier)
