@@ -1,4 +1,4 @@
-// Adapter: readable copy of kotlin.text.StringsKt (replace, startsWith); each hands on to the real one.
+// Adapter: readable copy of kotlin.text.StringsKt (replace, startsWith, regionMatches); each hands on to the real one.
 package text;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,10 @@ public final class NumberParser {
 
     public static boolean startsWith(String input, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(input, prefix, ignoreCase);
+    }
+
+    /** String.regionMatches(thisOffset, other, otherOffset, length, ignoreCase), its parameters in R8's order. */
+    public static boolean regionMatches(int thisOffset, int otherOffset, int length, String input, String other, boolean ignoreCase) {
+        return StringsKt.regionMatches(input, thisOffset, other, otherOffset, length, ignoreCase);
     }
 }

@@ -32,6 +32,21 @@ public final class StringUtils {
         return StringsKt.indexOf(input, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
+    /** indexOfAny(chars, startIndex, ignoreCase) */
+    public static int indexOfAny(CharSequence input, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(input, chars, startIndex, ignoreCase);
+    }
+
+    /** indexOf$default(string, startIndex, ignoreCase, mask): bit 2 defaults startIndex, bit 4 ignoreCase. */
+    public static int indexOf(CharSequence input, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(input, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** regionMatches(thisOffset, other, otherOffset, length, ignoreCase) on a CharSequence. */
+    public static boolean regionMatches(String input, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(input, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
     public static boolean isBlank(CharSequence input) {
         return StringsKt.isBlank(input);
     }

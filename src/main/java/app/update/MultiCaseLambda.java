@@ -9,11 +9,8 @@ import com.solritor.iptv.ui.player.PlayerViewModel;
 import com.solritor.iptv.update.UpdateViewModel;
 
 import coroutines.ChildHandleNode;
-import coroutines.Job;
 import coroutines.JobHandles;
 import coroutines.JobKey;
-
-import flow.SafeFlowCollector;
 
 import java.util.Iterator;
 import java.util.List;
@@ -26,15 +23,16 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 import ranges.NumberProgression;
 import ranges.NumberRange;
 
 import runtime.Composer;
 import runtime.ComposerUpdate;
-
-import scopes.ScopeCoroutine;
-
-import state.MutableStateFlow;
 
 import text.NumberParser;
 import text.StringUtils;
@@ -200,22 +198,22 @@ public final class MultiCaseLambda implements Function2 {
                 PlayerViewModel viewModel = (PlayerViewModel) this.captured;
                 String message = (String) arg1;
                 int code = (Integer) arg2;
-                Set entries = PlayerViewModel.ENTRIES;
+                Set entries = PlayerViewModel.Companion.getVlcOnlyExtensions();
                 Intrinsics.checkNotNullParameter(message, "message");
                 // errorCode is written before the state update, so anything triggered by the new
                 // state sees the new code.
                 viewModel.errorCode = code;
-                MutableStateFlow uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.get_uiState();
                 Object value;
                 // Compare-and-set retry. If another update changes uiState between the read and
                 // the swap, the copy is rebuilt from the newer value, so that change is not lost.
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        PlayerState.copy((PlayerState) value, null, null, null, false, null, null, false, false, false, null, 0, message,
+                        PlayerState.copy$default((PlayerState) value, null, null, null, false, null, null, false, false, false, null, 0, message,
                         null, 0, false, 0L, false, 515711))) {}
                 return Unit.INSTANCE;
             }
             case 5: {
-                SafeFlowCollector collector = (SafeFlowCollector) this.captured;
+                SafeCollector collector = (SafeCollector) this.captured;
                 // Fold step over the emitting context. It counts elements that agree with the
                 // collector's context and returns Integer.MIN_VALUE for one that differs.
                 int count = (Integer) arg1;

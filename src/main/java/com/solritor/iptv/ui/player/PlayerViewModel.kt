@@ -545,6 +545,10 @@ class PlayerViewModel(
     @JvmField
     var resumeOnLoad = false
 
+    /** The code of the last playback error, set with its message by the player's error callback (app.update.MultiCaseLambda kind 4). */
+    @JvmField
+    var errorCode = 0
+
     fun setBuffering(buffering: Boolean) = _uiState.update { it.copy(isBuffering = buffering) }
     fun setPlaying(playing: Boolean) = _uiState.update { it.copy(isPlaying = playing) }
 
