@@ -18,10 +18,11 @@ public final class Lambdas {
 
     /**
      * The block wrapped in the adapter of its arity (the first FunctionN it implements, as Kotlin's casts
-     * count it). Real composable lambdas, adapted blocks and blocks of arity 0, 1 or above 7 are returned as is.
+     * count it; a plain block that is both a Function2 and a Function3 gets an adapter of both). Real composable lambdas, adapted blocks and blocks of arity 0, 1 or above 7 are returned as is.
      */
     public static Object adapt(Object block) {
         if (block == null || block instanceof Adapted || block instanceof ComposableLambda) return block;
+        if (block instanceof Function2 && block instanceof Function3 && !(block instanceof FunctionBase)) return new A23(block);
         switch (arity(block)) {
             case 2: return new A2(block);
             case 3: return new A3(block);
@@ -78,6 +79,13 @@ public final class Lambdas {
 
     static final class A3 extends Adapted implements Function3<Object, Object, Object, Object> {
         A3(Object inner) { super(inner); }
+        @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) inner).invoke(w(a), w(b), c); }
+    }
+
+    /** A block that is both (as GuideButtonContent: an icon button's content and a text button's row content). */
+    static final class A23 extends Adapted implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        A23(Object inner) { super(inner); }
+        @Override public Object invoke(Object a, Object b) { return ((Function2) inner).invoke(w(a), b); }
         @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) inner).invoke(w(a), w(b), c); }
     }
 
