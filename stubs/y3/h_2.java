@@ -1,8 +1,8 @@
-// Adapter: minified name of coil3.request.ImageRequest.Builder: field c = data, a() = build (as a y3.i_2).
+// Adapter: minified name of coil.request.ImageRequest.Builder: field c = data, a() = build (as a y3.i_2).
 package y3;
 
 import android.content.Context;
-import coil3.request.ImageRequest;
+import coil.request.ImageRequest;
 
 public final class h_2 {
     private final Context context;

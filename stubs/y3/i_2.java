@@ -1,7 +1,7 @@
-// Adapter: minified name of coil3.request.ImageRequest; wraps the real request.
+// Adapter: minified name of coil.request.ImageRequest; wraps the real request.
 package y3;
 
-import coil3.request.ImageRequest;
+import coil.request.ImageRequest;
 
 public final class i_2 {
     public final ImageRequest real;

@@ -1,4 +1,4 @@
-// Adapter: minified name of coil3's RealImageLoader.Options holder: c = the default options (the loader is the app's singleton one).
+// Adapter: minified name of coil.RealImageLoader.Options holder: c = the default options (the loader is the app's singleton one).
 package z3;
 
 public final class h_2 {

@@ -1,8 +1,11 @@
 package app.image
 
-import app.image.request.ErrorInfo
-import app.image.request.ImageRequest
-import app.image.request.SuccessResult
+import androidx.compose.ui.layout.ContentScale
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import coil.size.Precision
+import coil.size.Scale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,17 +26,17 @@ internal class LoadImageAction(
             .apply {
                 listener(ImageLoaderListener(imageLoader))
 
-                if (request.defaults.sizeResolver == null) {
+                if (request.defined.sizeResolver == null) {
                     // A size is set only when the caller gave no size resolver.
                     size(ImageLoaderListener(imageLoader))
                 }
 
-                if (request.defaults.error == null) {
-                    scale(if (imageLoader.size == Size.ORIGINAL || imageLoader.size == Size.UNDEFINED) Scale.FIT else Scale.FILL)
+                if (request.defined.scale == null) {
+                    scale(if (imageLoader.contentScale == ContentScale.Fit || imageLoader.contentScale == ContentScale.Inside) Scale.FIT else Scale.FILL)
                 }
 
                 // Any precision other than EXACT becomes INEXACT; EXACT is kept.
-                if (request.defaults.precision != Precision.EXACT) {
+                if (request.defined.precision != Precision.EXACT) {
                     precision(Precision.INEXACT)
                 }
             }
@@ -50,7 +53,7 @@ internal class LoadImageAction(
                     )
                 }
             }
-            is ErrorInfo -> {
+            is ErrorResult -> {
                 // The painter is null when the error result carries no drawable.
                 PagingError(
                     painter = result.drawable?.let { imageLoader.toPainter(it) },
