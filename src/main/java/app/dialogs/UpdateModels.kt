@@ -17,7 +17,7 @@ import app.update.UpdateScreenContent
 import com.solritor.iptv.update.UpdateViewModel
 import kotlinx.coroutines.flow.StateFlow
 
-/** The update dialog that MultiCaseLambda kind 0 restarts, written from the update dialog's parts in app.update. */
+/** The update dialog that the home screen shows and MultiCaseLambda kind 0 restarts, written from the update dialog's parts in app.update. */
 object UpdateModels {
     /**
      * The dialog for the update checker's state, none while idle: an update offered (its version and changes, "Mise à jour"

@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.LoopixBackend
 import standin.SyncBackend
 import standin.TmdbServer
@@ -24,7 +25,7 @@ import standin.XtreamPanel
  * Each screen of the navigation graph composes from AppUtils.AppNavHost: the demo account's
  * playlist and catalogues added through the app's repository, the disclaimer accepted, then the
  * host composed again with a controller the test holds, every route navigated to in turn and one
- * text of its screen found, or the stream its player view plays.
+ * text of its screen found, or the stream its player view plays; on the way, home's update dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppNavHostRoutesTest {
@@ -76,6 +77,13 @@ class AppNavHostRoutesTest {
             val navController = ComposeUtils.createNavController(activity)
             activity.setContent { AppUtils.AppNavHost(navController, null, {}, P.p_2.of(currentComposer), 0) }
             Screen.waitFor { navController.currentDestination?.route == "trial" }
+            // Home offers the backend's newer build; its update button downloads it (the app may install packages,
+            // else the button opens that permission's settings).
+            navController.navigate("home")
+            shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+            Screen.waitFor { "Mise à jour disponible" in Screen.texts() }
+            Screen.click("Mise à jour")
+            Screen.waitFor { "Prêt à installer" in Screen.texts() }
             for ((route, text) in routes) {
                 navController.navigate(route)
                 Screen.waitFor { text in Screen.texts() }
