@@ -21,9 +21,7 @@ import standin.LoopixBackend
 /**
  * The trial route's screen (app.audio.AudioTrackIcons.draw as ComposableRoutes case 8 calls it, its
  * TrialViewModel from the app's view-model graph) against the maker's backend, whose licence answers
- * refuse. The screen draws CardContent, which stays out of the build until app.trailer.DeferredAction
- * (which waits for MainActivity) comes in: then take app/qrcode/CardContent.java and
- * app/audio/AudioTrackIcons.kt off tools/left-out.txt and move this file to src/test/java/app/qrcode.
+ * refuse; the screen draws CardContent.
  */
 @RunWith(AndroidJUnit4::class)
 class TrialScreenTest {

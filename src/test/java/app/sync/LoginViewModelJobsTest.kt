@@ -98,8 +98,8 @@ class LoginViewModelJobsTest : RepositoryTestBase() {
         assertEquals(0, runBlocking { repository.countItems("live", demo.id) })
         waitFor { vm.uiState.value.connections.map { it.name } == listOf("Renommée") }
 
-        // Log out is SettingsViewModel's (LogoutDeactivate), out of the build until PlaybackController
-        // is in (src/test/pending): its one call, then a new login screen finds no active playlist.
+        // Log out (SettingsViewModel's LogoutDeactivate, SettingsJobsTest) deactivates every playlist:
+        // its one call, then a new login screen finds no active playlist.
         runBlocking { connections.deactivateAll() }
         val next = LoginViewModel(repository, discoverRepository, personRepository)
         try {

@@ -13,8 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The login form's server field, through its change handler (app.view.bridge.ActionDispatcher kind 9,
- * as LoginTextFieldItems builds it). Connecting with the filled form waits in
- * src/test/pending/LoginFormActionsTest.kt for app.trailer.DeferredAction.
+ * as LoginTextFieldItems builds it). Connecting with the filled form: LoginFormActionsTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginServerFieldTest : RepositoryTestBase() {
