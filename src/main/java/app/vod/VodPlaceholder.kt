@@ -35,6 +35,8 @@ import app.player.ui.LogoutDeactivate
 import app.player.ui.PlayerUiState
 import app.player.ui.SwitchRowContent
 import app.series.SeriesScreen
+import app.ui.compose.ComposeUtils
+import app.ui.livetv.ButtonComposables
 import com.solritor.iptv.ui.series.SeriesViewModel
 import com.solritor.iptv.ui.settings.SettingsViewModel
 import kotlinx.coroutines.launch
@@ -46,8 +48,8 @@ object VodPlaceholder {
      * The settings screen (route settings, ComposableRoutes case 15): the playback options of
      * SettingsViewModel's state (quality, buffer, decoder, parallel download), diagnostics, and the
      * rows to the other routes in the callers' order: back, manage categories, purchase, log out
-     * (after every playlist is deactivated), synced devices, profiles. A null view model is the
-     * screen's own.
+     * (after every playlist is deactivated), synced devices, profiles; the parental PIN's change. A
+     * null view model is the screen's own.
      */
     @JvmStatic
     @Composable
@@ -59,6 +61,7 @@ object VodPlaceholder {
         val stateHolder = F5.l_2.y(model._uiState, currentComposer)
         val state = stateHolder.value as PlayerUiState
         var open by remember { mutableStateOf<String?>(null) }
+        var changingPin by remember { mutableStateOf(false) }
         val quality = when (state.quality) {
             "auto" -> "Automatique (recommandé)"
             "hd" -> "Haute définition"
@@ -111,6 +114,7 @@ object VodPlaceholder {
             card(LicenseScreenContent.supervisorCard) { onManageCategories() }
             part(LicenseScreenContent.resourceHeaderItem)
             card(LicenseScreenContent.resourceCardTwo) { onProfiles() }
+            item { TextButton(onClick = { changingPin = true }) { ButtonComposables.changePinRow.invoke(currentComposer, 0) } }
             card(LicenseScreenContent.resourceCardThree) { onSyncDevices() }
             card(LicenseScreenContent.purchaseCardFirst) { onPurchase() }
             card(LicenseScreenContent.activationDetailCard) {
@@ -124,6 +128,9 @@ object VodPlaceholder {
             part(LicenseScreenContent.spacedItemFour)
             part(LicenseScreenContent.versionItem)
         }
+        // "Changer le code PIN": the parental PIN (ContentFilter), current one first.
+        if (changingPin) ComposeUtils.ChangePinDialog({ model.parentalControl.matchesParentalPin(it) },
+            { model.parentalControl.update(it); true }, { changingPin = false })
     }
 
     /** A list item drawn by one of the settings parts (a LicenseScreenContent item body). */

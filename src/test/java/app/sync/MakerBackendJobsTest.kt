@@ -1,5 +1,8 @@
 package app.sync
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import android.support.v4.media.session.b_2
 import androidx.lifecycle.ViewModel
@@ -10,10 +13,13 @@ import app.di.AppModule
 import app.iptv.core.PrefsRepository
 import app.iptv.core.ServerAddresses
 import app.iptv.core.TelemetryReporter
+import app.trailer.DeferredAction
 import app.update.DownloadUpdateCoroutine
 import app.update.UpdateAvailable
+import app.update.UpdateCheckAction
 import app.update.UpdateInstaller
 import app.update.UpdateReadyToInstall
+import app.update.UpdateState
 import com.google.gson.JsonParser
 import com.solritor.iptv.ui.qrscanner.QrPairingViewModel
 import com.solritor.iptv.ui.trial.TrialViewModel
@@ -36,6 +42,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import profile.ProfileResolver
 import standin.LoopixBackend
@@ -43,7 +50,7 @@ import standin.LoopixBackend
 /**
  * The jobs on the maker's backend (the stand-in, whose licence answers refuse), through the view
  * models as ViewModelProvider builds them (cases 16, 9 and 18) and the senders as the singleton
- * graph builds them: the trial gate and activation (also the settings' own activation), QR pairing, the update check and download,
+ * graph builds them: the trial gate and activation (also the settings' own activation), QR pairing, the update check, download and install,
  * telemetry and crash reports.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -131,7 +138,7 @@ class MakerBackendJobsTest : RepositoryTestBase() {
     }
 
     @Test
-    fun updateCheckOffersTheNewerVersionAndTheDownloadStoresIt() {
+    fun updateIsOfferedDownloadedAndHandedToTheInstaller() {
         val client = AppModule.provideOkHttpClient()
         val vm = keep(UpdateViewModel(UpdateInstaller(context, loopix, client)))
         waitFor { vm.updateChecker.state.value is UpdateAvailable }
@@ -146,6 +153,20 @@ class MakerBackendJobsTest : RepositoryTestBase() {
         assertEquals(File(File(context.cacheDir, "updates"), "Loopix-update.apk"), apk)
         assertTrue(apk.length() > 1000)
         assertTrue(backend.requests().contains("/downloads/loopix-tv-4.3.0.apk"))
+
+        // "Installer" (DeferredAction branch 2) opens the system's package installer on the APK.
+        val packages = shadowOf(context.packageManager)
+        val installer = ComponentName("com.android.packageinstaller", "com.android.packageinstaller.InstallStart")
+        packages.addActivityIfNotPresent(installer)
+        packages.addIntentFilterForActivity(installer, IntentFilter(Intent.ACTION_VIEW).apply { addDataType("application/vnd.android.package-archive") })
+        packages.setCanRequestPackageInstalls(true)
+        DeferredAction(vm, 2, context).a()
+        val install = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals(apk.name, install.data!!.lastPathSegment)
+        // "Plus tard" (UpdateCheckAction case 4) closes the dialog.
+        UpdateCheckAction(vm, 4).a()
+        assertEquals(UpdateState.INSTANCE, vm.updateChecker.state.value)
     }
 
     @Test

@@ -35,8 +35,8 @@ import standin.SyncBackend
  * in no group): choosing who is watching (ProfileEntityAction, the profile PIN through
  * ProfilePinMatcher, SwitchProfileTask and the parental PIN when leaving a protected profile),
  * creating, editing and deleting profiles behind the parental PIN (ProfileActionHandler,
- * CreateProfileTask, profileSaveLambda, UpdateProfileTask), changing the parental PIN
- * (ContentFilter.update through SaveValueAction) and kid/teen profiles on the live list.
+ * CreateProfileTask, profileSaveLambda, UpdateProfileTask) and kid/teen profiles on the live list
+ * (changing the parental PIN: SettingsScreenTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest : RepositoryTestBase() {
@@ -158,19 +158,6 @@ class ProfileJobsTest : RepositoryTestBase() {
         vm.saveProfile()
         waitFor { !vm.uiState.value.showPinDialog }
         assertEquals(listOf("Papa Ours"), runBlocking { db.profileDao().getAllProfiles() }.map { it.name })
-    }
-
-    @Test
-    fun changeTheParentalPin() {
-        val vm = profileViewModel()
-        // The settings' dialog checks the current PIN, then stores the new one.
-        assertFalse(runBlocking { vm.parentalControl.matchesParentalPin("1357") })
-        assertTrue(runBlocking { vm.parentalControl.matchesParentalPin("4321") })
-        runBlocking { vm.parentalControl.update("1357") }
-        // The profile gate now takes the new PIN only.
-        vm.showCreateDialog()
-        assertFalse(vm.parentalPin("4321"))
-        assertTrue(vm.parentalPin("1357"))
     }
 
     @Test

@@ -6,17 +6,22 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.viewModelScope
 import app.di.AppModule
 import app.iptv.core.ContentFilter
 import app.iptv.core.PrefsRepository
+import app.iptv.core.vodPrefsDS
 import app.player.PlaybackController
 import app.player.VlcPlayer
 import app.sync.RepositoryTestBase
 import com.solritor.iptv.ui.settings.SettingsViewModel
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -28,7 +33,8 @@ import profile.ProfileResolver
 /**
  * The settings screen (VodPlaceholder.showActions, route settings) on SettingsViewModel as
  * ViewModelProvider case 13 builds it: the stored playback options are shown, a chosen quality is
- * stored and shown, a switch turns its option off, and a card calls its route's callback.
+ * stored and shown, a switch turns its option off, and a card calls its route's callback; the
+ * parental PIN changed through its dialog (ComposeUtils.ChangePinDialog, then SaveValueAction).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest : RepositoryTestBase() {
@@ -77,5 +83,31 @@ class SettingsScreenTest : RepositoryTestBase() {
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Gérer les catégories"))
         rule.onNodeWithText("Gérer les catégories").performClick()
         assertEquals(listOf("manage_categories"), clicked)
+    }
+
+    @Test
+    fun changeTheParentalPinThroughItsDialog() {
+        runBlocking { context.vodPrefsDS.edit { it[ContentFilter.pinKey] = "4321" } }
+        val none = e5.a_2 { Unit }
+        rule.setContent { VodPlaceholder.showActions(none, none, none, none, none, none, vm) }
+        shown("Automatique (recommandé)")
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Changer le code PIN"))
+        rule.onNodeWithText("Changer le code PIN").performClick()
+        fun enter(pin: String, button: String) {
+            rule.onNodeWithText("Code PIN").performTextInput(pin)
+            rule.onNodeWithText(button).performClick()
+        }
+        // The current PIN first: a wrong one is refused.
+        enter("0000", "Suivant")
+        shown("Code PIN incorrect")
+        enter("4321", "Suivant")
+        shown("Nouveau code")
+        enter("1357", "Suivant")
+        // A confirmation that differs is refused.
+        enter("1358", "Valider")
+        shown("Les codes ne correspondent pas")
+        enter("1357", "Valider")
+        until { rule.onAllNodes(hasText("Modifier le code PIN")).fetchSemanticsNodes().isEmpty() }
+        assertEquals("1357", runBlocking { context.vodPrefsDS.data.first()[ContentFilter.pinKey] })
     }
 }
