@@ -29,7 +29,7 @@ internal fun VodViewModel.searchByActorInline(actor: String): Job {
                 val added = actorMovies.filter { it.streamId !in known }
                 // Current items keep their order; only unseen streamIds are appended after them.
                 val merged = (s.items + added).distinctBy { it.streamId }
-                s.copy(items = merged, isSearching = false, actorMatches = actorMovies)
+                s.copy(items = merged, isLoading = false, actorMatches = actorMovies)
             }
         } catch (t: Throwable) {
             // Cancellation is rethrown so a cancelled search stops instead of being logged.

@@ -1,12 +1,15 @@
 package app.sync
 
+import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.iptv.core.CategoryPrefs
 import app.iptv.core.ContentFilter
+import app.iptv.core.ServerAddresses
 import app.series.SeriesFavoriteToggle
 import com.solritor.iptv.ui.series.SeriesViewModel
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,20 +17,25 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.TmdbServer
 
 /**
  * SeriesViewModel as ViewModelProvider case 12 builds it: its start (ConnectionRefresher) loads
  * the categories whenever the catalogue changes (SeriesContentLoader), the list of the selection
  * (SeriesLoader) and the profile's watch progress (ProfileChangeObserver); SeriesFavoriteToggle, also as
- * ActionLambda kind 15 launches it.
+ * ActionLambda kind 15 launches it; the search (toggleSearch, updateSearch as ActionDispatcher's series
+ * branch calls it: titles from the DB, the actor's series through ActorSearch against the stand-in TMDB).
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesViewModelJobsTest : RepositoryTestBase() {
     private var vm: SeriesViewModel? = null
+    private var tmdb: TmdbServer? = null
 
     @After
     fun clearViewModel() {
         vm?.viewModelScope?.cancel()
+        tmdb?.stop()
     }
 
     private fun seriesViewModel() =
@@ -88,5 +96,28 @@ class SeriesViewModelJobsTest : RepositoryTestBase() {
         waitFor { vm.uiState.value.fullyWatchedIds == setOf(301) && vm.uiState.value.inProgressIds.isEmpty() }
         vm.selectCategory("__history")
         waitFor { vm.shown() == listOf(301) }
+    }
+
+    @Test
+    fun searchByTitleOrActor() {
+        tmdb = TmdbServer.start(0).also { ServerAddresses.set("https://api.themoviedb.org=${it.baseUrl()}") }
+        runBlocking { addAlice().also { repository.syncIfStale("series", it, true) } }
+        val vm = seriesViewModel()
+        waitFor { vm.shown().size == 6 }
+        // The top bar's search button and the search field, as the screen binds them.
+        val toggleSearch = B0.FunctionReferenceLambda(0, vm, SeriesViewModel::class.java, "toggleSearch", "toggleSearch()V", 0, 0, 14)
+        val type = app.view.bridge.ActionDispatcher(1, vm, SeriesViewModel::class.java, "updateSearch", "updateSearch(Ljava/lang/String;)V", 0, 0, 14)
+        toggleSearch.a()
+        assertTrue(vm.uiState.value.isSearching)
+        type.invoke("quais")
+        waitFor { vm.shown().first() == 302 }
+        // An actor's name: the series of the catalogue TMDB credits them with, after 400 ms on the main looper's clock.
+        type.invoke("Inès Lacombe")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        waitFor { vm.uiState.value.actorMatches.map { it.seriesId } == listOf(301) }
+        assertTrue(vm.uiState.value.isSearching)
+        toggleSearch.a()
+        assertEquals("", vm.uiState.value.searchQuery)
+        assertFalse(vm.uiState.value.isSearching)
     }
 }

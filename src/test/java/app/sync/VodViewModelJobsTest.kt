@@ -1,12 +1,16 @@
 package app.sync
 
+import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.iptv.core.CategoryPrefs
 import app.iptv.core.ContentFilter
+import app.iptv.core.ServerAddresses
+import app.vod.VodSortMode
 import app.vod.toggleFavorite
 import com.solritor.iptv.ui.vod.VodViewModel
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,20 +18,26 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.TmdbServer
 
 /**
  * VodViewModel as ViewModelProvider case 20 builds it: its start (ConnectionSync) loads the
  * categories whenever the catalogue changes (VodCatalogRefresh), the list of the selection
  * (VodStreamLoader: a category, or the favourites, recently added and history lists through
- * VodStateUpdater) and the finished movies; the favourite toggle (toggleFavorite).
+ * VodStateUpdater) and the finished movies; the favourite toggle (toggleFavorite); the sort menu
+ * (ActionTask case 2) and the search (toggleSearch, updateSearch as ActionDispatcher case 3 calls it:
+ * titles from the DB, the actor's movies through PersonRepository against the stand-in TMDB).
  */
 @RunWith(RobolectricTestRunner::class)
 class VodViewModelJobsTest : RepositoryTestBase() {
     private var vm: VodViewModel? = null
+    private var tmdb: TmdbServer? = null
 
     @After
     fun clearViewModel() {
         vm?.viewModelScope?.cancel()
+        tmdb?.stop()
     }
 
     private fun vodViewModel() =
@@ -85,5 +95,45 @@ class VodViewModelJobsTest : RepositoryTestBase() {
         vm.selectCategory("__history")
         waitFor { vm.shown() == listOf(204, 201) }
         assertTrue(vm.uiState.value.items.all { it.categoryName == "Historique" })
+    }
+
+    @Test
+    fun sortMenu() {
+        runBlocking { addAlice().also { repository.syncIfStale("vod", it, true) } }
+        val vm = vodViewModel()
+        waitFor { vm.shown().size == 5 }
+        assertEquals(listOf(205, 204, 203, 202, 201), vm.shown())
+        // As the sort menu's "Z → A" item does it; the menu closes.
+        val menuOpen = P.d_2.O(true) as P.X_2<Boolean>
+        app.trailer.ActionTask(vm, VodSortMode.ALPHA_ZA, menuOpen, 2).a()
+        assertEquals(listOf(202, 204, 201, 205, 203), vm.shown())
+        assertFalse(menuOpen.value)
+        // Later lists come in that order too.
+        vm.selectCategory("11")
+        waitFor { vm.shown().take(3) == listOf(202, 201, 203) }
+    }
+
+    @Test
+    fun searchByTitleOrActor() {
+        tmdb = TmdbServer.start(0).also { ServerAddresses.set("https://api.themoviedb.org=${it.baseUrl()}") }
+        runBlocking { addAlice().also { repository.syncIfStale("vod", it, true) } }
+        val vm = vodViewModel()
+        waitFor { vm.shown().size == 5 }
+        // The top bar's search button and the search field, as the screen binds them.
+        val toggleSearch = references.MethodReference(0, vm, VodViewModel::class.java, "toggleSearch", "toggleSearch()V", 0, 0, 4)
+        val type = app.view.bridge.ActionDispatcher(1, vm, VodViewModel::class.java, "updateSearch", "updateSearch(Ljava/lang/String;)V", 0, 0, 3)
+        toggleSearch.a()
+        assertTrue(vm.uiState.value.isSearching)
+        type.invoke("ligne")
+        waitFor { vm.shown().first() == 203 }
+        // An actor's name: the movies of the catalogue TMDB credits them with.
+        type.invoke("Sami Roux")
+        // The actor search waits 400 ms (on the main looper's clock) for the typing to settle.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        waitFor { vm.uiState.value.actorMatches.map { it.streamId } == listOf(202, 204) }
+        assertTrue(vm.uiState.value.isSearching)
+        toggleSearch.a()
+        assertEquals("", vm.uiState.value.searchQuery)
+        assertFalse(vm.uiState.value.isSearching)
     }
 }

@@ -85,4 +85,11 @@ class SeriesViewModel(
         reloadSeries()
     }
 
+    /** The top bar's search button (a function reference by name): opens the search field, or closes it and clears the query. */
+    fun toggleSearch() {
+        val closing = state.value.isSearching
+        state.update { it.copy(isSearching = !closing, searchQuery = if (closing) "" else it.searchQuery) }
+        if (closing) reloadSeries()
+    }
+
 }

@@ -160,6 +160,15 @@ class VodViewModel(
 
 
 
+    /** The top bar's search button (a function reference by name): opens the search field, or closes it and clears the query. */
+    fun toggleSearch() {
+        val closing = state.value.isSearching
+        state.update { it.copy(isSearching = !closing, searchQuery = if (closing) "" else it.searchQuery) }
+        if (closing) reload()
+    }
+
+
+
     companion object {
 
         /**
@@ -169,13 +178,13 @@ class VodViewModel(
         @JvmStatic
         fun sortByOrder(list: List<VodEntity>, sortOrder: AppTypography): List<VodEntity> = when (sortOrder) {
 
-            AppTypography.ADDED_RECENT -> list.sortedWith(VodComparator(1))
+            AppTypography.ADDED_RECENT -> list.sortedWith(VodComparator(3))
 
-            AppTypography.ADDED_OLDEST -> list.sortedWith(VodComparator(2))
+            AppTypography.ADDED_OLDEST -> list.sortedWith(VodComparator(3)).asReversed()
 
-            AppTypography.ALPHA_AZ -> list.sortedWith(VodComparator(3))
+            AppTypography.ALPHA_AZ -> list.sortedWith(VodComparator(1))
 
-            AppTypography.ALPHA_ZA -> list.sortedWith(VodComparator(4))
+            AppTypography.ALPHA_ZA -> list.sortedWith(VodComparator(2))
 
         }
 
