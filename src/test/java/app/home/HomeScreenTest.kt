@@ -27,9 +27,11 @@ import com.solritor.iptv.sync.SyncRepository
 import com.solritor.iptv.ui.home.HomeViewModel
 import com.solritor.iptv.ui.profile.ProfileViewModel
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -47,7 +49,8 @@ import standin.TmdbServer
  * ProfileViewModel as ViewModelProvider cases 1 and 8 build them against the stand-in panel: the
  * counts, the favourite channel and a discover row are shown; a button calls its route's callback
  * and a favourite opens the live player route; with several profiles and none chosen the picker
- * opens, and a kid's profile has no discover rows.
+ * opens, and a kid's profile has no discover rows; deleting the playlists (ConnectionHandler 2 →
+ * SwitchAfterRemoval) switches to the one left, then goes back to login.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest : RepositoryTestBase() {
@@ -174,5 +177,31 @@ class HomeScreenTest : RepositoryTestBase() {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("🧒 Léo").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("🎬 Top 10 films du moment").assertDoesNotExist()
         assertEquals(listOf("profile_picker"), clicked)
+    }
+
+    @Test
+    fun deletingTheActivePlaylistSwitchesToAnotherThenTheLastGoesBackToLogin() {
+        val alice = runBlocking { addAlice() }
+        val paris = runBlocking { repository.importGsContent("Paris", server, "", "paris", "paris").getOrThrow() }
+        val home = homeViewModel()
+        waitFor { home.state.value.liveCount == 7 }
+        rule.setContent { homeScreen(androidx.navigation.E_2(context), home, profileViewModel()).invoke(P.p_2.of(currentComposer), 0) }
+        rule.onNodeWithText("Paris").assertExists()
+
+        // The confirmation's "Supprimer" on the active playlist: the other one is loaded.
+        ConnectionHandler(home, 2).invoke(paris)
+        waitFor { home.state.value.connection?.id == alice.id && home.state.value.liveCount == 6 }
+        rule.onNodeWithText("6 chaînes").assertExists()
+        assertNull(runBlocking { repository.connectionDao.getConnectionById(paris.id) })
+        assertEquals(0, runBlocking { repository.countItems("live", paris.id) })
+        assertEquals(alice.id, runBlocking { repository.connectionDao.getActiveConnection() }?.id)
+        assertEquals(emptyList<String>(), clicked)
+
+        // The last one: back to login.
+        ConnectionHandler(home, 2).invoke(home.state.value.connection!!)
+        waitFor { home.state.value.noPlaylistLeft }
+        rule.waitForIdle()
+        assertEquals(listOf("login"), clicked)
+        assertEquals(emptyList<Any>(), runBlocking { repository.connectionDao.observeConnections().first() })
     }
 }
