@@ -5,13 +5,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -21,35 +20,39 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.activation.CodeEntryContent
+import app.iptv.core.LocaleManager
+import app.player.ui.ClearScope
 import app.player.ui.LicenseScreenContent
-import app.player.ui.LogoutDeactivate
 import app.player.ui.PlayerUiState
-import app.player.ui.SwitchRowContent
+import app.player.ui.QualityOptionsContent
+import app.player.ui.SettingsDialogs
+import app.player.ui.SettingsScreenContent
 import app.series.SeriesScreen
+import app.tvguide.ComposeContentLambda
 import app.ui.compose.ComposeUtils
 import app.ui.livetv.ButtonComposables
 import com.solritor.iptv.ui.series.SeriesViewModel
 import com.solritor.iptv.ui.settings.SettingsViewModel
-import kotlinx.coroutines.launch
 import theme.ComposeColors as AppColors
 
 /** Screens under the merged class name the routes call them by. */
 object VodPlaceholder {
     /**
-     * The settings screen (route settings, ComposableRoutes case 15): the playback options of
-     * SettingsViewModel's state (quality, buffer, decoder, parallel download), diagnostics, and the
-     * rows to the other routes in the callers' order: back, manage categories, purchase, log out
-     * (after every playlist is deactivated), synced devices, profiles; the parental PIN's change. A
-     * null view model is the screen's own.
+     * The settings screen (route settings, ComposableRoutes case 15): SettingsScreenContent's list on
+     * SettingsViewModel's state, its cards to the other routes (purchase, manage categories, profiles,
+     * synced devices) and the log out (after every playlist is deactivated); the dialogs its cards open
+     * (language, activation code, clearing the active playlist's data and its result); the parental PIN's
+     * change. A null view model is the screen's own.
      */
     @JvmStatic
     @Composable
@@ -58,123 +61,103 @@ object VodPlaceholder {
         onProfiles: e5.a_2, viewModel: SettingsViewModel?,
     ) {
         val model = viewModel ?: LocalViewModelStoreOwner.current!!.let { viewModel<SettingsViewModel>(it, factory = s0.c_2.g(it, currentComposer)) }
+        val context = LocalContext.current
+        val scope = P.d_2.z(P.p_2.of(currentComposer))
         val stateHolder = F5.l_2.y(model._uiState, currentComposer)
         val state = stateHolder.value as PlayerUiState
-        var open by remember { mutableStateOf<String?>(null) }
+        val languageOpen = remember { flag(false) }
+        val languageTag = remember { flag(LocaleManager.getLanguageTag(context)) }
+        val activationOpen = remember { flag(false) }
+        val cacheCleared = remember { flag(false) }
+        val clearDataOpen = remember { flag(false) }
+        val diagnosticsOpen = remember { flag(false) }
+        val clearScope = remember { flag(null) }
+        val clearResult = remember { flag(null) }
         var changingPin by remember { mutableStateOf(false) }
-        val quality = when (state.quality) {
-            "auto" -> "Automatique (recommandé)"
-            "hd" -> "Haute définition"
-            "ld" -> "Définition standard"
-            else -> "Automatique"
-        }
-        val bufferLabel = when (state.buffer) {
-            "normal" -> "Normal (recommandé)"
-            "low" -> "Faible (zapping rapide)"
-            "high" -> "Grand (moins de coupures)"
-            else -> "Normal"
-        }
-        val buffer = if (state.userBufferActive) bufferLabel else "$bufferLabel — overridé par le profil ${state.detectedProfileName}"
-        val mode = when (state.playerMode) {
-            "perf" -> "Performance forcée"
-            "compat" -> "Compatibilité maximum"
-            else -> "Automatique (${state.detectedProfileName})"
-        }
-        LazyColumn(Modifier.fillMaxSize().background(AppColors.background)) {
-            item {
+        val content = SettingsScreenContent(languageOpen, languageTag, onPurchase, activationOpen, state.quality, model, state.buffer,
+            stateHolder, context, onManageCategories, onProfiles, cacheCleared, onSyncDevices, clearDataOpen, diagnosticsOpen, onLogout)
+        // LazyColumn(modifier) with its other parameters defaulted: a title, SettingsScreenContent's items, the PIN's row.
+        z.a_2.a(Modifier.fillMaxSize().background(AppColors.background), null, null, null, null, null, true, { list: Any? ->
+            val items = (list as z.f_2).real
+            items.item {
                 TextButton(onClick = { onBack() }) { Text("Retour", color = AppColors.textSecondary) }
                 Text("Paramètres", color = AppColors.textPrimary, fontSize = 24.sp, fontWeight = FontWeight.Bold,
                     modifier = Modifier.padding(horizontal = 16.dp))
             }
-            part(LicenseScreenContent.spacedResourceItem)
-            item {
-                SettingRow("Qualité vidéo", quality) { open = if (open == "quality") null else "quality" }
-                if (open == "quality") {
-                    Choices(state.quality, listOf("auto" to "Automatique (recommandé)", "hd" to "Haute définition", "ld" to "Définition standard")) {
-                        model.setStreamQuality(it); open = null
+            content.invoke(list)
+            items.item { TextButton(onClick = { changingPin = true }) { ButtonComposables.changePinRow.invoke(currentComposer, 0) } }
+        }, currentComposer, 0, 0b11110110)
+        // The language (SettingsListItems kind 6): QualityOptionsContent's choices store it and restart the app.
+        if (languageOpen.value == true) AlertDialog(onDismissRequest = { languageOpen.value = false },
+            confirmButton = { TextButton({ languageOpen.value = false }) { part(LicenseScreenContent.closeButton, this) } },
+            icon = { dialogPart(SettingsDialogs.ICON_BUTTON_11) },
+            title = { dialogPart(SettingsDialogs.ERROR_MESSAGE_DIALOG) },
+            text = { QualityOptionsContent(scope, context, languageTag, languageOpen, 1).invoke(P.p_2.of(currentComposer), 0) })
+        // The activation card (ScreenContent kind 19): CodeEntryContent's button sends the code to the maker's backend.
+        if (activationOpen.value == true) {
+            val code = remember { flag("") }
+            val error = remember { flag("") }
+            val loading = remember { flag(false) }
+            val success = remember { flag(false) }
+            AlertDialog(onDismissRequest = { activationOpen.value = false },
+                confirmButton = {
+                    CodeEntryContent(context, e5.a_2 { activationOpen.value = false; Unit }, loading, code, error, success)
+                        .invoke(P.p_2.of(currentComposer), 0)
+                },
+                dismissButton = { TextButton({ activationOpen.value = false }) { part(LicenseScreenContent.cancelButton, this) } },
+                text = {
+                    Column {
+                        OutlinedTextField(code.value as String, { code.value = it }, label = { Text("Code d'activation") }, singleLine = true)
+                        if ((error.value as String).isNotEmpty()) Text(error.value as String, color = AppColors.danger, fontSize = 13.sp)
+                    }
+                })
+        }
+        // "Effacer mes données" (ScreenContent kind 17): the favourites, the history or both of the active playlist
+        // (ComposeContentLambda's button, once one is chosen), then the result.
+        if (clearDataOpen.value == true) AlertDialog(onDismissRequest = { clearDataOpen.value = false },
+            confirmButton = {
+                (clearScope.value as ClearScope?)?.let {
+                    ComposeContentLambda(it, model, clearScope, clearDataOpen, clearResult).invoke(P.p_2.of(currentComposer), 0)
+                }
+            },
+            dismissButton = { TextButton({ clearDataOpen.value = false }) { part(LicenseScreenContent.cancelButton, this) } },
+            icon = { dialogPart(SettingsDialogs.ICON_BUTTON_36_A) },
+            title = { dialogPart(SettingsDialogs.CLEAR_CONFIRM_DIALOG) },
+            text = {
+                Column {
+                    for ((choice, label) in listOf(ClearScope.FAVORITES to "Favoris", ClearScope.HISTORY to "Historique", ClearScope.ALL to "Les deux")) {
+                        Row(Modifier.fillMaxWidth().clickable { clearScope.value = choice }, verticalAlignment = Alignment.CenterVertically) {
+                            RadioButton(selected = clearScope.value == choice, onClick = { clearScope.value = choice })
+                            Text(label, color = AppColors.textPrimary, fontSize = 15.sp)
+                        }
                     }
                 }
-                SettingRow(stringResource(2131820839), buffer) { open = if (open == "buffer") null else "buffer" }
-                if (open == "buffer") {
-                    Choices(state.buffer, listOf("low" to "Faible (zapping rapide)", "normal" to "Normal (recommandé)", "high" to "Grand (moins de coupures)")) {
-                        model.setBufferLevel(it); open = null
-                    }
-                }
-                SettingRow(stringResource(2131820857), mode) { open = if (open == "mode") null else "mode" }
-                if (open == "mode") {
-                    Choices(state.playerMode, listOf("auto" to "Automatique", "perf" to "Performance forcée (HW max)", "compat" to "Compatibilité maximum (software)")) {
-                        model.setPlayerMode(it); open = null
-                    }
-                }
-                SwitchRow(stringResource(2131820856), if (state.parallelDownloadEnabled) "Activé · 3 connexions simultanées sur films/séries · jusqu'à 2× plus rapide"
-                    else "Désactivé · 1 connexion classique", SwitchRowContent(model, stateHolder, 1))
-            }
-            // The cards' bodies are LicenseScreenContent's: categories, profiles, devices, purchase, log out.
-            part(LicenseScreenContent.spacedResourceItemTwo)
-            card(LicenseScreenContent.supervisorCard) { onManageCategories() }
-            part(LicenseScreenContent.resourceHeaderItem)
-            card(LicenseScreenContent.resourceCardTwo) { onProfiles() }
-            item { TextButton(onClick = { changingPin = true }) { ButtonComposables.changePinRow.invoke(currentComposer, 0) } }
-            card(LicenseScreenContent.resourceCardThree) { onSyncDevices() }
-            card(LicenseScreenContent.purchaseCardFirst) { onPurchase() }
-            card(LicenseScreenContent.activationDetailCard) {
-                model.viewModelScope.launch { LogoutDeactivate(model, { onLogout() }).invoke() }
-            }
-            item {
-                components.VodPlaceholder.sectionHeader(stringResource(2131820840))
-                SwitchRow(stringResource(2131820840), if (state.telemetryEnabled) "Activé · aide à identifier les boîtiers à problème en prod"
-                    else "Désactivé · aucun envoi", SwitchRowContent(model, stateHolder, 0))
-            }
-            part(LicenseScreenContent.spacedItemFour)
-            part(LicenseScreenContent.versionItem)
+            })
+        (clearResult.value as String?)?.let { message ->
+            AlertDialog(onDismissRequest = { clearResult.value = null },
+                confirmButton = { TextButton({ clearResult.value = null }) { part(LicenseScreenContent.okButton, this) } },
+                icon = { dialogPart(SettingsDialogs.ICON_BUTTON_36_C) },
+                title = { dialogPart(SettingsDialogs.FINISHED_DIALOG) },
+                text = { Text(message, color = AppColors.textSecondary) })
         }
         // "Changer le code PIN": the parental PIN (ContentFilter), current one first.
         if (changingPin) ComposeUtils.ChangePinDialog({ model.parentalControl.matchesParentalPin(it) },
             { model.parentalControl.update(it); true }, { changingPin = false })
     }
 
-    /** A list item drawn by one of the settings parts (a LicenseScreenContent item body). */
-    private fun LazyListScope.part(content: e5.f_2) = item {
-        content.b(y.Scopes.wrap(this), P.p_2.of(currentComposer), 0)
-    }
+    /** A state of the settings screen under the type its parts take. */
+    private fun flag(value: Any?): P.X_2<Any?> = P.e0_2(value, structuralEqualityPolicy())
 
-    /** A clickable card whose body is one of the settings parts. */
-    private fun LazyListScope.card(content: e5.f_2, onClick: () -> Unit) = item {
-        Card(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
-            colors = CardDefaults.cardColors(containerColor = AppColors.card)) {
-            content.b(y.Scopes.wrap(this), P.p_2.of(currentComposer), 0)
-        }
-    }
-
+    /** A button's content drawn by one of the settings parts (a LicenseScreenContent body). */
     @Composable
-    private fun SettingRow(title: String, summary: String?, onClick: () -> Unit) {
-        Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp)) {
-            Text(title, color = AppColors.textPrimary, fontSize = 16.sp)
-            if (summary != null) Text(summary, color = AppColors.textSecondary, fontSize = 12.sp)
-        }
+    private fun part(content: e5.f_2, scope: RowScope) {
+        content.b(y.Scopes.wrap(scope), P.p_2.of(currentComposer), 0)
     }
 
+    /** A dialog's icon or title drawn by one of the settings parts (SettingsDialogs). */
     @Composable
-    private fun SwitchRow(title: String, summary: String, switch: SwitchRowContent) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(title, color = AppColors.textPrimary, fontSize = 16.sp)
-                Text(summary, color = AppColors.textSecondary, fontSize = 12.sp)
-            }
-            switch.invoke(P.p_2.of(currentComposer), 0)
-        }
-    }
-
-    @Composable
-    private fun Choices(selected: String, options: List<Pair<String, String>>, onChoose: (String) -> Unit) {
-        Column(Modifier.padding(start = 24.dp)) {
-            for ((value, label) in options) {
-                Row(Modifier.fillMaxWidth().clickable { onChoose(value) }, verticalAlignment = Alignment.CenterVertically) {
-                    RadioButton(selected = value == selected, onClick = { onChoose(value) })
-                    Text(label, color = AppColors.textPrimary, fontSize = 15.sp)
-                }
-            }
-        }
+    private fun dialogPart(content: SettingsDialogs) {
+        content.invoke(P.p_2.of(currentComposer), 0)
     }
 
     /**

@@ -10,9 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Watch progress and history (PlayerViewModel), and clearing favourites, history or both
- * (SettingsViewModel's ClearPlaylistData): run through the repository calls they make, until those
- * view models come into the build.
+ * Watch progress and history (PlayerViewModel): run through the repository calls it makes (clearing
+ * favourites, history or both: SettingsScreenTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest : RepositoryTestBase() {

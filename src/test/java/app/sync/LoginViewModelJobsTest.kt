@@ -98,7 +98,7 @@ class LoginViewModelJobsTest : RepositoryTestBase() {
         assertEquals(0, runBlocking { repository.countItems("live", demo.id) })
         waitFor { vm.uiState.value.connections.map { it.name } == listOf("Renommée") }
 
-        // Log out (SettingsViewModel's LogoutDeactivate, SettingsJobsTest) deactivates every playlist:
+        // Log out (SettingsViewModel's LogoutDeactivate, SettingsScreenTest) deactivates every playlist:
         // its one call, then a new login screen finds no active playlist.
         runBlocking { connections.deactivateAll() }
         val next = LoginViewModel(repository, discoverRepository, personRepository)

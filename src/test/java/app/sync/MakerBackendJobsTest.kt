@@ -7,8 +7,6 @@ import android.os.Looper
 import android.support.v4.media.session.b_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.compose.runtime.structuralEqualityPolicy
-import app.activation.ActivateDeviceJob
 import app.di.AppModule
 import app.iptv.core.PrefsRepository
 import app.iptv.core.ServerAddresses
@@ -50,7 +48,7 @@ import standin.LoopixBackend
 /**
  * The jobs on the maker's backend (the stand-in, whose licence answers refuse), through the view
  * models as ViewModelProvider builds them (cases 16, 9 and 18) and the senders as the singleton
- * graph builds them: the trial gate and activation (also the settings' own activation), QR pairing, the update check, download and install,
+ * graph builds them: the trial gate and activation (the settings' own: SettingsScreenTest), QR pairing, the update check, download and install,
  * telemetry and crash reports.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -93,22 +91,6 @@ class MakerBackendJobsTest : RepositoryTestBase() {
         assertEquals("Code d'activation invalide ou déjà utilisé : ABCD-1234", vm.state.value.error)
         assertFalse(vm.state.value.canUse)
         assertFalse(vm.state.value.isActivated)
-    }
-
-    @Test
-    fun settingsActivationWithACodeIsRefused() {
-        // Settings › Licence › Activer (CodeEntryContent's job), on its own Retrofit.
-        fun <T> state(value: T) = P.e0_2(value, structuralEqualityPolicy())
-        val code = state("  ZZZ-999 ")
-        val success = state(false)
-        val error = state("")
-        val loading = state(true)
-        var activated = false
-        runBlocking { ActivateDeviceJob(context, { activated = true }, code, success, error, loading).run() }
-        assertEquals("Code d'activation invalide ou déjà utilisé : ZZZ-999", error.value)
-        assertFalse(success.value)
-        assertFalse(activated)
-        assertFalse(loading.value)
     }
 
     @Test

@@ -1,45 +1,62 @@
 package app.vod
 
+import android.content.Intent
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.di.AppModule
 import app.iptv.core.ContentFilter
+import app.iptv.core.LocaleManager
 import app.iptv.core.PrefsRepository
+import app.iptv.core.ServerAddresses
+import app.iptv.core.playerPrefsStore
 import app.iptv.core.vodPrefsDS
 import app.player.PlaybackController
 import app.player.VlcPlayer
 import app.sync.RepositoryTestBase
 import com.solritor.iptv.ui.settings.SettingsViewModel
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import profile.ProfileResolver
+import standin.LoopixBackend
+import java.io.File
 
 /**
- * The settings screen (VodPlaceholder.showActions, route settings) on SettingsViewModel as
- * ViewModelProvider case 13 builds it: the stored playback options are shown, a chosen quality is
- * stored and shown, a switch turns its option off, and a card calls its route's callback; the
- * parental PIN changed through its dialog (ComposeUtils.ChangePinDialog, then SaveValueAction).
+ * The settings screen (VodPlaceholder.showActions, route settings: SettingsScreenContent's list) on
+ * SettingsViewModel as ViewModelProvider case 13 builds it, one job a test: the playback options,
+ * diagnostics, the cache, the active playlist's data, the language, the licence code, log out, the rows
+ * to the other routes and the parental PIN.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest : RepositoryTestBase() {
+    // Effects on the main thread, as in the app (the cache's message is a toast).
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createComposeRule(kotlinx.coroutines.Dispatchers.Main)
 
     private val vm by lazy {
         val prefs = PrefsRepository(context)
@@ -47,6 +64,7 @@ class SettingsScreenTest : RepositoryTestBase() {
         SettingsViewModel(ContentFilter(context), repository, prefs, PlaybackController(context, prefs, profiles),
             VlcPlayer(context, prefs), profiles, AppModule.provideConnectionDao(db))
     }
+    private val opened = mutableListOf<String>()
 
     @After
     fun clearViewModel() = vm.viewModelScope.cancel()
@@ -55,44 +73,163 @@ class SettingsScreenTest : RepositoryTestBase() {
 
     private fun shown(text: String) = until { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
-    @Test
-    fun optionsShownAQualityChosenAndARowNavigates() {
-        val clicked = mutableListOf<String>()
-        fun route(name: String) = e5.a_2 { clicked += name; Unit }
+    private fun open() {
+        fun route(name: String) = e5.a_2 { opened += name; Unit }
         rule.setContent {
             VodPlaceholder.showActions(route("back"), route("manage_categories"), route("purchase"), route("login"),
                 route("sync_devices"), route("profile_management"), vm)
         }
-        shown("Automatique (recommandé)")
-        rule.onNodeWithText("Normal (recommandé) — overridé par le profil ${vm._uiState.value.detectedProfileName}").assertExists()
-        rule.onNodeWithText("Automatique (${vm._uiState.value.detectedProfileName})").assertExists()
-        rule.onNodeWithText("Activé · 3 connexions simultanées sur films/séries · jusqu'à 2× plus rapide").assertExists()
+        shown("Paramètres")
+    }
 
-        rule.onNodeWithText("Qualité vidéo").performClick()
-        rule.onNodeWithText("Haute définition").performClick()
+    /** Scrolls the list to the row showing [text] and clicks it. */
+    private fun click(text: String) {
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text))
+        rule.onAllNodes(hasText(text)).onFirst().performClick()
+    }
+
+    private fun stored() = runBlocking { context.playerPrefsStore.data.first() }
+
+    @Test
+    fun playbackOptionsAreStoredAndReadByThePlayer() {
+        open()
+        // The quality, buffer and decoder rows' menus, in the list's order.
+        fun choose(menu: Int, option: String) {
+            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Utilisation des données"))
+            rule.onAllNodes(hasContentDescription("Choisir"))[menu].performSemanticsAction(SemanticsActions.OnClick)
+            rule.onNodeWithText(option).performSemanticsAction(SemanticsActions.OnClick)
+        }
+        choose(0, "Haute définition")
         until { vm._uiState.value.quality == "hd" }
-        shown("Haute définition")
-        rule.onNodeWithText("Automatique (recommandé)").assertDoesNotExist()
-
-        // The parallel download switch (SwitchRowContent) turns it off.
+        choose(1, "Grand (moins de coupures)")
+        until { vm._uiState.value.buffer == "high" }
+        choose(2, "Compatibilité maximum (software)")
+        // The parallel download switch comes before the diagnostics one.
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Téléchargement parallèle"))
         rule.onAllNodes(isToggleable()).onFirst().performClick()
-        until { !vm._uiState.value.parallelDownloadEnabled }
         shown("Désactivé · 1 connexion classique")
+        val controller = vm.playbackController
+        until { controller.decoderMode == "compat" && !controller.parallelDownload }
+        assertEquals(listOf("hd", "high", false), listOf(controller.quality, controller.bufferSize, controller.parallelDownload))
+        assertEquals(listOf("hd", "high", "compat", false),
+            listOf(PrefsRepository.VIDEO_QUALITY, PrefsRepository.BUFFER_SIZE, PrefsRepository.PLAYER_MODE, PrefsRepository.PARALLEL_DOWNLOAD)
+                .map { stored()[it.key] })
+    }
 
-        // The categories card (its body a settings part) further down the list.
-        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Gérer les catégories"))
-        rule.onNodeWithText("Gérer les catégories").performClick()
-        assertEquals(listOf("manage_categories"), clicked)
+    @Test
+    fun diagnosticsSwitchTurnsTelemetryOffAndOn() {
+        open()
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Activé · aide à identifier les boîtiers à problème en prod"))
+        rule.onAllNodes(isToggleable()).onLast().performClick()
+        shown("Désactivé · aucun envoi")
+        until { stored()[PrefsRepository.TELEMETRY_ENABLED.key] == false }
+        rule.onAllNodes(isToggleable()).onLast().performClick()
+        until { stored()[PrefsRepository.TELEMETRY_ENABLED.key] == true && vm._uiState.value.telemetryEnabled }
+    }
+
+    @Test
+    fun clearTheCacheSaysHowMuchWasFreed() {
+        File(context.cacheDir, "video").mkdirs()
+        File(context.cacheDir, "video/segment.ts").writeBytes(ByteArray(1_048_576))
+        File(context.cacheDir, "epg.xml").writeBytes(ByteArray(524_288))
+        open()
+        click("Vider le cache")
+        shown("Vider le cache ?")
+        rule.onNodeWithText("Vider").performClick()
+        until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(String.format("Cache vidé : %.1f Mo libérés", 1.5f), ShadowToast.getTextOfLatestToast())
+        assertTrue(context.cacheDir.listFiles().isNullOrEmpty())
+    }
+
+    @Test
+    fun clearTheFavouritesOfTheActivePlaylistOnly() {
+        val alice = runBlocking { addAlice().also { repository.fetchVodStreams(it).getOrThrow() } }
+        runBlocking {
+            repository.toggleVodFavorite(201, false)
+            repository.updateWatchProgress(201, "vod", "Le Dernier Convoi", null, "mp4", 1_000, 600_000, alice.id, null, null, null)
+        }
+        open()
+        click("Effacer mes données")
+        shown("Que veux-tu effacer ?")
+        rule.onNodeWithText("Favoris").performClick()
+        rule.onNodeWithText("Effacer").performClick()
+        shown("Terminé")
+        val counts = runBlocking {
+            repository.favoritesDao.getFavorites(alice.id, 1, null).size to repository.watchHistoryDao.getRecentWatchHistory(alice.id, 1).size
+        }
+        assertEquals(0 to 1, counts)
+    }
+
+    @Test
+    fun chooseALanguageStoresItAndRestarts() {
+        // The restart ends the process; here the exit is stopped (ending the coroutine that asked for it) and seen.
+        val exits = mutableListOf<Int>()
+        @Suppress("DEPRECATION")
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission?) {}
+            override fun checkExit(status: Int) {
+                exits += status
+                throw java.util.concurrent.CancellationException("exit $status")
+            }
+        })
+        try {
+            open()
+            click("Langue de l'application")
+            rule.onNodeWithText("English").performClick()
+            until { exits.isNotEmpty() }
+        } finally {
+            @Suppress("DEPRECATION")
+            System.setSecurityManager(null)
+        }
+        assertEquals(listOf(0), exits)
+        assertEquals("en", LocaleManager.getLanguageTag(context))
+        val restart = shadowOf(context as android.app.Application).nextStartedActivity
+        assertEquals(context.packageManager.getLaunchIntentForPackage(context.packageName)!!.component, restart.component)
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    }
+
+    @Test
+    fun licenceCodeIsSentToTheMakersBackendAndRefused() {
+        val backend = LoopixBackend.start(0)
+        try {
+            ServerAddresses.set("https://api.example=${backend.baseUrl()}")
+            open()
+            click("Entrez votre code d'activation")
+            rule.onNodeWithText("Valider").performClick()
+            shown("Entrez un code")
+            assertFalse(backend.requests().contains("/api/activate"))
+            rule.onNodeWithText("Code d'activation").performTextInput("  ZZZ-999 ")
+            rule.onNodeWithText("Valider").performClick()
+            shown("Code d'activation invalide ou déjà utilisé : ZZZ-999")
+            assertTrue(backend.requests().contains("/api/activate"))
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun logOutDeactivatesEveryPlaylistAndOpensLogin() {
+        runBlocking { addAlice() }
+        runBlocking { repository.importGsContent("Démo", server, "", "demo", "demo").getOrThrow() }
+        open()
+        click("Se déconnecter")
+        until { "login" in opened }
+        assertNull(runBlocking { repository.getActiveConnection() })
+        assertTrue(runBlocking { repository.connectionDao.observeConnections().first() }.none { it.isActive })
+    }
+
+    @Test
+    fun rowsOpenTheirRoutes() {
+        open()
+        for (row in listOf("Acheter / prolonger mon accès", "Gérer les catégories", "Profils", "Mes appareils synchronisés")) click(row)
+        assertEquals(listOf("purchase", "manage_categories", "profile_management", "sync_devices"), opened)
     }
 
     @Test
     fun changeTheParentalPinThroughItsDialog() {
         runBlocking { context.vodPrefsDS.edit { it[ContentFilter.pinKey] = "4321" } }
-        val none = e5.a_2 { Unit }
-        rule.setContent { VodPlaceholder.showActions(none, none, none, none, none, none, vm) }
-        shown("Automatique (recommandé)")
-        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Changer le code PIN"))
-        rule.onNodeWithText("Changer le code PIN").performClick()
+        open()
+        click("Changer le code PIN")
         fun enter(pin: String, button: String) {
             rule.onNodeWithText("Code PIN").performTextInput(pin)
             rule.onNodeWithText(button).performClick()

@@ -30,22 +30,23 @@ public final class ComposableSingletons {
     public static final a_2 playerModePerfItem = new a_2(1301215600, new Content("Performance forc\u00e9e (HW max)"), false);
     public static final a_2 playerModeCompatItem = new a_2(1301215601, new Content("Compatibilit\u00e9 maximum (software)"), false);
     /**
-     * The settings list's section headers and the gap before the diagnostics (SettingsScreenContent). Their own texts are
-     * lost: each is inferred, the plainest word for the rows below it.
+     * The settings list's section headers (SettingsScreenContent): LicenseScreenContent's item bodies, the gap before the
+     * diagnostics its "about" header and the diagnostics' header its version row. The language header's own text is
+     * lost: the plainest word for the row below it.
      */
     public static final a_2 listHeader = new a_2(1301215620, new Header("Langue"), false);
-    public static final a_2 connectionHeader = new a_2(1301215621, new Header("Connexion"), false);
-    public static final a_2 playbackHeader = new a_2(1301215622, new Header("Lecture"), false);
-    public static final a_2 dataHeader = new a_2(1301215623, new Header("Donn\u00e9es"), false);
-    public static final a_2 manageHeader = new a_2(1301215624, new Header("Gestion"), false);
-    public static final a_2 displayHeader = new a_2(1301215625, new Header("Affichage"), false);
-    public static final a_2 diagnosticsSpacer = new a_2(1301215626, new Header(null), false);
-    public static final a_2 diagnosticsHeader = new a_2(1301215627, new Header("Diagnostic"), false);
+    public static final a_2 connectionHeader = new a_2(1301215621, LicenseScreenContent.licenceHeaderItem, false);
+    public static final a_2 playbackHeader = new a_2(1301215622, LicenseScreenContent.spacedResourceItem, false);
+    public static final a_2 dataHeader = new a_2(1301215623, LicenseScreenContent.spacedResourceItemTwo, false);
+    public static final a_2 manageHeader = new a_2(1301215624, LicenseScreenContent.resourceHeaderItem, false);
+    public static final a_2 displayHeader = new a_2(1301215625, LicenseScreenContent.activationItem, false);
+    public static final a_2 diagnosticsSpacer = new a_2(1301215626, LicenseScreenContent.spacedItemFour, false);
+    public static final a_2 diagnosticsHeader = new a_2(1301215627, LicenseScreenContent.versionItem, false);
 
     private ComposableSingletons() {
     }
 
-    /** A list item: a section title after a gap of 24, as the home list's headers; or (no title) a gap of 16. */
+    /** A list item: a section title after a gap of 24, as the home list's headers. */
     static final class Header implements e5.f_2 {
         final String title;
 
@@ -58,8 +59,6 @@ public final class ComposableSingletons {
             P.p_2 composer = (P.p_2) composerArg;
             if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
                 composer.P();
-            } else if (this.title == null) {
-                y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(16, b0.n_2.a));
             } else {
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(24, b0.n_2.a));
                 R4.c_2.u(this.title, composer, 6);

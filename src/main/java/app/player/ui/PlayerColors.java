@@ -7,12 +7,12 @@ import app.theme.ColorDefaults;
 import X.a_2;
 
 /**
- * The fixed contents of the settings list's clickable cards (ScreenContent kinds 19, 17 and 18),
- * whose own contents are lost: a short label each.
+ * The fixed contents of the settings list's clickable cards (ScreenContent kinds 19, 17 and 18): the activation and
+ * clear-data cards are LicenseScreenContent's; the diagnostics card's own content is lost: a short label.
  */
 public final class PlayerColors {
-    public static final a_2 accentCardContent = new a_2(1301215580, new Content("Connexion"), false);
-    public static final a_2 actionCardContent = new a_2(1301215581, new Content("Affichage"), false);
+    public static final a_2 accentCardContent = new a_2(1301215580, LicenseScreenContent.activateCard, false);
+    public static final a_2 actionCardContent = new a_2(1301215581, LicenseScreenContent.activationPanel, false);
     public static final a_2 secondaryActionCardContent = new a_2(1301215582, new Content("Diagnostic"), false);
 
     private PlayerColors() {
