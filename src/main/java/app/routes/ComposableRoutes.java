@@ -878,8 +878,7 @@ public final class ComposableRoutes implements e5.g_2 {
                     composer.p(false);
                     // Six callbacks are passed in build order. callback2 is a DetailNavigator; the
                     // rest are NavRouteAction instances built with 17 through 21.
-                    app.ui.compose2.ComposeUtils.INSTANCE.LiveScreen((Function0) callback1, (Function1) callback2, (Function0) callback3,
-                            (Function0) callback4, (Function0) callback5, (Function0) callback6, null, composer, 0, 64);
+                    app.ui.compose2.ComposeUtils.LiveScreen(callback1, callback2, callback3, callback4, callback5, callback6, null, composer, 0);
                     return s_2.a;
                 }
             default:

@@ -108,6 +108,10 @@ class PlaybackJobsTest : RepositoryTestBase() {
         val state = vm.uiState.value
         assertEquals("Info Continue", state.channelName)
         assertTrue(state.isLive && vm.player!!.isCurrentMediaItemLive)
+        // Now and next from get_short_epg, which sends them in base64.
+        waitFor { vm.uiState.value.epgNow != null && vm.uiState.value.epgNext != null }
+        val shows = setOf("Journal", "Le Point Météo", "Débat du jour", "Revue de presse")
+        assertTrue(vm.uiState.value.epgNow!!.title in shows && vm.uiState.value.epgNext!!.title in shows)
         waitFor { vm.uiState.value.channelList == listOf(101, 102) }
         assertEquals(0, vm.uiState.value.currentIndex)
 

@@ -48,8 +48,7 @@ public final class ScreenContent implements e5.e_2 {
                 LiveViewModel viewModel = (LiveViewModel) this.viewModel;
                 P.p_2 $composer = (P.p_2) p0;
                 int $dirty = P.d_2.Z(1);
-                ComposeUtils.INSTANCE.LiveScreen((kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function1) selectedScreen, (kotlin.jvm.functions.Function0) this.onRefresh, (kotlin.jvm.functions.Function0) this.onRetry,
-                        (kotlin.jvm.functions.Function0) this.onSeriesClick, (kotlin.jvm.functions.Function0) this.onFavoriteToggle, viewModel, $composer, $dirty, 0);
+                ComposeUtils.LiveScreen(this.onBack, selectedScreen, this.onRefresh, this.onRetry, this.onSeriesClick, this.onFavoriteToggle, viewModel, $composer, $dirty);
                 break;
             }
             case 1: {

@@ -63,6 +63,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -110,9 +111,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.iptv.core.LanguageDetector
+import app.live.internal.LiveState
 import app.live.internal.LiveViewModelAction
 import app.live.internal.UrlResolveJob
 import app.player.ui.copy
+import app.ui.livetv.LiveScreenContent
 import profiles.Avatars
 import prompt.PromptDialog
 import screen.ScreenContainer
@@ -539,6 +542,29 @@ object ComposeUtils {
                 contentDescription = null,
                 modifier = Modifier.size(14.dp),
                 tint = AppColors.accent
+            )
+        }
+    }
+
+    /**
+     * The live route's screen (ComposableRoutes case 20; ScreenContent kind 0 recomposes it): LiveScreenContent
+     * variant 1 on the view model's state, with home, VOD and series in its navigation bar, back on its top bar
+     * and a stream id to play; the parental PIN prompt over it when an adult category is picked.
+     */
+    @JvmStatic
+    @Composable
+    fun LiveScreen(
+        onBack: e5.a_2, onPlay: e5.c_2, onHome: e5.a_2, onVod: e5.a_2, onSeries: e5.a_2, onSearch: e5.a_2,
+        viewModel: LiveViewModel?,
+    ) {
+        val model = viewModel ?: hiltViewModel<LiveViewModel>()
+        val state = P.d_2.w(model.uiState, currentComposer)
+        LiveScreenContent(onHome, onVod, onSeries, model, state, onBack, onPlay).invoke(P.p_2.of(currentComposer), 0)
+        if ((state.value as LiveState).showPinDialog) {
+            PromptDialog(
+                onAction = { UrlResolveJob(model).run(it) },
+                onConfirm = { LiveViewModelAction(model, 0).a() },
+                onDismiss = { LiveViewModelAction(model, 1).a() }
             )
         }
     }

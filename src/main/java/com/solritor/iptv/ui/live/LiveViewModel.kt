@@ -74,5 +74,16 @@ class LiveViewModel(
         reloadStreams()
     }
 
+    /** The top bar's search button (a function reference by name): opens the search field, or closes it and clears the query. */
+    fun toggleSearch() {
+        val closing = uiState.value.isSearching
+        uiState.update { it.copy(isSearching = !closing, searchQuery = if (closing) "" else it.searchQuery) }
+        if (closing) reloadStreams()
+    }
 
+    /** The search field (a function reference by name): the channels shown are those matching the query. */
+    fun updateSearch(query: String) {
+        uiState.update { it.copy(searchQuery = query) }
+        reloadStreams()
+    }
 }
