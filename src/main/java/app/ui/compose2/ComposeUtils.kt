@@ -549,7 +549,8 @@ object ComposeUtils {
     /**
      * The live route's screen (ComposableRoutes case 20; ScreenContent kind 0 recomposes it): LiveScreenContent
      * variant 1 on the view model's state, with home, VOD and series in its navigation bar, back on its top bar
-     * and a stream id to play; the parental PIN prompt over it when an adult category is picked.
+     * and a stream id to play (the content has no place for the route's search); the parental PIN prompt over
+     * it when an adult category is picked.
      */
     @JvmStatic
     @Composable
