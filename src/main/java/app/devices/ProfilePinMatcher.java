@@ -39,7 +39,7 @@ public final class ProfilePinMatcher extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProfilePinMatcher) create((String) obj, (d_2) obj2)).invokeSuspend(s_2.a);
+        return ((ProfilePinMatcher) create((String) obj, d_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(s_2.a);
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.person;
 import app.discover.Filmography;
 
 /**
- * The filmography grid's headers, by kind: 0 the person's name, 1 the films section, 2 the series
- * section.
+ * The filmography grid's headers, by kind: 0 the person (ComposeUtils.PersonHeader: photo, name and
+ * title count), 1 the films section, 2 the series section.
  */
 public final class GridHeaderLambda implements e5.f_2 {
     public final Filmography filmography;
@@ -23,8 +23,11 @@ public final class GridHeaderLambda implements e5.f_2 {
             composer.P();
             return kotlin.Unit.INSTANCE;
         }
-        String text = kind == 0 ? filmography.name : kind == 1 ? "Films" : "S\u00e9ries";
-        M.J2_2.b(text, null, app.ui.theme.AppColors.textPrimary, R.f_2.P(kind == 0 ? 20 : 16), O0.k_2.o, 0L, null, 0L, 0, false, 0, 0, null,
+        if (kind == 0) {
+            app.ui.compose.ComposeUtils.Companion.PersonHeader(filmography.name, filmography.profilePath, filmography.totalCount(), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        M.J2_2.b(kind == 1 ? "Films" : "S\u00e9ries", null, app.ui.theme.AppColors.textPrimary, R.f_2.P(16), O0.k_2.o, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131026);
         return kotlin.Unit.INSTANCE;
     }

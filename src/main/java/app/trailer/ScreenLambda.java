@@ -65,7 +65,6 @@ import runtime.PlaybackSeeker;
 import runtime.ReadOnlyState;
 
 import functions.ComposeValueFunction;
-import functions.Function2;
 
 import lambdas.ButtonColors;
 
@@ -258,10 +257,10 @@ public final class ScreenLambda implements ComposeValueFunction {
                 SettingsListItems settingsListItemsLambda = new SettingsListItems(uiState5, 0, viewModel6);
                 LazyListScope.item($this$LazyColumn4, null, new ButtonColors(907341042, settingsListItemsLambda, true), 3);
                 LazyListScope.item($this$LazyColumn4, null, MultiScreenComposables.channelsHeader, 3);
-                final List channels2 = uiState5.channels;
-                int size5 = channels2.size();
-                IndexedListGetter indexedListGetter5 = new IndexedListGetter(17, channels2);
-                ItemContentLambda itemContentLambda5 = new ItemContentLambda(channels2, uiState5, viewModel6, 6);
+                final List categories2 = uiState5.categories;
+                int size5 = categories2.size();
+                IndexedListGetter indexedListGetter5 = new IndexedListGetter(17, categories2);
+                ItemContentLambda itemContentLambda5 = new ItemContentLambda(categories2, uiState5, viewModel6, 6);
                 $this$LazyColumn4.items(size5, null, indexedListGetter5, new ButtonColors(-632812321, itemContentLambda5, true));
                 break;
             case 11:
@@ -337,7 +336,7 @@ public final class ScreenLambda implements ComposeValueFunction {
                 return Unit.INSTANCE;
             case 17:
                 final MutableState uiState7 = (MutableState) this.first;
-                final Function2 onPersonClick = (Function2) this.second;
+                final e5.e_2 onPersonClick = (e5.e_2) this.second;
                 LazyListScope $this$LazyRow4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter($this$LazyRow4, "$this$LazyRow");
                 final List people = ((SearchState) uiState7.getValue()).people;

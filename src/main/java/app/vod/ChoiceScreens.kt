@@ -28,8 +28,8 @@ import theme.ComposeColors as AppColors
 /** The QR scanner (route qr_scanner). */
 object ChoiceScreens {
     /**
-     * Reads the camera's frames until one holds a QR code, then hands its text to [onResult] once;
-     * [onBack] leaves without a result.
+     * Reads the camera's frames until one holds a QR code, then closes through [onBack], as "Retour" does.
+     * [onResult] is handed nothing: the route's (NavigationCallbacks 11) takes no value.
      */
     @JvmStatic
     @Composable
@@ -38,7 +38,7 @@ object ChoiceScreens {
             while (true) {
                 val text = withContext(Dispatchers.Default) { StandinCamera.capture()?.let { decodeQrCode(it) } }
                 if (text != null) {
-                    onResult(text)
+                    onBack()
                     break
                 }
                 delay(250)

@@ -299,11 +299,11 @@ class PlaybackJobsTest : RepositoryTestBase() {
             vm.setSelectedCategory(null)
             waitFor { vm.uiState.value.channels.size == 6 }
 
-            // Choosing a channel for a screen (the picker's click, VodClickAction case 3): the slot takes the channel
-            // and its player plays the channel's live address.
+            // Choosing a channel for a screen (the empty slot opens the picker for itself, then the picker's click,
+            // VodClickAction case 3): the slot takes the channel and its player plays the channel's live address.
             val channels = vm.uiState.value.channels.associateBy { it.streamId }
             for ((slot, id) in listOf(0 to 101, 1 to 103)) {
-                vm.selectSlot(slot)
+                vm.setFullscreenIndex(slot)
                 VodClickAction(vm, vm.uiState.value, channels.getValue(id), 3).a()
             }
             val screen = { slot: Int -> vm.players.getValue(slot) }

@@ -1376,8 +1376,8 @@ abstract class ComposeUtils {
         @Composable
         fun PersonScreen(
             onBack: () -> Unit,
-            onPlayVod: (String, String) -> Unit,
-            onSelectSeries: (String) -> Unit,
+            onPlayVod: (Int, String) -> Unit,
+            onSelectSeries: (Int) -> Unit,
             model: PersonViewModel = hiltViewModel(),
         ) {
             val uiState: State<PersonUiState> = model.uiStateFlow.collectAsStateWithLifecycle()
@@ -1403,9 +1403,9 @@ abstract class ComposeUtils {
                         horizontalArrangement = Arrangement.spacedBy(10.dp),
                     ) {
                         NavGraphContent(person, object : e5.e_2 {
-                            override fun invoke(streamId: Any?, extension: Any?): Any? = onPlayVod(streamId as String, extension as String)
+                            override fun invoke(streamId: Any?, extension: Any?): Any? = onPlayVod(streamId as Int, extension as String)
                         }, object : e5.ComposeValueFunction {
-                            override fun invoke(seriesId: Any?): Any? = onSelectSeries(seriesId as String)
+                            override fun invoke(seriesId: Any?): Any? = onSelectSeries(seriesId as Int)
                         }, 9).invoke(A.m_2(this))
                     }
                 } else {

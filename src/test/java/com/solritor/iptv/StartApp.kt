@@ -32,7 +32,7 @@ class StartApp {
             println("Screen: " + Screen.texts())
             Screen.click(null)
             Screen.click("Accepter")
-            Screen.waitFor { "Accepter" !in Screen.texts() }
+            Screen.waitFor { "Votre période d'essai est terminée" in Screen.texts() }
             println("Screen after Accepter: " + Screen.texts())
         } finally {
             ServerAddresses.set("")

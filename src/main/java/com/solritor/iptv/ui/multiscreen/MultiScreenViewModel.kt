@@ -111,8 +111,9 @@ class MultiScreenViewModel(
         uiState.update { it.copy(channels = channels, isLoading = false) }
     }
 
+    /** The layout menu's choice (MultiScreenMenuLambda): 0 50/50, 1 70/30, 2 30/70, 3 top and bottom. */
     fun selectSlot(slot: Int) {
-        uiState.update { it.copy(selectedSlot = slot) }
+        uiState.update { it.copy(selectedLayout = slot) }
     }
 
     fun setSearchQuery(query: String) {
@@ -120,8 +121,9 @@ class MultiScreenViewModel(
         startPlayback()
     }
 
+    /** An empty slot's click (SelectChannelLambda): opens the channel picker for that slot. */
     fun setFullscreenIndex(index: Int) {
-        uiState.update { it.copy(isFullscreen = true, fullscreenIndex = index) }
+        uiState.update { it.copy(isFullscreen = true, selectedSlot = index) }
     }
 
 }
