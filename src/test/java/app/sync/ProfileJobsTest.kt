@@ -1,18 +1,23 @@
 package app.sync
 
-import androidx.compose.runtime.State
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.devices.PinDialogPurpose
 import app.devices.ProfileEntityAction
 import app.devices.ProfilePinMatcher
-import app.devices.ProfileUiState
 import app.devices.SwitchProfileTask
-import app.devices.profileSaveLambda
 import app.iptv.core.CategoryPrefs
 import app.iptv.core.ContentFilter
 import app.iptv.core.ServerAddresses
+import app.ui.compose.ComposeUtils
 import app.iptv.core.vodPrefsDS
+import com.solritor.iptv.Screen
 import com.solritor.iptv.data.model.ProfileEntity
 import com.solritor.iptv.ui.live.LiveViewModel
 import com.solritor.iptv.ui.profile.ProfileViewModel
@@ -27,16 +32,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.SyncBackend
 
 /**
  * ProfileViewModel as ViewModelProvider case 8 builds it, on the stand-in sync backend (this device
  * in no group): choosing who is watching (ProfileEntityAction, the profile PIN through
- * ProfilePinMatcher, SwitchProfileTask and the parental PIN when leaving a protected profile),
- * creating, editing and deleting profiles behind the parental PIN (ProfileActionHandler,
- * CreateProfileTask, profileSaveLambda, UpdateProfileTask) and kid/teen profiles on the live list
- * (changing the parental PIN: SettingsScreenTest).
+ * ProfilePinMatcher, SwitchProfileTask and the parental PIN when leaving a protected profile), and on
+ * ComposeUtils.ProfilesScreen creating, editing and deleting profiles behind the parental PIN
+ * (ProfileEditorDialog, ProfileActionHandler, CreateProfileTask, profileSaveLambda, UpdateProfileTask)
+ * and kid/teen profiles on the live list (changing the parental PIN: SettingsScreenTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest : RepositoryTestBase() {
@@ -49,7 +55,11 @@ class ProfileJobsTest : RepositoryTestBase() {
         backend = SyncBackend.start(0)
         ServerAddresses.set("https://sync.example=" + backend.baseUrl())
         app = AppInstance(context, db)
-        runBlocking { context.vodPrefsDS.edit { it[ContentFilter.pinKey] = "4321" } }
+        // No profile chosen yet, as after a cold start (ClearProfileTask); DataStore outlives each test.
+        runBlocking {
+            context.vodPrefsDS.edit { it[ContentFilter.pinKey] = "4321" }
+            app.prefs.setCurrentProfileId(null)
+        }
     }
 
     @After
@@ -110,76 +120,83 @@ class ProfileJobsTest : RepositoryTestBase() {
         assertEquals(papa.id, runBlocking { app.prefs.getCurrentProfileId() })
     }
 
-    @Test
-    fun createEditAndDeleteProfiles() {
-        val vm = profileViewModel()
-        // Creating asks the parental PIN first; a wrong one leaves the editor closed.
-        vm.showCreateDialog()
-        assertEquals(PinDialogPurpose.CREATE_PROFILE, vm.uiState.value.pinDialogPurpose)
-        assertFalse(vm.parentalPin("0000"))
-        assertFalse(vm.uiState.value.showCreateDialog)
-        for ((i, name) in listOf("Papa", "Maman", "Léo", "Zoé", "Cinquième").withIndex()) {
-            if (i > 0) vm.showCreateDialog()
-            assertTrue(vm.parentalPin("4321"))
-            vm.saveProfile()
-            assertTrue(vm.uiState.value.showCreateDialog)
-            vm.createProfile(name, "\uD83D\uDC64", "adult", false, null)
-            waitFor { vm.profiles().size == minOf(i + 1, 4) }
-        }
-        // At most four: the fifth was not created. The first one created became the current one.
-        waitFor { vm.uiState.value.currentProfileId != null }
-        assertEquals(listOf("Papa", "Maman", "Léo", "Zoé"), runBlocking { db.profileDao().getAllProfiles() }.map { it.name })
-        assertEquals(vm.profiles().first().id, vm.uiState.value.currentProfileId)
-
-        // Editing: the parental PIN, then the editor saves the changes.
-        val papa = vm.profiles().first()
-        ProfileEntityAction(vm, papa, 0).a()
-        assertEquals(PinDialogPurpose.EDIT_PROFILE, vm.uiState.value.pinDialogPurpose)
-        assertTrue(vm.parentalPin("4321"))
-        vm.saveProfile()
-        assertEquals(papa.id, vm.uiState.value.editingProfile?.id)
-        val state = object : State<ProfileUiState> { override val value get() = vm.uiState.value }
-        vm.profileSaveLambda(state)("Papa Ours", "img:07", "teen", true, "2468")
-        waitFor { vm.profiles().first().name == "Papa Ours" }
-        val edited = runBlocking { db.profileDao().getProfileById(papa.id) }!!
-        assertEquals(listOf("img:07", "teen", "2468"), listOf(edited.avatar, edited.accessType, edited.pin))
-        assertTrue(edited.parentalPinProtected)
-        assertFalse(vm.uiState.value.showCreateDialog)
-
-        // Deleting: the parental PIN each time; the last profile stays.
-        for (expected in 3 downTo 1) {
-            ProfileEntityAction(vm, vm.profiles().last(), 1).a()
-            assertEquals(PinDialogPurpose.DELETE_PROFILE, vm.uiState.value.pinDialogPurpose)
-            assertTrue(vm.parentalPin("4321"))
-            vm.saveProfile()
-            waitFor { vm.profiles().size == expected }
-        }
-        ProfileEntityAction(vm, vm.profiles().single(), 1).a()
-        vm.saveProfile()
-        waitFor { !vm.uiState.value.showPinDialog }
-        assertEquals(listOf("Papa Ours"), runBlocking { db.profileDao().getAllProfiles() }.map { it.name })
+    private fun liveCategories(): List<String> {
+        val live = LiveViewModel(repository, ContentFilter(context), CategoryPrefs(context), profileFilter).also { models += it }
+        waitFor { live.uiState.value.categories.isNotEmpty() }
+        return live.uiState.value.categories.map { it.id }.sorted()
     }
 
-    @Test
-    fun kidAndTeenProfilesSeeWhatProfileFilterLetsThrough() {
-        runBlocking { addAlice().also { repository.syncIfStale("live", it, true) } }
-        val leo = create("Léo", "kid", false, null)
-        val zoe = create("Zoé", "teen", false, null)
-        val vm = profileViewModel()
-        waitFor { vm.profiles().size == 2 }
+    /** Types [text] into the first text field shown (the PIN dialog's, or the editor's name). */
+    private fun type(text: String) {
+        val field = Screen.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        var frames = 0
+        Screen.waitFor { frames++ == 3 }
+    }
 
-        fun liveCategories(): List<String> {
-            val live = LiveViewModel(repository, ContentFilter(context), CategoryPrefs(context), profileFilter).also { models += it }
-            waitFor { live.uiState.value.categories.isNotEmpty() }
-            return live.uiState.value.categories.map { it.id }.sorted()
+    /** Clicks the [index]th button whose icon is described by [description]. */
+    private fun clickIcon(description: String, index: Int = 0) {
+        val icon = Screen.nodes().filter { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }[index]
+        generateSequence(icon) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Answers the parental PIN dialog with [pin] (the stored one unless told). */
+    private fun parentalPin(pin: String = "4321") {
+        Screen.waitFor { "Valider" in Screen.texts() }
+        type(pin)
+        Screen.click("Valider")
+    }
+
+    /** The route profile_management's screen: the editor makes each access type; the list follows at once. */
+    @Test
+    fun createEditAndDeleteProfilesOnTheScreen() {
+        runBlocking { addAlice().also { repository.syncIfStale("live", it, true) } }
+        val vm = profileViewModel()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            .setContent { ComposeUtils.ProfilesScreen({}, vm) }
+        // Creating asks the parental PIN first; a wrong one leaves the editor closed.
+        Screen.waitFor { "Ajouter un profil" in Screen.texts() }
+        clickIcon("Ajouter un profil")
+        parentalPin("0000")
+        Screen.waitFor { "Code PIN incorrect" in Screen.texts() }
+        assertFalse("Nouveau profil" in Screen.texts())
+        type("4321")
+        Screen.click("Valider")
+        for ((i, made) in listOf("Léo" to "Enfant", "Zoé" to "Ado", "Papa" to null, "Maman" to null).withIndex()) {
+            if (i > 0) {
+                clickIcon("Ajouter un profil")
+                parentalPin()
+            }
+            Screen.waitFor { "Nouveau profil" in Screen.texts() }
+            type(made.first)
+            made.second?.let { Screen.click(it) }
+            Screen.click("Créer")
+            // The new profile shows at once.
+            Screen.waitFor { "Nouveau profil" !in Screen.texts() && made.first in Screen.texts() }
         }
-        // A kid profile sees the kids' category only ("Jeunesse").
-        ProfileEntityAction(vm, leo, 2).a()
-        waitFor { vm.uiState.value.currentProfileId == leo.id }
+        // At four profiles no fifth can be made.
+        assertFalse("Ajouter un profil" in Screen.texts())
+        val made = runBlocking { db.profileDao().getAllProfiles() }.associateBy { it.name }
+        assertEquals(listOf("kid", "teen", "adult", "adult"), listOf("Léo", "Zoé", "Papa", "Maman").map { made[it]?.accessType })
+
+        // Editing and deleting, each behind the parental PIN.
+        clickIcon("Modifier", 2)
+        parentalPin()
+        Screen.waitFor { "Modifier le profil" in Screen.texts() }
+        type("Papa Ours")
+        Screen.click("Enregistrer")
+        Screen.waitFor { "Papa Ours" in Screen.texts() && "Modifier le profil" !in Screen.texts() }
+        clickIcon("Supprimer", 2)
+        parentalPin()
+        Screen.waitFor { "Papa Ours" !in Screen.texts() }
+        assertEquals(listOf("Léo", "Zoé", "Maman"), runBlocking { db.profileDao().getAllProfiles() }.map { it.name })
+
+        // The kid profile (the first made, so the current one) sees the kids' category only ("Jeunesse"),
+        // the teen profile all but adult and horror categories.
+        assertEquals(made["Léo"]!!.id, vm.uiState.value.currentProfileId)
         assertEquals(listOf("3"), liveCategories())
-        // A teen profile sees all but adult and horror categories.
-        ProfileEntityAction(vm, zoe, 2).a()
-        waitFor { vm.uiState.value.currentProfileId == zoe.id }
+        runBlocking { app.prefs.setCurrentProfileId(made["Zoé"]!!.id) }
         assertEquals(listOf("1", "2", "3"), liveCategories())
     }
 }

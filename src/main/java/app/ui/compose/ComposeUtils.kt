@@ -158,6 +158,7 @@ import pin.PinConfirmButton
 import pin.PinDialogSingletons
 import pin.PinDialogText
 import player.openLicensePage
+import profiles.ProfileEditorDialog
 import profiles.ProfilesScreenSingletons
 import profiles.ProfilesTopBarActions
 import profiles.profileList
@@ -1559,7 +1560,7 @@ abstract class ComposeUtils {
             }
             if (uiState.value.showCreateDialog) {
                 val editing: ProfileEntity? = uiState.value.editingProfile
-                app.ui.compose2.ComposeUtils.ProfileEditDialog(
+                ProfileEditorDialog(
                     editing,
                     uiState.value.profiles.size,
                     model.profileSaveLambda(uiState),

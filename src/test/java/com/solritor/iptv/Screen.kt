@@ -4,7 +4,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inspector.WindowInspector
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,18 +16,26 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /** What the screen shows: the Compose semantics nodes of every window (dialogs have their own). */
 internal object Screen {
-    /** Runs the main looper (and the frames it posts) until [condition] holds, 10 s at most. */
+    /**
+     * Runs the main looper (and the frames it posts) until [condition] holds, 10 s at most. Robolectric draws no
+     * window, so each step measures and lays out the Compose roots that wait for it, as a drawn frame would
+     * (a lazy list that only gets items, e.g. a profile added to the profiles screen, is measured in the draw).
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun waitFor(condition: () -> Boolean) {
         ShadowChoreographer.setPaused(true)
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            roots().filter { (it as ViewRootForTest).hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
             check(System.currentTimeMillis() < end) { "timed out; the screen shows ${texts()}" }
             Thread.sleep(10)
         }
     }
 
-    fun nodes(): List<SemanticsNode> = WindowInspector.getGlobalWindowViews().flatMap { composeRoots(it) }
+    private fun roots(): List<RootForTest> = WindowInspector.getGlobalWindowViews().flatMap { composeRoots(it) }
+
+    fun nodes(): List<SemanticsNode> = roots()
         .flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     /** The texts, editable texts and content descriptions, in tree order. */
