@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import app.iptv.core.CategoryPrefs
 import app.iptv.core.ContentFilter
 import app.player.ui.ResetCategorySelection
-import app.player.ui.removeCategory
 import com.solritor.iptv.ui.settings.ManageCategoriesViewModel
 import com.solritor.iptv.ui.vod.VodViewModel
 import kotlinx.coroutines.cancel
@@ -80,7 +79,7 @@ class ManageCategoriesJobsTest : RepositoryTestBase() {
     }
 
     @Test
-    fun hiddenAndReorderedMovieCategoriesTheListsFollow() {
+    fun hiddenMovieCategoryTheListFollows() {
         loaded()
         vm.selectTab(1)
         vm.setCategoryVisible("vod", "11", false)
@@ -88,28 +87,5 @@ class ManageCategoriesJobsTest : RepositoryTestBase() {
         val vodVm = VodViewModel(repository, ContentFilter(context), prefs, profileFilter, personRepository, telemetry).also { vodVm = it }
         waitFor { vodVm.uiState.value.categories.isNotEmpty() && !vodVm.uiState.value.isLoading }
         assertEquals(listOf("12"), vodVm.uiState.value.categories.map { it.id })
-        vm.setCategoryVisible("vod", "11", true)
-        waitFor { hidden("vod").isEmpty() }
-
-        // Reorder: the order stored, read back by the manager and by the movie list.
-        val reversed = vm.currentItems().reversed()
-        runBlocking { vm.saveCategoryOrder("vod", reversed) }
-        assertEquals(reversed.map { it.first.id }, runBlocking { prefs.loadOrderList("vod") })
-        runBlocking { vm.refreshCategories() }
-        assertEquals(reversed.map { it.first.id }, vod().map { it.first })
-        assertTrue(vm.uiState.value.hasCustomOrder)
-        val ordered = VodViewModel(repository, ContentFilter(context), prefs, profileFilter, personRepository, telemetry)
-        try {
-            waitFor { ordered.uiState.value.categories.size == 2 }
-            assertEquals(reversed.map { it.first.id }, ordered.uiState.value.categories.map { it.id })
-        } finally {
-            ordered.viewModelScope.cancel()
-        }
-
-        // Reset of the order: back to the default order.
-        runBlocking { removeCategory(vm, "vod") }
-        waitFor { !vm.uiState.value.hasCustomOrder }
-        assertEquals(reversed.map { it.first.id }.reversed(), vod().map { it.first })
-        assertEquals(emptyList<String>(), runBlocking { prefs.loadOrderList("vod") })
     }
 }

@@ -66,6 +66,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -112,7 +113,9 @@ import kotlinx.coroutines.withContext
 import app.iptv.core.LanguageDetector
 import app.live.internal.LiveViewModelAction
 import app.live.internal.UrlResolveJob
+import app.player.ui.CategoryUiState
 import app.player.ui.copy
+import app.vod.NavGraphContent
 import profiles.Avatars
 import prompt.PromptDialog
 import screen.ScreenContainer
@@ -632,7 +635,8 @@ object ComposeUtils {
         onBack: () -> Unit,
         viewModel: ManageCategoriesViewModel = hiltViewModel()
     ) {
-        val state by viewModel.uiState.collectAsState()
+        val uiState = P.d_2.w(viewModel.uiState, currentComposer)
+        val state = uiState.value as CategoryUiState
         val tabs = listOf("Cha\u00eenes", "Films", "S\u00e9ries")
         Column(modifier = Modifier.fillMaxSize().background(AppColors.background)) {
             TopAppBar(
@@ -704,17 +708,13 @@ object ComposeUtils {
                         )
                     }
                 }
-                LazyRow(
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
-                    horizontalArrangement = Arrangement.spacedBy(6.dp)
-                ) {
-                    item {
-                        SelectableChip(label = "Tout afficher", onClick = { viewModel.saveCategories(true) })
-                    }
-                    item {
-                        SelectableChip(label = "Tout masquer", onClick = { viewModel.saveCategories(false) })
-                    }
-                }
+                // The action row: NavGraphContent's default case (show all, the language and type
+                // chips, this type's default order, hide all, and reload while it has its own order).
+                z.a_2.b(
+                    Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), null, null,
+                    Arrangement.spacedBy(6.dp), null, null, true,
+                    NavGraphContent(uiState, viewModel, type, 13), currentComposer, 0, 0b11100110
+                )
                 // Every count uses the filtered list except the total, for example "3 visible(s) /
                 // 5 affichées · 12 au total".
                 val visibleCount = items.count { it.second }
