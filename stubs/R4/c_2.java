@@ -116,10 +116,10 @@ public class c_2 {
     }
 
     /** The home list's header (app code: app.home.HomeScreen.Header). */
-    public static void k(String name, String expDate, e5.a_2 onProfile, e5.a_2 onRefresh, e5.a_2 onToggleCollapsed, e5.a_2 onEdit,
-            e5.a_2 onLogout, e5.a_2 onSwitch, String avatar, boolean isActivated, boolean isTrialActive, int trialDaysLeft,
+    public static void k(String name, String expDate, e5.a_2 onProfile, e5.a_2 onRefresh, e5.a_2 onTogglePlaylistPicker, e5.a_2 onQrPairing,
+            e5.a_2 onShare, e5.a_2 onSettings, String avatar, boolean isActivated, boolean isTrialActive, int trialDaysLeft,
             long activationEnd, int activationDaysLeft, boolean isOffline, e5.a_2 onSearch, P.p_2 composer, int changed) {
-        app.home.HomeScreen.Header(name, expDate, onProfile, onRefresh, onToggleCollapsed, onEdit, onLogout, onSwitch, avatar, isActivated,
+        app.home.HomeScreen.Header(name, expDate, onProfile, onRefresh, onTogglePlaylistPicker, onQrPairing, onShare, onSettings, avatar, isActivated,
                 isTrialActive, trialDaysLeft, activationEnd, activationDaysLeft, isOffline, onSearch, composer, changed, 0);
     }
 

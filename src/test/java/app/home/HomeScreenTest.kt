@@ -1,14 +1,24 @@
 package app.home
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -21,6 +31,7 @@ import app.routes.DetailNavigator
 import app.routes.RouteNavigator
 import app.sync.RepositoryTestBase
 import app.update.UpdateInstaller
+import com.solritor.iptv.data.model.ConnectionEntity
 import com.solritor.iptv.data.model.ProfileEntity
 import com.solritor.iptv.sync.SyncApi
 import com.solritor.iptv.sync.SyncRepository
@@ -32,11 +43,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.Retrofit
@@ -45,12 +58,11 @@ import standin.LoopixBackend
 import standin.TmdbServer
 
 /**
- * The home route's screen (HomeScreenContent → R4.c_2.l) in a NavHost, on HomeViewModel and
- * ProfileViewModel as ViewModelProvider cases 1 and 8 build them against the stand-in panel: the
- * counts, the favourite channel and a discover row are shown; a button calls its route's callback
- * and a favourite opens the live player route; with several profiles and none chosen the picker
- * opens, and a kid's profile has no discover rows; deleting the playlists (ConnectionHandler 2 →
- * SwitchAfterRemoval) switches to the one left, then goes back to login.
+ * The home route's screen (HomeScreenContent → R4.c_2.l: HomeListContent in a LazyColumn, its dialogs
+ * and effects) in a NavHost, on HomeViewModel and ProfileViewModel as ViewModelProvider cases 1 and 8
+ * build them against the stand-in panel, one test a job: the dashboard (the playlist, its counts, a
+ * favourite opens the player, a continue-watching entry is removed), the profile picker and a kid's
+ * profile, "Changer de playlist", "Modifier", deleting playlists, "Partager" and the home trace.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest : RepositoryTestBase() {
@@ -65,8 +77,8 @@ class HomeScreenTest : RepositoryTestBase() {
     fun startServersAndGoOnline() {
         backend = LoopixBackend.start(0)
         tmdb = TmdbServer.start(0)
-        ServerAddresses.set("https://service.example=${backend.baseUrl()},https://api.themoviedb.org=${tmdb.baseUrl()}," +
-            "https://image.tmdb.org=${tmdb.baseUrl()}")
+        ServerAddresses.set("https://service.example=${backend.baseUrl()},https://telemetry.example=${backend.baseUrl()}," +
+            "https://api.themoviedb.org=${tmdb.baseUrl()},https://image.tmdb.org=${tmdb.baseUrl()}")
         val connectivity = context.getSystemService(ConnectivityManager::class.java)
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -116,17 +128,33 @@ class HomeScreenTest : RepositoryTestBase() {
         DetailNavigator(nav, 9), DetailNavigator(nav, 10), route("login"), route("login_add"), false, route("login_add (deep link)"),
         home, profiles, 0)
 
+    /** Home on alice's and paris's playlists, paris active (added last), once its catalogue is counted. */
+    private fun homeOnTwoPlaylists(): Pair<HomeViewModel, Pair<ConnectionEntity, ConnectionEntity>> {
+        val alice = runBlocking { addAlice() }
+        val paris = runBlocking { repository.importGsContent("Paris", server, "", "paris", "paris").getOrThrow() }
+        val home = homeViewModel()
+        waitFor { home.state.value.liveCount == 7 }
+        rule.setContent { homeScreen(androidx.navigation.E_2(context), home, profileViewModel()).invoke(P.p_2.of(currentComposer), 0) }
+        return home to (alice to paris)
+    }
+
+    /** The index of [playlist]'s card in the picker. */
+    private fun cardOf(home: HomeViewModel, playlist: ConnectionEntity) =
+        home.state.value.allConnections.indexOfFirst { (it as ConnectionEntity).id == playlist.id }
+
+    private fun scrollTo(text: String) = rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText(text))
+
     @Test
-    fun dashboardShowsThePlaylistAndItsButtonsNavigate() {
+    fun dashboardShowsThePlaylistAndItsCountsAndItsEntriesOpenOrGo() {
         runBlocking {
             val alice = addAlice()
             repository.fetchLiveStreams(alice).getOrThrow()
             repository.toggleLiveFavorite(101, false)
-            repository.updateChannelLastWatched(102)
+            repository.updateWatchProgress(201, "vod", "Le Dernier Convoi", null, "mp4", 60_000, 600_000, alice.id, null, null, null)
         }
         val home = homeViewModel()
         waitFor { home.state.value.liveCount > 0 && home.state.value.favoriteChannels.isNotEmpty() &&
-            home.state.value.discover.topMovies.isNotEmpty() }
+            home.state.value.continueWatching.isNotEmpty() }
         val profiles = profileViewModel()
 
         // The app's controller as ComposeUtils.createNavController builds it.
@@ -138,16 +166,22 @@ class HomeScreenTest : RepositoryTestBase() {
             }
         }
 
-        rule.onNodeWithText("6 chaînes").assertExists()
-        rule.onNodeWithText("5 films").assertExists()
-        rule.onNodeWithText("Monde 24").assertExists()
-        rule.onNodeWithText("🎬 Top 10 films du moment").assertExists()
+        rule.onNodeWithText("Alice").assertExists()
+        rule.onNode(hasText("TV en direct") and hasText("6")).assertExists()
+        scrollTo("TV en direct")
         rule.onNodeWithText("TV en direct").performClick()
-        rule.onNodeWithText("Programme TV").performClick()
+        scrollTo("Guide TV")
+        rule.onNodeWithText("Guide TV").performClick()
         assertEquals(listOf("live", "tv_guide"), clicked)
 
-        rule.onNodeWithText("Favoris").performScrollTo()
-        rule.onNodeWithText("Info Continue").performScrollTo().performClick()
+        // A long press on a continue-watching entry, then "Retirer".
+        scrollTo("Le Dernier Convoi")
+        rule.onAllNodesWithText("Le Dernier Convoi").onFirst().performTouchInput { longClick() }
+        rule.onNodeWithText("Retirer").performClick()
+        waitFor { home.state.value.continueWatching.isEmpty() }
+
+        scrollTo("Info Continue")
+        rule.onNodeWithText("Info Continue").performClick()
         rule.waitForIdle()
         assertEquals("player/{streamId}/{streamType}/{extension}?seriesId={seriesId}", nav.currentDestination?.route)
         assertEquals("101", nav.currentBackStackEntry?.arguments?.getString("streamId"))
@@ -170,38 +204,91 @@ class HomeScreenTest : RepositoryTestBase() {
 
         rule.setContent { homeScreen(androidx.navigation.E_2(context), home, profiles).invoke(P.p_2.of(currentComposer), 0) }
 
-        rule.onNodeWithText("🎬 Top 10 films du moment").assertExists()
+        scrollTo("🎬 Top 10 films du moment")
         assertEquals(listOf("profile_picker"), clicked)
-        // The picker chose the kid's profile.
+        // The picker chose the kid's profile: the header shows its avatar.
         runBlocking { repository.syncPreferences.setCurrentProfileId(kid) }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("🧒 Léo").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("🎬 Top 10 films du moment").assertDoesNotExist()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("🎬 Top 10 films du moment").fetchSemanticsNodes().isEmpty() }
+        scrollTo("🧒")
         assertEquals(listOf("profile_picker"), clicked)
     }
 
     @Test
-    fun deletingTheActivePlaylistSwitchesToAnotherThenTheLastGoesBackToLogin() {
-        val alice = runBlocking { addAlice() }
-        val paris = runBlocking { repository.importGsContent("Paris", server, "", "paris", "paris").getOrThrow() }
-        val home = homeViewModel()
-        waitFor { home.state.value.liveCount == 7 }
-        rule.setContent { homeScreen(androidx.navigation.E_2(context), home, profileViewModel()).invoke(P.p_2.of(currentComposer), 0) }
-        rule.onNodeWithText("Paris").assertExists()
-
-        // The confirmation's "Supprimer" on the active playlist: the other one is loaded.
-        ConnectionHandler(home, 2).invoke(paris)
+    fun changerDePlaylistListsBothAndPickingTheOtherMakesItActiveAndReloadsIt() {
+        val (home, playlists) = homeOnTwoPlaylists()
+        val (alice, paris) = playlists
+        rule.onNodeWithText("Changer de playlist").performClick()
+        rule.onNodeWithText("Mes Playlists").assertExists()
+        rule.onNodeWithText("paris@", substring = true).assertExists()
+        rule.onNodeWithText("alice@", substring = true).performClick()
         waitFor { home.state.value.connection?.id == alice.id && home.state.value.liveCount == 6 }
-        rule.onNodeWithText("6 chaînes").assertExists()
+        rule.onNodeWithText("Mes Playlists").assertDoesNotExist()
+        assertEquals(alice.id, runBlocking { repository.connectionDao.getActiveConnection() }?.id)
+        assertTrue(runBlocking { repository.connectionDao.getConnectionById(paris.id) }!!.isActive.not())
+    }
+
+    @Test
+    fun modifierKeepsThePlaylistOnARefusalAndSavesTheRightPassword() {
+        val (home, playlists) = homeOnTwoPlaylists()
+        val paris = playlists.second
+        rule.onNodeWithText("Changer de playlist").performClick()
+        rule.onAllNodesWithContentDescription("Modifier")[cardOf(home, paris)].performClick()
+        rule.onNodeWithText("Mot de passe").performTextReplacement("nope")
+        rule.onNodeWithText("Enregistrer").performClick()
+        waitFor { home.state.value.connectionEditError != null }
+        rule.onNodeWithText("Authentification échouée — rien n'a été modifié").assertExists()
+        assertEquals("paris", runBlocking { repository.connectionDao.getConnectionById(paris.id) }?.password)
+
+        rule.onNodeWithText("Mot de passe").performTextReplacement("paris")
+        rule.onNodeWithText("Nom de la playlist").performTextReplacement("Paris centre")
+        rule.onNodeWithText("Enregistrer").performClick()
+        waitFor { home.state.value.editingConnection == null && home.state.value.connection?.name == "Paris centre" }
+        assertEquals("Paris centre", runBlocking { repository.connectionDao.getConnectionById(paris.id) }?.name)
+    }
+
+    @Test
+    fun deletingTheActivePlaylistSwitchesToAnotherThenTheLastGoesBackToLogin() {
+        val (home, playlists) = homeOnTwoPlaylists()
+        val (alice, paris) = playlists
+        // Paris's card, its "Supprimer", then the confirmation's: alice's playlist is loaded.
+        rule.onNodeWithText("Changer de playlist").performClick()
+        rule.onAllNodesWithContentDescription("Supprimer")[cardOf(home, paris)].performClick()
+        rule.onNodeWithText("Supprimer la playlist ?").assertExists()
+        rule.onNodeWithText("Supprimer").performClick()
+        waitFor { home.state.value.connection?.id == alice.id && home.state.value.liveCount == 6 }
         assertNull(runBlocking { repository.connectionDao.getConnectionById(paris.id) })
         assertEquals(0, runBlocking { repository.countItems("live", paris.id) })
         assertEquals(alice.id, runBlocking { repository.connectionDao.getActiveConnection() }?.id)
         assertEquals(emptyList<String>(), clicked)
 
         // The last one: back to login.
-        ConnectionHandler(home, 2).invoke(home.state.value.connection!!)
+        rule.onNodeWithText("Changer de playlist").performClick()
+        rule.onNodeWithContentDescription("Supprimer").performClick()
+        rule.onNodeWithText("Supprimer").performClick()
         waitFor { home.state.value.noPlaylistLeft }
         rule.waitForIdle()
         assertEquals(listOf("login"), clicked)
         assertEquals(emptyList<Any>(), runBlocking { repository.connectionDao.observeConnections().first() })
+    }
+
+    @Test
+    fun partagerStartsTheShareChooserOnAPhoneAndShowsAQrCodeOnATv() {
+        homeOnTwoPlaylists()
+        rule.onNodeWithContentDescription("Partager Loopix TV").performScrollTo().performClick()
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.iptv", share.getStringExtra(Intent.EXTRA_TEXT))
+
+        shadowOf(context.packageManager).setSystemFeature("android.software.leanback", true)
+        rule.onNodeWithContentDescription("Partager Loopix TV").performClick()
+        rule.onNodeWithContentDescription("QR code Loopix Play Store").assertExists()
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun openingHomePostsItsTraceToTheMakersBackend() {
+        homeOnTwoPlaylists()
+        waitFor { backend.traces().any { it.get("event").asString == "home_screen_enter" } }
     }
 }

@@ -4,16 +4,12 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.lifecycle.viewModelScope
 import app.di.AppModule
-import app.home.ConnectionHandler
-import app.home.CredentialsSubmitAction
-import app.home.continueWatchingRemover
 import app.iptv.core.ContentFilter
 import app.iptv.core.NetworkStateMonitor
 import app.iptv.core.ServerAddresses
 import app.update.UpdateInstaller
 import com.solritor.iptv.data.model.ChannelEntity
 import com.solritor.iptv.data.model.ConnectionEntity
-import com.solritor.iptv.data.model.WatchHistoryEntity
 import com.solritor.iptv.ui.home.HomeViewModel
 import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
@@ -29,7 +25,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,9 +40,7 @@ import app.update.UpdateAvailable
  * HomeViewModel as ViewModelProvider case 1 builds it: its refresh (ConnectionSelector) syncs the
  * live, movie and series catalogues (6-hour throttle, forced on a manual refresh) and the guide
  * (RefreshEpgIfStale: the panel's xmltv.php, else the community complement), and collects the
- * counts, continue watching, recent and favourite channels; ContinueWatchingRemover takes an
- * entry off; the playlist picker switches playlists (ConnectionHandler 0 → ConnectionReloader) and
- * the edit dialog's save re-tests the credentials (CredentialsSubmitAction 0 → CredentialConnector).
+ * counts, continue watching, recent and favourite channels (the home screen's jobs are HomeScreenTest's).
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelJobsTest : RepositoryTestBase() {
@@ -185,54 +178,4 @@ class HomeViewModelJobsTest : RepositoryTestBase() {
             feed.stop(0)
         }
     }
-
-    @Test
-    fun continueWatchingShowsUnfinishedEntriesUntilRemoved() {
-        val alice = runBlocking { addAlice() }
-        runBlocking { repository.updateWatchProgress(201, "vod", "Le Dernier Convoi", null, "mp4", 60_000, 600_000, alice.id, null, null, null) }
-        val vm = homeViewModel()
-        waitFor { vm.state.value.continueWatching.isNotEmpty() }
-        val entry = vm.state.value.continueWatching.single() as WatchHistoryEntity
-        assertEquals(60_000, entry.positionMs)
-        runBlocking { continueWatchingRemover(vm, entry) }
-        waitFor { vm.state.value.continueWatching.isEmpty() }
-        val history = runBlocking { contentFlows(repository, ContentFlowKind.HISTORY, repository.getCurrentProfileIdFlow(), alice.id).first() }
-        assertEquals(1, (history as List<*>).size)
-    }
-
-    @Test
-    fun pickingAnotherPlaylistMakesItActiveAndReloadsItsCatalogue() {
-        val alice = runBlocking { addAlice() }
-        val paris = runBlocking { repository.importGsContent("Paris", server, "", "paris", "paris").getOrThrow() }
-        val vm = homeViewModel()
-        waitFor { settled(vm) && vm.state.value.connection?.id == paris.id && vm.state.value.liveCount == 7 }
-        vm.toggleCollapsed()
-        assertTrue(vm.state.value.showPlaylistPicker)
-        // The picker's row for alice's playlist.
-        ConnectionHandler(vm, 0).invoke(alice)
-        waitFor { settled(vm) && vm.state.value.connection?.id == alice.id && vm.state.value.liveCount == 6 }
-        assertFalse(vm.state.value.showPlaylistPicker)
-        assertEquals(alice.id, runBlocking { repository.connectionDao.getActiveConnection() }?.id)
-        assertFalse(runBlocking { repository.connectionDao.getConnectionById(paris.id) }!!.isActive)
-    }
-
-    @Test
-    fun editedCredentialsAreSavedOnlyWhenThePanelTakesThem() {
-        val alice = runBlocking { addAlice() }
-        val vm = homeViewModel()
-        waitFor { settled(vm) && vm.state.value.liveCount > 0 }
-        // The playlist's "Modifier", then the dialog's save with a wrong password.
-        ConnectionHandler(vm, 1).invoke(alice)
-        CredentialsSubmitAction(vm, 0).g("Renommée", server, "alice", "nope")
-        waitFor { vm.state.value.connectionEditError != null }
-        assertEquals("Authentification échouée — rien n'a été modifié", vm.state.value.connectionEditError)
-        assertEquals(alice, vm.state.value.editingConnection)
-        assertEquals("Alice", runBlocking { repository.connectionDao.getConnectionById(alice.id) }?.name)
-
-        CredentialsSubmitAction(vm, 0).g("Renommée", server, "alice", "secret")
-        waitFor { vm.state.value.editingConnection == null && vm.state.value.connection?.name == "Renommée" && settled(vm) }
-        assertNull(vm.state.value.connectionEditError)
-        assertEquals("Renommée", runBlocking { repository.connectionDao.getConnectionById(alice.id) }?.name)
-    }
-
 }
