@@ -14,12 +14,16 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.home.KeyPressHandler
 import com.solritor.iptv.data.model.WatchHistoryEntity
 import theme.ComposeColors as AppColors
 
@@ -40,8 +44,11 @@ fun LabelValueText(label: String, value: String, modifier: Modifier) {
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun WatchHistoryCard(entry: WatchHistoryEntity, onClick: () -> Any?, onLongClick: () -> Any?) {
+    // On a TV, OK held is the long press and OK released the click (KeyPressHandler).
+    val held = remember { mutableStateOf(false) }
     Column(
         Modifier.width(160.dp)
+            .onPreviewKeyEvent { KeyPressHandler({ onLongClick() }, { onClick() }, held).invoke(s0.b_2(it.nativeKeyEvent)) as Boolean }
             .background(AppColors.card, RoundedCornerShape(8.dp))
             .combinedClickable(onLongClick = { onLongClick() }, onClick = { onClick() })
             .padding(8.dp),
