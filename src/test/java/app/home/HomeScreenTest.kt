@@ -5,20 +5,22 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performKeyInput
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.requestFocus
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -144,6 +146,7 @@ class HomeScreenTest : RepositoryTestBase() {
 
     private fun scrollTo(text: String) = rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText(text))
 
+    @OptIn(ExperimentalTestApi::class)
     @Test
     fun dashboardShowsThePlaylistAndItsCountsAndItsEntriesOpenOrGo() {
         runBlocking {
@@ -174,9 +177,10 @@ class HomeScreenTest : RepositoryTestBase() {
         rule.onNodeWithText("Guide TV").performClick()
         assertEquals(listOf("live", "tv_guide"), clicked)
 
-        // A long press on a continue-watching entry, then "Retirer".
+        // OK held on a continue-watching entry (a TV remote), then "Retirer".
         scrollTo("Le Dernier Convoi")
-        rule.onAllNodesWithText("Le Dernier Convoi").onFirst().performTouchInput { longClick() }
+        rule.onAllNodesWithText("Le Dernier Convoi").onFirst().requestFocus()
+            .performKeyInput { keyDown(Key.DirectionCenter); advanceEventTime(1_000); keyUp(Key.DirectionCenter) }
         rule.onNodeWithText("Retirer").performClick()
         waitFor { home.state.value.continueWatching.isEmpty() }
 
