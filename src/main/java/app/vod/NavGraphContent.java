@@ -414,7 +414,7 @@ public final class NavGraphContent implements ComposeValueFunction {
             case 12:
                 {
                     ReadOnlyState state = (MutableState) firstArg;
-                    ComposeValueFunction valueFunction = (ComposeValueFunction) secondArg;
+                    e5.c_2 valueFunction = (e5.c_2) secondArg;
                     SeriesViewModel viewModel = (SeriesViewModel) this.thirdArg;
                     LazyGridScope lazyGrid = (LazyGridScope) value;
                     Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");

@@ -34,7 +34,6 @@ import app.player.ui.LicenseScreenContent
 import app.player.ui.LogoutDeactivate
 import app.player.ui.PlayerUiState
 import app.player.ui.SwitchRowContent
-import app.series.SeriesScreen
 import app.ui.compose.ComposeUtils
 import app.ui.livetv.ButtonComposables
 import com.solritor.iptv.ui.series.SeriesViewModel
@@ -178,16 +177,27 @@ object VodPlaceholder {
     }
 
     /**
-     * The series list (route series), in the route's order: back, series detail, home, live, VOD,
-     * search; a null view model is the screen's own.
+     * The series list (route series): LiveScreenContent's series variant (the navigation bar to home,
+     * live and VOD, the top bar with back and the series search, the categories and the grid whose
+     * series open their details) and the parental PIN for an adult category (SeriesSearch checks it,
+     * CategoryClickAction 0 opens the category, 1 dismisses); a null view model is the screen's own.
      */
     @JvmStatic
     @Composable
     fun show(
         onBack: e5.a_2, onSeriesDetail: e5.c_2, onHome: e5.a_2, onLive: e5.a_2, onVod: e5.a_2, onSearch: e5.a_2,
         viewModel: SeriesViewModel?,
-    ) = SeriesScreen({ onBack.invoke() }, { onSeriesDetail.invoke(it) }, { onHome.invoke() }, { onLive.invoke() },
-        { onVod.invoke() }, { onSearch.invoke() }, viewModel)
+    ) {
+        val model = viewModel ?: LocalViewModelStoreOwner.current!!.let { viewModel<SeriesViewModel>(it, factory = s0.c_2.g(it, currentComposer)) }
+        val state = F5.l_2.y(model.state, currentComposer)
+        if ((state.value as app.series.SeriesListState).showPinDialog) {
+            prompt.PromptDialog(app.series.SeriesSearch(model), { app.series.CategoryClickAction(model, 0)() },
+                { app.series.CategoryClickAction(model, 1)() })
+        }
+        screen.ScreenContainer {
+            app.ui.livetv.LiveScreenContent(onHome, onLive, onVod, state, model, onBack, onSeriesDetail).invoke(P.p_2.of(currentComposer), 0)
+        }
+    }
 
     /** A title and a message with one button that runs onAction (MessageScreen). */
     @JvmStatic

@@ -1,15 +1,12 @@
 package app.sync
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.iptv.core.CategoryPrefs
 import app.iptv.core.ContentFilter
-import app.iptv.core.ServerAddresses
 import app.series.SeriesFavoriteToggle
 import com.solritor.iptv.ui.series.SeriesViewModel
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,25 +14,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import standin.TmdbServer
 
 /**
  * SeriesViewModel as ViewModelProvider case 12 builds it: its start (ConnectionRefresher) loads
  * the categories whenever the catalogue changes (SeriesContentLoader), the list of the selection
  * (SeriesLoader) and the profile's watch progress (ProfileChangeObserver); SeriesFavoriteToggle, also as
- * ActionLambda kind 15 launches it; the search (toggleSearch, updateSearch as ActionDispatcher's series
- * branch calls it: titles from the DB, the actor's series through ActorSearch against the stand-in TMDB).
+ * ActionLambda kind 15 launches it. The category and the search: SeriesScreenTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesViewModelJobsTest : RepositoryTestBase() {
     private var vm: SeriesViewModel? = null
-    private var tmdb: TmdbServer? = null
 
     @After
     fun clearViewModel() {
         vm?.viewModelScope?.cancel()
-        tmdb?.stop()
     }
 
     private fun seriesViewModel() =
@@ -55,9 +47,6 @@ class SeriesViewModelJobsTest : RepositoryTestBase() {
         assertEquals(mapOf("21" to 3, "22" to 3), state.categoryCounts)
         assertFalse(state.isLoading)
 
-        vm.selectCategory("21")
-        assertEquals("21", vm.uiState.value.selectedCategory)
-        waitFor { vm.shown().take(3).toSet() == setOf(301, 302, 303) }
         vm.selectCategory("__recent")
         waitFor { vm.shown() == listOf(306, 305, 304, 303, 302, 301) }
     }
@@ -96,28 +85,5 @@ class SeriesViewModelJobsTest : RepositoryTestBase() {
         waitFor { vm.uiState.value.fullyWatchedIds == setOf(301) && vm.uiState.value.inProgressIds.isEmpty() }
         vm.selectCategory("__history")
         waitFor { vm.shown() == listOf(301) }
-    }
-
-    @Test
-    fun searchByTitleOrActor() {
-        tmdb = TmdbServer.start(0).also { ServerAddresses.set("https://api.themoviedb.org=${it.baseUrl()}") }
-        runBlocking { addAlice().also { repository.syncIfStale("series", it, true) } }
-        val vm = seriesViewModel()
-        waitFor { vm.shown().size == 6 }
-        // The top bar's search button and the search field, as the screen binds them.
-        val toggleSearch = B0.FunctionReferenceLambda(0, vm, SeriesViewModel::class.java, "toggleSearch", "toggleSearch()V", 0, 0, 14)
-        val type = app.view.bridge.ActionDispatcher(1, vm, SeriesViewModel::class.java, "updateSearch", "updateSearch(Ljava/lang/String;)V", 0, 0, 14)
-        toggleSearch.a()
-        assertTrue(vm.uiState.value.isSearching)
-        type.invoke("quais")
-        waitFor { vm.shown().first() == 302 }
-        // An actor's name: the series of the catalogue TMDB credits them with, after 400 ms on the main looper's clock.
-        type.invoke("Inès Lacombe")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-        waitFor { vm.uiState.value.actorMatches.map { it.seriesId } == listOf(301) }
-        assertTrue(vm.uiState.value.isSearching)
-        toggleSearch.a()
-        assertEquals("", vm.uiState.value.searchQuery)
-        assertFalse(vm.uiState.value.isSearching)
     }
 }

@@ -1,16 +1,13 @@
 package app.sync
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.iptv.core.CategoryPrefs
 import app.iptv.core.ContentFilter
-import app.iptv.core.ServerAddresses
 import app.vod.VodSortMode
 import app.vod.toggleFavorite
 import com.solritor.iptv.ui.vod.VodViewModel
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,26 +15,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import standin.TmdbServer
 
 /**
  * VodViewModel as ViewModelProvider case 20 builds it: its start (ConnectionSync) loads the
  * categories whenever the catalogue changes (VodCatalogRefresh), the list of the selection
  * (VodStreamLoader: a category, or the favourites, recently added and history lists through
  * VodStateUpdater) and the finished movies; the favourite toggle (toggleFavorite); the sort menu
- * (ActionTask case 2) and the search (toggleSearch, updateSearch as ActionDispatcher case 3 calls it:
- * titles from the DB, the actor's movies through PersonRepository against the stand-in TMDB).
+ * (ActionTask case 2). The category and the search: VodScreenTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class VodViewModelJobsTest : RepositoryTestBase() {
     private var vm: VodViewModel? = null
-    private var tmdb: TmdbServer? = null
 
     @After
     fun clearViewModel() {
         vm?.viewModelScope?.cancel()
-        tmdb?.stop()
     }
 
     private fun vodViewModel() =
@@ -57,10 +49,6 @@ class VodViewModelJobsTest : RepositoryTestBase() {
         assertEquals(mapOf("11" to 3, "12" to 2), state.categoryCounts)
         assertFalse(state.isLoading || state.isKidProfile)
 
-        // The category's movies come first; the collector keeps the earlier ones after them.
-        vm.selectCategory("12")
-        assertEquals("12", vm.uiState.value.selectedCategory)
-        waitFor { vm.shown().take(2).toSet() == setOf(204, 205) }
         vm.selectCategory("__recent")
         waitFor { vm.shown() == listOf(205, 204, 203, 202, 201) }
     }
@@ -111,29 +99,5 @@ class VodViewModelJobsTest : RepositoryTestBase() {
         // Later lists come in that order too.
         vm.selectCategory("11")
         waitFor { vm.shown().take(3) == listOf(202, 201, 203) }
-    }
-
-    @Test
-    fun searchByTitleOrActor() {
-        tmdb = TmdbServer.start(0).also { ServerAddresses.set("https://api.themoviedb.org=${it.baseUrl()}") }
-        runBlocking { addAlice().also { repository.syncIfStale("vod", it, true) } }
-        val vm = vodViewModel()
-        waitFor { vm.shown().size == 5 }
-        // The top bar's search button and the search field, as the screen binds them.
-        val toggleSearch = references.MethodReference(0, vm, VodViewModel::class.java, "toggleSearch", "toggleSearch()V", 0, 0, 4)
-        val type = app.view.bridge.ActionDispatcher(1, vm, VodViewModel::class.java, "updateSearch", "updateSearch(Ljava/lang/String;)V", 0, 0, 3)
-        toggleSearch.a()
-        assertTrue(vm.uiState.value.isSearching)
-        type.invoke("ligne")
-        waitFor { vm.shown().first() == 203 }
-        // An actor's name: the movies of the catalogue TMDB credits them with.
-        type.invoke("Sami Roux")
-        // The actor search waits 400 ms (on the main looper's clock) for the typing to settle.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-        waitFor { vm.uiState.value.actorMatches.map { it.streamId } == listOf(202, 204) }
-        assertTrue(vm.uiState.value.isSearching)
-        toggleSearch.a()
-        assertEquals("", vm.uiState.value.searchQuery)
-        assertFalse(vm.uiState.value.isSearching)
     }
 }

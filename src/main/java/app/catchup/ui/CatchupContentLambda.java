@@ -367,7 +367,7 @@ public final class CatchupContentLambda extends Lambda implements Function4 {
                     Function1 onSelectSeries = (Function1) this.$state$delegate;
                     // Reading the state's value during composition ties this cell's recomposition
                     // to changes in the series list state.
-                    State seriesState = (SnapshotMutableState) this.$captured1;
+                    State seriesState = (State) this.$captured1;
                     int dirty;
                     if ((flags & 6) == 0) {
                         dirty = (composer.changed(scope) ? 4 : 2) | flags;

@@ -31,7 +31,7 @@ import standin.XtreamPanel
 class AppNavHostRoutesTest {
     /** Each route and one text its screen shows. */
     private val routes = listOf(
-        "home" to "6 chaînes", "live" to "Catégorie", "vod" to "Accueil", "series" to "Séries policières (3)",
+        "home" to "6 chaînes", "live" to "Catégorie", "vod" to "Accueil", "series" to "Brigade Nord",
         "series_detail/301" to "2 saison(s)", "vod_detail/201" to "Un convoyeur doit traverser les Alpes avant l'aube.",
         "search" to "Tapez au moins 2 caractères", "tv_guide" to "Programme TV", "catchup" to "Sélectionnez une chaîne",
         "multi_screen" to "Ajouter une chaîne", "manage_categories" to "Gérer les catégories", "profile_picker" to "Qui regarde ?",

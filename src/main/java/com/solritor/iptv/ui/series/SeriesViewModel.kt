@@ -58,6 +58,8 @@ class SeriesViewModel(
         // The previous load is cancelled first, so an older load cannot overwrite results for a
         // newer selection.
         loadJob?.cancel()
+        // The list collector puts each emission before the items listed, so a new selection starts from none.
+        state.update { it.copy(items = emptyList()) }
         // Without a connection the old load is still cancelled, but no new load starts.
         val conn = state.value.connection ?: return
         loadJob = viewModelScope.launch {

@@ -108,6 +108,8 @@ class VodViewModel(
 
         // Cancel the earlier load first, so only the load for the latest selection keeps running.
         loadJob?.cancel()
+        // The list collector puts each emission before the items listed, so a new selection starts from none.
+        state.update { it.copy(items = emptyList()) }
 
         // Without a connection nothing is loaded, but the earlier load has still been cancelled.
         val conn: ConnectionEntity = state.value.connection ?: return
