@@ -8,7 +8,7 @@ import kotlin.Pair;
 
 /**
  * The player overlay's track menus: kind 0 lists the audio tracks, kind 1 the subtitle tracks, the
- * chosen one marked; a click selects the track through SelectIndexAction and closes the menu.
+ * chosen one marked, the subtitles after "Désactivés"; a click selects the track through SelectIndexAction and closes the menu.
  */
 public final class MenuContent implements e5.f_2 {
     public final int kind;
@@ -38,6 +38,11 @@ public final class MenuContent implements e5.f_2 {
             return R4.s_2.a;
         }
         List tracks = this.kind == 0 ? this.viewModel.getAudioTracks() : this.viewModel.getSubtitleTracks();
+        // The subtitle menu opens with "Désactivés": ActionTask 9 clears the index, turns the subtitles off and closes the menu.
+        if (this.kind == 1) {
+            M.p_2.b(PlayerLambdaCache.cachedLambda8, new app.trailer.ActionTask(this.viewModel, this.index, this.open, 9), null, null, false,
+                    null, null, composer, 0, 508);
+        }
         for (Object item : tracks) {
             Pair track = (Pair) item;
             int id = ((Number) track.getFirst()).intValue();

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.media3.common.C
 import androidx.media3.common.Player
 import app.iptv.core.ContentFilter
 import app.iptv.core.PrefsRepository
@@ -79,6 +80,35 @@ class PlayerOverlayTest : RepositoryTestBase() {
         until { shown("Zoom") }
         assertEquals(1, resizeIndex.f())
     }
+
+    @Test
+    fun subtitleMenuTurnsTheSubtitlesOff() {
+        runBlocking { repository.syncIfStale("vod", addAlice(), true) }
+        // The movie in its HLS form, with French and English subtitles; the French ones are on.
+        vm.viewModelScope.launch { PlaybackStarter("vod", 201, "m3u8", null, vm, null, 0, state(false))() }
+        waitFor { controller.player?.playbackState == Player.STATE_READY && subtitles().isNotEmpty() }
+        val subtitleIndex = P.d_2.L(0)
+        val subtitleMenuOpen = state(true)
+        rule.setContent {
+            val ui = P.d_2.w(vm.uiState, P.p_2.of(currentComposer))
+            Box {
+                AnimatedVisibility(visible = true) {
+                    PlayerOverlayContent(ui, e5.a_2 { Unit }, vm, listOf(0, 4, 3, 1), state(false), false, null, P.d_2.L(0), "Auto",
+                        state(false), P.d_2.L(0), subtitleMenuOpen, subtitleIndex, P.d_2.M(0L), P.d_2.M(0L), P.d_2.M(0L))
+                        .b(r.s_2(this), P.p_2.of(currentComposer), 0)
+                }
+            }
+        }
+        until { shown("Désactivés") && shown("English") }
+        rule.onNodeWithText("Désactivés").performClick()
+        until { subtitles().isEmpty() }
+        assertEquals(-1, subtitleIndex.f())
+        assertEquals(false, subtitleMenuOpen.value)
+    }
+
+    /** The labels of the subtitle tracks the player has selected. */
+    private fun subtitles() = controller.player!!.currentTracks.groups.filter { it.type == C.TRACK_TYPE_TEXT }
+        .flatMap { g -> (0 until g.length).filter { g.isTrackSelected(it) }.map { g.getTrackFormat(it).label } }
 
     @Test
     fun errorCardLeavesAndNextEpisodeCardCanBeDismissed() {
