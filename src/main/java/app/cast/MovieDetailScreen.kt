@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -37,7 +36,7 @@ import theme.ComposeColors as AppColors
 
 /**
  * The movie detail screen (route vod_detail/{vodId}): loads [vodId] into the view model's state
- * (MovieDetails) and shows its title, facts and plot, "Regarder"/"Reprendre" and "BANDE-ANNONCE",
+ * (MovieDetails) and shows its title, facts and plot, play and favourite, "BANDE-ANNONCE",
  * TMDB's cast (CastRowBuilder, CastMemberItem) and the similar titles of the catalogue.
  */
 @Composable
@@ -65,14 +64,17 @@ fun MovieDetailScreen(
                 if (details.positionMs > 0L && details.durationMs > 0L) {
                     Text("Reprise à ${details.positionMs / 60000} min", color = AppColors.accent, fontSize = 12.sp)
                 }
-                details.plot?.let { Text(it, color = AppColors.textPrimary, fontSize = 14.sp, modifier = Modifier.padding(top = 8.dp)) }
-                Row(Modifier.padding(vertical = 12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    Button(onClick = { onPlay(details.streamId, details.containerExtension) }) {
-                        Text(if (details.positionMs > 0L) "Reprendre" else "Regarder")
-                    }
-                    OutlinedButton(onClick = { onTrailer(details.name, details.releaseDate?.take(4)?.toIntOrNull()) }) { Text("BANDE-ANNONCE") }
-                }
+                details.plot?.let { Text(it, color = AppColors.textPrimary, fontSize = 14.sp, modifier = Modifier.padding(vertical = 8.dp)) }
             }
+        }
+        // "REGARDER"/"REPRENDRE" (CastClickAction) and the favourite (CastDetailAction): CardContentLambda's movie buttons.
+        item {
+            app.tvguide.CardContentLambda(detailsState, e5.e_2 { id, extension -> onPlay(id as Int, extension as String) }, model, 2)
+                .b(y.Scopes.wrap(this), P.p_2.of(currentComposer), 0)
+        }
+        item {
+            OutlinedButton(onClick = { onTrailer(details.name, details.releaseDate?.take(4)?.toIntOrNull()) },
+                modifier = Modifier.padding(16.dp)) { Text("BANDE-ANNONCE") }
         }
         if (details.tmdbCast.isNotEmpty()) item {
             SectionTitle("Distribution")

@@ -4,6 +4,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -15,6 +19,7 @@ import com.solritor.iptv.data.trailer.TrailerRepository
 import com.solritor.iptv.ui.trailer.TrailerLoadingViewModel
 import com.solritor.iptv.ui.vod.detail.VodDetailViewModel
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,13 +29,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import standin.TmdbServer
 
 /**
- * The movie detail screen (b_2.m, job 21) and the trailer screen (b_2.l, job 32), composed with
- * their view models as ViewModelProvider builds them, against the stand-in panel and TMDB.
+ * The movie detail screen (b_2.m, job 21; its favourite, job 33) and the trailer screen (b_2.l, job 32), composed with
+ * their view models as ViewModelProvider builds them, on a TV-sized screen, against the stand-in panel and TMDB.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h720dp")
 class DetailScreensTest : RepositoryTestBase() {
     @get:Rule
     val rule = createComposeRule()
@@ -74,6 +81,25 @@ class DetailScreensTest : RepositoryTestBase() {
         // A cast member opens the actor's page with the TMDB id and name.
         rule.onNodeWithText("Inès Lacombe").performClick()
         assertEquals("Inès Lacombe", person[1])
+    }
+
+    @Test
+    fun movieDetailStarsTheMovieForTheFavourites() {
+        val alice = runBlocking { addAlice().also { repository.syncIfStale("vod", it, true) } }
+        val vm = VodDetailViewModel(repository, discoverRepository, TrailerRepository(tmdbApi)).also { viewModels += it }
+        rule.setContent {
+            android.support.v4.media.session.b_2.m(204, e5.a_2 { Unit }, e5.e_2 { _, _ -> Unit }, e5.e_2 { _, _ -> Unit },
+                e5.c_2 { Unit }, e5.f_2 { _, _, _ -> Unit }, vm, currentComposer, 0)
+        }
+        shown("REGARDER")
+        // The favourite: the text-less button beside "REGARDER".
+        val play = rule.onNodeWithText("REGARDER").fetchSemanticsNode().boundsInRoot.center.y
+        rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+            .single { it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() && play in it.boundsInRoot.top..it.boundsInRoot.bottom }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val favourites = { runBlocking { repository.vodDao.observeFavorites(alice.id, repository.getCurrentProfileIdFlow().first()).first() } }
+        until { favourites().map { it.streamId } == listOf(204) }
+        assertTrue(vm.uiState.value.isFavorite)
     }
 
     @Test
