@@ -33,8 +33,8 @@ public final class PlayerEventListener implements H1.S_2 {
    @Override
    public final void H(boolean isPlaying) {
       PlayerViewModel viewModel = this.viewModel;
-      // Seekable follows isPlaying both ways. Buffering is only cleared here, never set.
-      viewModel.setSeekable(isPlaying);
+      // The state's isPlaying follows the player both ways. Buffering is only cleared here, never set.
+      viewModel.setPlaying(isPlaying);
       if (isPlaying) {
          viewModel.setBuffering(false);
       }
@@ -96,7 +96,7 @@ public final class PlayerEventListener implements H1.S_2 {
       Log.d("PlayerScreen", "First video frame rendered");
       PlayerViewModel viewModel = this.viewModel;
       viewModel.setBuffering(false);
-      viewModel.setSeekable(true);
+      viewModel.setPlaying(true);
    }
 
    @Override
@@ -111,9 +111,9 @@ public final class PlayerEventListener implements H1.S_2 {
 
       PlayerViewModel viewModel = this.viewModel;
       viewModel.setBuffering(buffering);
-      // Only state 3 marks the stream seekable and runs the old-codec check.
+      // Only state 3 marks the stream playing and runs the old-codec check.
       if (state == 3) {
-         viewModel.setSeekable(true);
+         viewModel.setPlaying(true);
          viewModel.setBuffering(false);
          // Skipped once VLC is active, so the check does not fire again after the switch.
          if (this.autoSwitchOnOldCodec && !((PlayerState) this.stateFlow.getValue()).useVlcFallback) {

@@ -1,8 +1,6 @@
 package app.player
 
 import android.os.Looper
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -18,7 +16,6 @@ import app.iptv.core.PrefsRepository
 import app.iptv.core.ServerAddresses
 import app.multiscreen.SelectChannelLambda
 import app.player2.PlaybackStarter
-import app.player2.reconnectCountdown
 import app.sync.ContentSyncManager
 import app.sync.RepositoryTestBase
 import app.vod.VodClickAction
@@ -27,6 +24,7 @@ import com.solritor.iptv.ui.catchup.CatchupViewModel
 import com.solritor.iptv.ui.multiscreen.MultiScreenViewModel
 import com.solritor.iptv.ui.player.PlayerViewModel
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -175,22 +173,30 @@ class PlaybackJobsTest : RepositoryTestBase() {
         vm.previousEpisode()
         waitFor { vm.readyOn(episode(30111)) && vm.uiState.value.currentEpisodeIndex == 0 }
 
-        // Auto-next: the screen's countdown goes on to the next episode when this one ends. The screen reports
-        // playing from the player and marks the position against the length.
-        val countdown = mutableIntStateOf(-1)
-        val startMark = mutableLongStateOf(0L)
-        val endMark = mutableLongStateOf(0L)
-        vm.setPlaying(true)
-        vm.viewModelScope.launch { reconnectCountdown(vm, { vm.uiState.value }, { true }, countdown, startMark, endMark, { false }) }
+        // Auto-next, through PlayerScreen's effects: the player listener (A4.F_2) reports playing, the countdown
+        // (r4.q_2) shows the seconds left and goes on to the next episode when this one ends. The progress
+        // effect's marks (position, length) are set here.
+        val countdown = P.d_2.L(-1)
+        val startMark = P.d_2.M(0L)
+        val endMark = P.d_2.M(0L)
+        val state = { v: Any? -> P.d_2.O(v) as P.X_2<Any?> }
+        val playerState = state(vm.uiState.value).also { s -> vm.viewModelScope.launch { vm.uiState.collect { s.value = it } } }
+        A4.F_2(state(vm.player), state(true), vm, playerState, 2).invoke(Any())
+        vm.viewModelScope.launch {
+            (r4.q_2(vm, playerState, state(true), countdown, startMark, endMark, state(false), null) as suspend CoroutineScope.() -> Unit)(this)
+        }
+        // The countdown starts once the episode has played for 1.5 s (on the wall clock).
         advance(500)
+        Thread.sleep(1_600)
         val length = vm.player!!.duration
-        vm.seekTo(length - 2_000)
-        startMark.longValue = length - 2_000
-        endMark.longValue = length
-        runUntil { vm.player!!.playbackState == Player.STATE_ENDED || vm.uiState.value.currentEpisodeIndex == 1 }
+        vm.seekTo(length - 5_000)
+        startMark.g(length - 5_000)
+        endMark.g(length)
+        runUntil { countdown.f() in 1..5 }
+        runUntil { vm.uiState.value.currentEpisodeIndex == 1 }
         runUntil { vm.readyOn(episode(30112)) }
         assertEquals(1, vm.uiState.value.currentEpisodeIndex)
-        assertEquals(-1, countdown.intValue)
+        assertEquals(-1, countdown.f())
         // The ended episode's position is in the watch history.
         waitFor { history(30111, "series") != null }
         assertEquals(301, history(30111, "series")!!.seriesId)

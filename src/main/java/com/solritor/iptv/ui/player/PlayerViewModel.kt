@@ -538,9 +538,6 @@ class PlayerViewModel(
     }
 
     /** Mise à jour des indicateurs de lecture. */
-    /** Whether the stream can be sought; the ExoPlayer listener (app.player2.PlayerEventListener) keeps it current. */
-    var seekable = false
-
     /** Whether playback was running when the screen stopped, so that it resumes on start (app.trailer.ScreenLifecycleObserver). */
     @JvmField
     var resumeOnLoad = false
