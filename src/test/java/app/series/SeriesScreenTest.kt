@@ -84,7 +84,9 @@ class SeriesScreenTest : RepositoryTestBase() {
         assertEquals(listOf<Any?>(301), opened)
 
         // A category lists its series only.
-        rule.onNode(hasText("Séries comiques", substring = true)).performClick()
+        val comedies = hasText("Séries comiques", substring = true)
+        until { rule.onAllNodes(comedies).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(comedies).performClick()
         until { vm.listed() == setOf("Coloc' en Folie", "Le Bureau d'à côté", "Famille Dupuis") }
 
         // The top bar's own search: a title, an actor (the series TMDB credits them with, after 400 ms), no match.
