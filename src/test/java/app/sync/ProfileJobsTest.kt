@@ -176,7 +176,7 @@ class ProfileJobsTest : RepositoryTestBase() {
             Screen.waitFor { "Nouveau profil" !in Screen.texts() && made.first in Screen.texts() }
         }
         // At four profiles no fifth can be made.
-        assertFalse("Ajouter un profil" in Screen.texts())
+        Screen.waitFor { "Ajouter un profil" !in Screen.texts() }
         val made = runBlocking { db.profileDao().getAllProfiles() }.associateBy { it.name }
         assertEquals(listOf("kid", "teen", "adult", "adult"), listOf("Léo", "Zoé", "Papa", "Maman").map { made[it]?.accessType })
 

@@ -3,32 +3,20 @@ package com.solritor.iptv
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.media3.ui.PlayerView
-import app.iptv.core.ServerAddresses
-import app.sync.ContentSyncManager
-import app.ui.compose2.AppUtils
-import app.ui.compose2.ComposeUtils
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.LoopixBackend
-import standin.SyncBackend
-import standin.TmdbServer
 import standin.XtreamPanel
 
 /**
- * Each screen of the navigation graph composes from AppUtils.AppNavHost: the demo account's
- * playlist and catalogues added through the app's repository, the disclaimer accepted, then the
- * host composed again with a controller the test holds, every route navigated to in turn and one
- * text of its screen found, or the stream its player view plays; on the way, home's update dialog.
+ * Each screen of the navigation graph composes from AppUtils.AppNavHost (started as NavHostTestBase does),
+ * every route navigated to in turn and one text of its screen found, or the stream its player view plays;
+ * on the way, home's update dialog.
  */
 @RunWith(RobolectricTestRunner::class)
-class AppNavHostRoutesTest {
+class AppNavHostRoutesTest : NavHostTestBase() {
     /** Each route and one text its screen shows. */
     private val routes = listOf(
         "home" to "Liste des chaînes", "live" to "TV en Direct", "vod" to "Accueil", "series" to "Brigade Nord",
@@ -56,48 +44,20 @@ class AppNavHostRoutesTest {
 
     @Test
     fun everyRouteShowsItsScreen() {
-        val panel = XtreamPanel.start(0)
-        val backend = LoopixBackend.start(0)
-        val sync = SyncBackend.start(0)
-        val tmdb = TmdbServer.start(0)
-        try {
-            ServerAddresses.set(StartApp.servers(panel.baseUrl(), backend.baseUrl(), sync.baseUrl(), tmdb.baseUrl()))
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val repository = (activity.application as SolritorApp).singletonComponent.channelRepositoryProvider.get() as ContentSyncManager
-            runBlocking {
-                val playlist = repository.importGsContent("Démo", panel.baseUrl().trimEnd('/'), "", "demo", "demo").getOrThrow()
-                repository.fetchLiveStreams(playlist).getOrThrow()
-                repository.fetchVodStreams(playlist).getOrThrow()
-                repository.fetchCategories(playlist).getOrThrow()
-            }
-            Screen.waitFor { "Accepter" in Screen.texts() }
-            Screen.click(null)
-            Screen.click("Accepter")
-            Screen.waitFor { "Accepter" !in Screen.texts() }
-            val navController = ComposeUtils.createNavController(activity)
-            activity.setContent { AppUtils.AppNavHost(navController, null, {}, P.p_2.of(currentComposer), 0) }
-            Screen.waitFor { navController.currentDestination?.route == "trial" }
-            // Home offers the backend's newer build; its update button downloads it (the app may install packages,
-            // else the button opens that permission's settings).
-            navController.navigate("home")
-            shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
-            Screen.waitFor { "Mise à jour disponible" in Screen.texts() }
-            Screen.click("Mise à jour")
-            Screen.waitFor { "Prêt à installer" in Screen.texts() }
-            for ((route, text) in routes) {
-                navController.navigate(route)
-                Screen.waitFor { text in Screen.texts() }
-            }
-            for ((route, stream) in players(panel)) {
-                navController.navigate(route)
-                Screen.waitFor { playing(activity.window.decorView)?.endsWith(stream) == true }
-            }
-        } finally {
-            ServerAddresses.set("")
-            tmdb.stop()
-            sync.stop()
-            backend.stop()
-            panel.stop()
+        // Home offers the backend's newer build; its update button downloads it (the app may install packages,
+        // else the button opens that permission's settings).
+        navController.navigate("home")
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        Screen.waitFor { "Mise à jour disponible" in Screen.texts() }
+        Screen.click("Mise à jour")
+        Screen.waitFor { "Prêt à installer" in Screen.texts() }
+        for ((route, text) in routes) {
+            navController.navigate(route)
+            Screen.waitFor { text in Screen.texts() }
+        }
+        for ((route, stream) in players(panel)) {
+            navController.navigate(route)
+            Screen.waitFor { playing(activity.window.decorView)?.endsWith(stream) == true }
         }
     }
 }

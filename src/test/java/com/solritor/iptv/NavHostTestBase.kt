@@ -23,9 +23,9 @@ import standin.XtreamPanel
 
 /**
  * A job tried from its route: the stand-in servers, the demo playlist loaded through the app's repository,
- * the disclaimer accepted, then AppUtils.AppNavHost composed with a controller the test holds (as
- * AppNavHostRoutesTest does). Robolectric keeps DataStore and scopes per process, so each test class that
- * extends this holds one test (surefire gives each class its own JVM).
+ * the disclaimer accepted, then AppUtils.AppNavHost composed with a controller the test holds. Robolectric
+ * keeps DataStore and scopes per process, so each test class that extends this holds one test (surefire gives
+ * each class its own JVM).
  */
 @Config(qualifiers = "w1280dp-h720dp")
 abstract class NavHostTestBase {
