@@ -3,6 +3,7 @@ package app.sync
 import android.content.Context
 import android.content.SharedPreferences
 import app.di.AppModule
+import app.iptv.core.Base64TextDecoder
 import app.iptv.core.FavoritesRepository
 import com.solritor.iptv.data.api.XtreamApi
 import com.solritor.iptv.data.db.ChannelDao
@@ -187,14 +188,18 @@ class ContentSyncManager(
     @JvmName("fetchSeriesDetail")
     suspend fun fetchSeriesDetail(connection: ConnectionEntity, streamId: Int): Result<List<EpgListing>> = runCatching {
         getApi(buildBaseUrl(connection.host, connection.port))
-            .getEpg(connection.username, connection.password, streamId = streamId).epgListings.orEmpty()
+            .getEpg(connection.username, connection.password, streamId = streamId).epgListings.orEmpty().map(::decoded)
     }
+
+    /** The panel sends a programme's title and description in base64 (get_short_epg, get_simple_data_table). */
+    private fun decoded(listing: EpgListing) = listing.copy(title = Base64TextDecoder.decodeIfLikelyText(listing.title),
+        description = Base64TextDecoder.decodeIfLikelyText(listing.description))
 
     /** The full EPG (get_simple_data_table) of one channel, past programmes included. */
     @JvmName("fetchVodDetail")
     suspend fun fetchVodDetail(connection: ConnectionEntity, streamId: Int): Result<List<EpgListing>> = runCatching {
         getApi(buildBaseUrl(connection.host, connection.port))
-            .getFullEpg(connection.username, connection.password, streamId = streamId).epgListings.orEmpty()
+            .getFullEpg(connection.username, connection.password, streamId = streamId).epgListings.orEmpty().map(::decoded)
     }
 
     /** The seasons and episodes of one series (get_series_info). */

@@ -41,6 +41,8 @@ class CatchupViewModelTest : RepositoryTestBase() {
             runBlocking { vm.loadChannelEpg(alice, state.channels.single().copy(epgChannelId = null)) }
             val fromPanel = vm.uiState.value.epgListings
             assertTrue(fromPanel.isNotEmpty() && fromPanel.all { it.stopTimestamp!!.toLong() < now })
+            // The panel sends the titles in base64; they are read as plain text.
+            assertTrue(fromPanel.all { it.title in setOf("Journal", "Le Point Météo", "Débat du jour", "Revue de presse") })
             assertFalse(vm.uiState.value.isLoadingEpg)
         } finally {
             vm.viewModelScope.cancel()

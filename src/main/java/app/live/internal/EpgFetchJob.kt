@@ -1,6 +1,5 @@
 package app.live.internal
 
-import app.iptv.core.Base64TextDecoder
 import com.solritor.iptv.data.model.ChannelEntity
 import com.solritor.iptv.data.model.ConnectionEntity
 import com.solritor.iptv.data.model.EpgListing
@@ -26,10 +25,7 @@ internal class EpgFetchJob(
                 }
                 if (currentEpg != null) {
                     // Jobs for several channels write this shared map at once.
-                    // get_short_epg sends title and description in base64.
-                    val decoded = currentEpg.copy(title = Base64TextDecoder.decodeIfLikelyText(currentEpg.title),
-                        description = Base64TextDecoder.decodeIfLikelyText(currentEpg.description))
-                    synchronized(epgCache) { epgCache[channel.streamId] = decoded }
+                    synchronized(epgCache) { epgCache[channel.streamId] = currentEpg }
                 }
             }
         } catch (e: Throwable) {

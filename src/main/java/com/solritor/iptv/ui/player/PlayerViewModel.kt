@@ -27,7 +27,6 @@ import app.player2.PlayerUiState
 import app.player2.copy
 import app.player2.playLiveChannel
 import app.sync.IptvRepository
-import app.iptv.core.Base64TextDecoder
 import app.iptv.core.ContentFilter
 import app.iptv.core.TelemetryReporter
 import java.util.concurrent.atomic.AtomicBoolean
@@ -783,13 +782,8 @@ class PlayerViewModel(
         targetStreamId: Int,
         requestSeq: Int
     ) {
-        repository.fetchSeriesDetail(provider, targetStreamId).onSuccess { sent ->
+        repository.fetchSeriesDetail(provider, targetStreamId).onSuccess { listings ->
             if (requestSeq == loadSeq) {
-                // get_short_epg sends title and description in base64.
-                val listings = sent.map {
-                    it.copy(title = Base64TextDecoder.decodeIfLikelyText(it.title),
-                        description = Base64TextDecoder.decodeIfLikelyText(it.description))
-                }
                 // EPG timestamps are in seconds, so now is converted from ms. A missing or
                 // unparsable start or stop becomes 0, and a listing without a stop never matches
                 // as current.
