@@ -25,7 +25,4 @@ public abstract class MultiScreenComposables {
     public static final a_2 primaryButtonContent = new a_2(1301215561, app.tvguide.GuideButtonContent.confirmLabel, false);
     public static final a_2 secondaryButtonContent = new a_2(1301215562, app.tvguide.GuideButtonContent.cancelLabel, false);
 
-    /** The header of the channel list. */
-    public static final a_2 channelsHeader = new a_2(1301215570, new app.ui.common.SectionHeader("Cha\u00eenes"), false);
-
 }

@@ -231,7 +231,7 @@ public final class ScreenLambda implements ComposeValueFunction {
                 Intrinsics.checkNotNullParameter($this$LazyColumn3, "$this$LazyColumn");
                 LiveTopBarContent topBarLambda = new LiveTopBarContent(viewModel4, uiState4, 1);
                 LazyListScope.item($this$LazyColumn3, null, new ButtonColors(-1054759992, topBarLambda, true), 3);
-                LazyListScope.item($this$LazyColumn3, null, ComposableLambdas.categoriesHeader, 3);
+                LazyListScope.item($this$LazyColumn3, null, ComposableLambdas.dividerLambda, 3);
                 LiveTopBarContent searchBarLambda = new LiveTopBarContent(viewModel4, uiState4, 2);
                 LazyListScope.item($this$LazyColumn3, null, new ButtonColors(-1765149296, searchBarLambda, true), 3);
                 final List categories = ((LiveState) uiState4.getValue()).categories;
@@ -256,7 +256,7 @@ public final class ScreenLambda implements ComposeValueFunction {
                 Intrinsics.checkNotNullParameter($this$LazyColumn4, "$this$LazyColumn");
                 SettingsListItems settingsListItemsLambda = new SettingsListItems(uiState5, 0, viewModel6);
                 LazyListScope.item($this$LazyColumn4, null, new ButtonColors(907341042, settingsListItemsLambda, true), 3);
-                LazyListScope.item($this$LazyColumn4, null, MultiScreenComposables.channelsHeader, 3);
+                LazyListScope.item($this$LazyColumn4, null, MultiScreenComposables.ItemComposable, 3);
                 final List categories2 = uiState5.categories;
                 int size5 = categories2.size();
                 IndexedListGetter indexedListGetter5 = new IndexedListGetter(17, categories2);

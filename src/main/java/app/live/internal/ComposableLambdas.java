@@ -11,5 +11,4 @@ public abstract class ComposableLambdas {
     public static final X.a_2 searchBarLambda = new X.a_2(473877781, SearchBarContent.SEARCH_BAR, false);
     public static final X.a_2 toolbarLambda = new X.a_2(461548958, SearchBarContent.TOOLBAR_ICON, false);
     public static final X.a_2 dividerLambda = new X.a_2(721544241, DividerItemContent.INSTANCE, false);
-    public static final X.a_2 categoriesHeader = new X.a_2(1301215569, new app.ui.common.SectionHeader("Cat\u00e9gories"), false);
 }
