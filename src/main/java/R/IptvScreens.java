@@ -8,7 +8,7 @@ import B.S_2;
 import B0.d1_2;
 import B0.y0_2;
 
-import C4.z_2;
+import app.tvguide.ContentCardRenderer;
 
 import F.Y_2;
 import F.Z_2;
@@ -158,7 +158,7 @@ public abstract class IptvScreens {
             float radius = 10;
             q_2 clickable = androidx.compose.foundation.a_2.f(a1.a_2.i(radius, sized), false, null, onClick, 7);
             K colors = s0_2.j(z4.a_2.j, composer, 6);
-            s0_2.c(clickable, E.e_2.a(radius), colors, null, X.f_2.b(1745875686, new z_2(6, entity), composer), composer, 196608, 24);
+            s0_2.c(clickable, E.e_2.a(radius), colors, null, X.f_2.b(1745875686, new ContentCardRenderer(6, entity), composer), composer, 196608, 24);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
