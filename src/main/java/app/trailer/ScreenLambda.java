@@ -43,7 +43,6 @@ import app.search.SearchState;
 import app.series.detail.IndexedItemLookup;
 import app.series.detail.SeriesDetailState;
 
-import kotlin.Pair;
 import kotlin.Unit;
 
 import app.android.HandlerHolder;
@@ -133,7 +132,7 @@ public final class ScreenLambda implements ComposeValueFunction {
                 return new DisposeEffect(lifecycleOwner, 0, observer);
             case 1:
                 final TvGuideState state = (TvGuideState) this.first;
-                final ComposeValueFunction itemContent = (ComposeValueFunction) this.second;
+                final e5.c_2 itemContent = (e5.c_2) this.second;
                 LazyListScope $this$LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // The list is read once, so the count, key, getter and content all see the same
@@ -174,7 +173,7 @@ public final class ScreenLambda implements ComposeValueFunction {
                 if (channelEntity != null) {
                     // The program is stored together with its channel, so the pair stays
                     // consistent if the selection changes later.
-                    programToShow.setValue(new Pair(program, channelEntity));
+                    programToShow.setValue(new R4.j(program, channelEntity));
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -6,8 +6,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -20,7 +21,7 @@ import theme.ComposeColors as AppColors
 /**
  * One of tonight's programmes (UiHelpers.programItem, restarted by GuideActionLambda kind 0): its
  * channel, start time and title, the title in the accent colour while on air. A click on the row
- * runs [onOpen]; "Regarder" runs [onWatchLive].
+ * runs [onOpen]; the play button ("Regarder", TvGuideComposableSingletons.watchLabelLambda) runs [onWatchLive].
  */
 @Composable
 fun ProgramItem(program: TonightProgram, onAir: Boolean, onOpen: e5.a_2, onWatchLive: e5.a_2) {
@@ -31,6 +32,6 @@ fun ProgramItem(program: TonightProgram, onAir: Boolean, onOpen: e5.a_2, onWatch
             Text(start + " \u00b7 " + (program.program.title ?: "Sans titre"),
                 color = if (onAir) AppColors.accent else AppColors.textPrimary, fontSize = 15.sp)
         }
-        TextButton(onClick = { onWatchLive.invoke() }) { Text("Regarder") }
+        IconButton(onClick = { onWatchLive.invoke() }) { TvGuideComposableSingletons.watchLabelLambda.invoke(P.p_2.of(currentComposer), 0) }
     }
 }

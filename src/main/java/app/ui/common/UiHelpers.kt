@@ -10,6 +10,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Movie
 import androidx.compose.material.icons.filled.PlayCircle
@@ -81,11 +85,32 @@ object UiHelpers {
     }
 
     /** Keeps the last crash report (SharedPreferences "crash_reports", key "pending"), written at once. */
-    /** The TV guide screen (route tv_guide): back, and "watch live" with the channel's stream id; a null view model is the screen's own. */
+    /**
+     * The TV guide screen (route tv_guide): ComposeContentLambda kind 0 on TvGuideViewModel's state (a null view model is
+     * the screen's own); the programme it is handed (ScreenLambda 3, PlayerStateHandler 0: programme and channel) opens
+     * its sheet, ProgrammeSheetContent, whose watch action hands the channel's stream id to onWatchLive.
+     */
     @JvmStatic
     @androidx.compose.runtime.Composable
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     fun drawTvGuideScreen(onBack: e5.a_2, onWatchLive: e5.c_2, viewModel: com.solritor.iptv.ui.tvguide.TvGuideViewModel?) {
-        app.tvguide.TvGuideScreen(onBack, onWatchLive, viewModel)
+        val model = viewModel ?: LocalViewModelStoreOwner.current!!.let { viewModel<com.solritor.iptv.ui.tvguide.TvGuideViewModel>(it, factory = s0.c_2.g(it, currentComposer)) }
+        val state = P.d_2.w(model.state, currentComposer)
+        val programme = remember { P.d_2.O(null) }
+        androidx.compose.material3.Surface(androidx.compose.ui.Modifier.fillMaxSize(), color = theme.ComposeColors.background) {
+            app.tvguide.ComposeContentLambda(state, model, onWatchLive, onBack, programme, 0).invoke(P.p_2.of(currentComposer), 0)
+        }
+        (programme.value as R4.j?)?.let { shown ->
+            val program = shown.i as com.solritor.iptv.data.model.EpgCacheEntity
+            val channel = shown.j as com.solritor.iptv.data.model.ChannelEntity
+            val now = System.currentTimeMillis()
+            androidx.compose.material3.ModalBottomSheet({ programme.value = null }, containerColor = theme.ComposeColors.surface) {
+                app.tvguide.ProgrammeSheetContent(program, java.text.SimpleDateFormat("EEEE d MMMM HH:mm", java.util.Locale.FRANCE),
+                    ((program.endTimestamp - program.startTimestamp) / 60_000).toInt(), program.startTimestamp <= now && now < program.endTimestamp,
+                    e5.a_2 { programme.value = null; onWatchLive.invoke(channel.streamId) }, program.endTimestamp <= now, channel)
+                    .b(this, P.p_2.of(currentComposer), 0)
+            }
+        }
     }
 
     /** A day badge of the TV guide: a chip, selected or not, that runs onClick; a highlighted one shows its label in the accent colour. */
@@ -147,62 +172,39 @@ object UiHelpers {
             modifier = androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(12.dp))
     }
 
-    /** The TV guide's programme list (TvGuideBodyLambda): state's programmes as TvGuideLazyListBuilder kind 0 lists them, on air as of now. */
+    /**
+     * The TV guide's programme list (TvGuideBodyLambda): state's programmes as TvGuideLazyListBuilder kind 0 lists them, on
+     * air as of now (a tap on the one on air hands the selected channel's stream id to onChannelClick, on another the
+     * programme to onProgramClick), scrolled to the one on air (ProgramIndexScroller).
+     */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun drawProgramList(state: app.tvguide.TvGuideState, onChannelClick: e5.c_2, onProgramClick: e5.c_2) {
-        val content = app.tvguide.TvGuideLazyListBuilder(state, System.currentTimeMillis(), onChannelClick, onProgramClick, 0)
-        // LazyColumn(Modifier) with its other parameters defaulted, the content given its scope as z.f_2.
-        z.a_2.a(androidx.compose.ui.Modifier, null, null, null, null, null, true, content, androidx.compose.runtime.currentComposer, 0, 0b11110110)
+        val now = System.currentTimeMillis()
+        val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+        androidx.compose.runtime.LaunchedEffect(state.programs) { app.tvguide.ProgramIndexScroller(state, z.v_2(listState), now).run() }
+        // LazyColumn(Modifier, state) with its other parameters defaulted, the content given its scope as z.f_2.
+        z.a_2.a(androidx.compose.ui.Modifier, listState, null, null, null, null, true,
+            app.tvguide.TvGuideLazyListBuilder(state, now, onChannelClick, onProgramClick, 0), currentComposer, 0, 0b11110100)
     }
 
-    /** Tonight's programmes, one a channel: a row opens its programme (onProgram gets the TonightProgram), "Regarder" hands the channel's stream id to onWatchLive. */
+    /** Tonight's programmes (TvGuideLazyListBuilder's other kind: "Ce soir … sur N chaînes", then a ProgramRow a channel): a row hands its TonightProgram to onProgram, its watch button the channel's stream id to onWatchLive. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun tonightList(state: app.tvguide.TvGuideState, onProgram: e5.c_2, onWatchLive: e5.c_2) {
-        androidx.compose.foundation.lazy.LazyColumn {
-            items(state.tonightPrograms.filterIsInstance<app.tvguide.TonightProgram>().size) { index ->
-                val tonight = state.tonightPrograms.filterIsInstance<app.tvguide.TonightProgram>()[index]
-                androidx.compose.foundation.layout.Row(
-                    androidx.compose.ui.Modifier.fillMaxWidth().clickable { onProgram.invoke(tonight) }.padding(vertical = 8.dp),
-                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
-                ) {
-                    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
-                        androidx.compose.material3.Text(tonight.channel.name, color = theme.ComposeColors.textSecondary, fontSize = 12.sp)
-                        androidx.compose.material3.Text(tonight.program.title ?: "Sans titre", color = theme.ComposeColors.textPrimary, fontSize = 15.sp)
-                    }
-                    androidx.compose.material3.TextButton(onClick = { onWatchLive.invoke(tonight.channel.streamId) }) { androidx.compose.material3.Text("Regarder") }
-                }
-            }
-        }
+        z.a_2.a(androidx.compose.ui.Modifier, null, null, null, null, null, true,
+            app.tvguide.TvGuideLazyListBuilder(state, System.currentTimeMillis(), onProgram, onWatchLive, 1), currentComposer, 0, 0b11110110)
     }
 
-    /** The schedule: the channels (a click selects one), the selected channel's programmes (a click opens one) and "Regarder en direct" with its stream id. */
+    /** The schedule: the channels (ScreenLambda 1: a click hands one to onChannel) beside the selected channel's programmes ([drawProgramList]: the one on air to onWatchLive, another to onProgram). */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun scheduleGrid(state: app.tvguide.TvGuideState, onChannel: e5.c_2, onProgram: e5.c_2, onWatchLive: e5.c_2) {
-        val channels = state.visibleChannels.filterIsInstance<com.solritor.iptv.data.model.ChannelEntity>()
-        val programs = state.programs.filterIsInstance<com.solritor.iptv.data.model.EpgCacheEntity>()
         androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxSize()) {
-            androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.width(220.dp)) {
-                items(channels.size) { index ->
-                    val channel = channels[index]
-                    val color = if (channel.streamId == state.selectedChannel?.streamId) theme.ComposeColors.accent else theme.ComposeColors.textPrimary
-                    androidx.compose.material3.Text(channel.name, color = color, fontSize = 14.sp,
-                        modifier = androidx.compose.ui.Modifier.fillMaxWidth().clickable { onChannel.invoke(channel) }.padding(12.dp))
-                }
-            }
-            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f).padding(horizontal = 16.dp)) {
-                state.selectedChannel?.let { channel ->
-                    androidx.compose.material3.Button(onClick = { onWatchLive.invoke(channel.streamId) }) { androidx.compose.material3.Text("Regarder en direct") }
-                }
-                androidx.compose.foundation.lazy.LazyColumn {
-                    items(programs.size) { index ->
-                        val program = programs[index]
-                        androidx.compose.material3.Text(program.title ?: "Sans titre", color = theme.ComposeColors.textPrimary, fontSize = 15.sp,
-                            modifier = androidx.compose.ui.Modifier.fillMaxWidth().clickable { onProgram.invoke(program) }.padding(vertical = 6.dp))
-                    }
-                }
+            z.a_2.a(androidx.compose.ui.Modifier.width(220.dp), null, null, null, null, null, true,
+                app.trailer.ScreenLambda(state, 1, onChannel), currentComposer, 0, 0b11110110)
+            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.weight(1f).padding(horizontal = 16.dp)) {
+                drawProgramList(state, onWatchLive, onProgram)
             }
         }
     }
