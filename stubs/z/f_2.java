@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 public final class f_2 implements z.LazyListScope, lazy.LazyListScope {
     public final androidx.compose.foundation.lazy.LazyListScope real;
 
-    f_2(androidx.compose.foundation.lazy.LazyListScope real) {
+    public f_2(androidx.compose.foundation.lazy.LazyListScope real) {
         this.real = real;
     }
 

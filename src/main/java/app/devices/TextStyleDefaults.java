@@ -16,9 +16,9 @@ public abstract class TextStyleDefaults {
     public static final X.a_2 bodyLarge;
     public static final X.a_2 bodyMedium;
     public static final X.a_2 bodySmall;
-    public static final X.a_2 content11;
+    public static final X.a_2 labelLarge;
     public static final X.a_2 content12;
-    public static final X.a_2 content13;
+    public static final X.a_2 buttonContent;
     public static final X.a_2 titleSmall;
 
     static {
@@ -47,21 +47,15 @@ public abstract class TextStyleDefaults {
         ScopedComposableLambdas textContent10 = ScopedComposableLambdas.generateCodeText;
         bodySmall = new X.a_2(1841412406, textContent10, false);
         ScopedComposableLambdas textContent11 = ScopedComposableLambdas.devicesHeader;
-        content11 = new X.a_2(-1713265657, textContent11, false);
+        labelLarge = new X.a_2(-1713265657, textContent11, false);
         ComposableLambdas textContent12 = ComposableLambdas.devicesTitle;
         content12 = new X.a_2(-1588109918, textContent12, false);
         ComposableLambdas textContent13 = ComposableLambdas.devicesBackIcon;
-        content13 = new X.a_2(-1802939071, textContent13, false);
+        buttonContent = new X.a_2(-1802939071, textContent13, false);
         ComposableLambdas textContent14 = ComposableLambdas.faintPinPlaceholder;
         titleSmall = new X.a_2(934801862, textContent14, false);
     }
 
-    /** The content of the back icon button the TV guide's ComposableContent composes. */
-    public static final X.a_2 buttonContent = new X.a_2(1301215564, app.tvguide.GuideButtonContent.backIcon, false);
-
     /** The cancel label of the text button that closes the VOD screen's dialog (ContentLambda kind 14). */
     public static final X.a_2 buttonIcon = new X.a_2(1301215603, ScopedComposableLambdas.dialogCancelText, false);
-
-    /** The label above the device rows. */
-    public static final X.a_2 labelLarge = new X.a_2(1301215571, new app.ui.common.SectionHeader("Appareils"), false);
 }

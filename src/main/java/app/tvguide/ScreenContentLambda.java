@@ -220,7 +220,7 @@ class ScreenContentLambda
                 }
                 e5.a_2 onClick = (e5.a_2) it;
                 $composer.p(false);
-                s0_2.i(onClick, null, false, null, null, null, app.devices.TextStyleDefaults.buttonContent, $composer, 805306368, 510);
+                s0_2.i(onClick, null, false, null, null, null, app.devices.TextStyleDefaults.content1, $composer, 805306368, 510);
             }
             else {
                 $composer.P();

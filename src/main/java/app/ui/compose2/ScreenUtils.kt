@@ -3,120 +3,88 @@ package app.ui.compose2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.devices.SyncDevicesCallback
-import app.devices.removeDevice
+import app.devices.SyncDevicesUiState
+import app.devices.TextStyleDefaults
+import app.multiscreen.SettingsListItems
+import app.trailer.ScreenLambda
+import app.tvguide.ComposableContent
+import app.tvguide.ScreenContentLambda
 import com.solritor.iptv.sync.DeviceInfo
 import com.solritor.iptv.ui.profile.SyncDevicesViewModel
-import kotlinx.coroutines.launch
 import theme.ComposeColors as AppColors
 
 /** Screens the routes call under this name. */
 object ScreenUtils {
     /**
-     * The synced devices (route sync_devices): a code to add another device to the group, the
-     * join by a code from another device, and the group's devices, each other one removable.
+     * The synced devices (route sync_devices, R4.c_2.v): TextStyleDefaults' title and back button (ComposableContent
+     * 15), ScreenLambda 16's list (the join card, the pairing card, the group's devices, each a [DeviceCard]) and the
+     * result of a pairing in an "Info" dialog whose OK (ScreenContentLambda 5) clears it.
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun SingleActionScreen(onBack: e5.a_2, viewModel: SyncDevicesViewModel?) {
         val model = viewModel ?: viewModel<SyncDevicesViewModel>(factory = s0.c_2.g(LocalViewModelStoreOwner.current!!, currentComposer))
-        val state by model.uiState.collectAsState()
-        val context = LocalContext.current
-        val ownId = remember(context) { android.support.v4.media.session.b_2.v(context) }
-        Column(Modifier.fillMaxSize().background(AppColors.background).verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Row {
-                TextButton(onClick = { onBack() }) { Text("Retour", color = AppColors.textSecondary) }
-                Text("Mes appareils synchronisés", color = AppColors.textPrimary, fontSize = 20.sp,
-                    fontWeight = FontWeight.Bold, modifier = Modifier.padding(top = 8.dp))
+        val state = F5.l_2.y(model.uiState, currentComposer)
+        Column(Modifier.fillMaxSize().background(AppColors.background)) {
+            TopAppBar(title = { TextStyleDefaults.content12.invoke(currentComposer, 0) },
+                navigationIcon = { ComposableContent(onBack, 15).invoke(P.p_2.of(currentComposer), 0) },
+                colors = TopAppBarDefaults.topAppBarColors(containerColor = AppColors.surface))
+            LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                ScreenLambda(model, 16, state).invoke(z.f_2(this))
             }
-            state.message?.let { message ->
-                Row {
-                    Text(message, color = AppColors.accent, modifier = Modifier.padding(top = 12.dp))
-                    TextButton(onClick = { SyncDevicesCallback(model, 0).a() }) { Text("OK") }
-                }
-            }
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text("Ajouter un autre appareil au groupe", fontWeight = FontWeight.Medium)
-                    val code = state.pairingCode
-                    if (code != null) {
-                        Text(code, fontSize = 36.sp, fontWeight = FontWeight.Bold, letterSpacing = 4.sp)
-                        Text("Sur l'autre appareil : Paramètres → 'Mes appareils synchronisés' → tape ce code. Valide 10 min.", fontSize = 12.sp)
-                        TextButton(onClick = { model.generateCode() }) { Text("Nouveau code") }
-                    } else {
-                        Text("Génère un code à 4 chiffres temporaire à entrer sur l'autre appareil.", fontSize = 12.sp)
-                        Button(onClick = { model.generateCode() }, Modifier.fillMaxWidth()) { Text("Générer un code") }
-                    }
-                }
-            }
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text("Rejoindre un appareil existant", fontWeight = FontWeight.Medium)
-                    OutlinedTextField(state.joinCodeInput, model::updateJoinCode, Modifier.fillMaxWidth(),
-                        label = { Text("Code à 4 chiffres") }, singleLine = true)
-                    Button(onClick = { model.joinWithCode() }, Modifier.fillMaxWidth(),
-                        enabled = state.joinCodeInput.length == 4) { Text("Rejoindre") }
-                }
-            }
-            Text("Appareils du groupe", color = AppColors.textPrimary, fontWeight = FontWeight.Medium)
-            if (state.isLoading) Text("Chargement…", color = AppColors.textSecondary)
-            else if (state.devices.isEmpty()) Text("Aucun appareil lié", color = AppColors.textSecondary)
-            for (device in state.devices) {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Column(Modifier.weight(1f)) {
-                        Text(device.device_name ?: "Appareil", color = AppColors.textPrimary)
-                        Text(if (device.device_id == ownId) "Cet appareil" else device.device_id,
-                            color = AppColors.textSecondary, fontSize = 12.sp)
-                    }
-                    if (device.device_id != ownId) {
-                        TextButton(onClick = { model.viewModelScope.launch { model.removeDevice(device.device_id) } }) {
-                            Text("Retirer", color = AppColors.danger)
-                        }
-                    }
-                }
-            }
+        }
+        (state.value as SyncDevicesUiState).message?.let { message ->
+            AlertDialog(onDismissRequest = { SyncDevicesCallback(model, 0).a() },
+                confirmButton = { ScreenContentLambda(5, model).invoke(P.p_2.of(currentComposer), 0) },
+                title = { TextStyleDefaults.content5.invoke(currentComposer, 0) },
+                text = { Text(message, color = AppColors.textSecondary) })
         }
     }
 
-    /** One device of the sync group: its name and id ("Cet appareil" for this one); any other one has "Retirer" ([onRemove]). */
+    /**
+     * One device of the sync group (R4.c_2.g): SettingsListItems kind 2's row in a card; its "Retirer" asks first
+     * ("Retirer cet appareil ?", TextStyleDefaults' dialog contents): the confirm runs [onRemove], the cancel keeps it.
+     */
     @JvmStatic
     @Composable
     fun DeviceCard(device: DeviceInfo, onRemove: e5.a_2) {
-        val context = LocalContext.current
-        val ownId = remember(context) { android.support.v4.media.session.b_2.v(context) }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Column(Modifier.weight(1f)) {
-                Text(device.device_name ?: "Appareil", color = AppColors.textPrimary)
-                Text(if (device.device_id == ownId) "Cet appareil" else device.device_id, color = AppColors.textSecondary, fontSize = 12.sp)
-            }
-            if (device.device_id != ownId) {
-                TextButton(onClick = { onRemove.invoke() }) { Text("Retirer", color = AppColors.danger) }
-            }
+        val confirming = remember { P.e0_2<Any?>(false, structuralEqualityPolicy()) }
+        Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), colors = CardDefaults.cardColors(containerColor = AppColors.card)) {
+            SettingsListItems(device, 2, confirming).b(y.Scopes.wrap(this), P.p_2.of(currentComposer), 0)
         }
+        if (confirming.value == true) AlertDialog(onDismissRequest = { confirming.value = false },
+            confirmButton = {
+                Button({ confirming.value = false; onRemove.invoke() }, colors = ButtonDefaults.buttonColors(containerColor = AppColors.danger)) {
+                    TextStyleDefaults.content6.invoke(this, currentComposer, 0)
+                }
+            },
+            dismissButton = { TextButton({ confirming.value = false }) { TextStyleDefaults.content7.invoke(this, currentComposer, 0) } },
+            title = { TextStyleDefaults.content3.invoke(currentComposer, 0) },
+            text = { TextStyleDefaults.content4.invoke(currentComposer, 0) })
     }
 }

@@ -1,64 +1,66 @@
 package app.ui.compose2
 
 import android.support.v4.media.session.b_2
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
-import app.sync.TwoDevicesTestBase
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.google.gson.JsonParser
+import com.solritor.iptv.NavHostTestBase
+import com.solritor.iptv.Screen
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The synced devices screen (route sync_devices, ScreenUtils.SingleActionScreen, job 38) on
- * SyncDevicesViewModel as ViewModelProvider case 14 builds it, two app instances sharing one
- * stand-in sync backend.
+ * The synced devices route (ScreenUtils.SingleActionScreen from ScreenLambda 16's parts): this device joins
+ * another one's group with its code, then "Retirer" on the other device asks first; cancel keeps it, confirm
+ * removes it from the group on the sync stand-in and from the list.
  */
 @RunWith(RobolectricTestRunner::class)
-class SyncDevicesScreenTest : TwoDevicesTestBase() {
-    @get:Rule
-    val rule = createComposeRule()
-
-    private fun until(condition: () -> Boolean) = waitFor { rule.waitForIdle(); condition() }
-
-    private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+class SyncDevicesScreenTest : NavHostTestBase() {
+    /** Clicks the first device row's "Retirer" icon. */
+    private fun clickRemoveIcon() {
+        val icon = Screen.nodes().first { "Retirer" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        generateSequence(icon) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.waitFor { "Retirer cet appareil ?" in Screen.texts() }
+    }
 
     @Test
-    fun pairingCodeJoinAndDeviceList() {
-        val a = first.syncDevicesViewModel().also { models += it }
-        val b = second.syncDevicesViewModel().also { models += it }
-        var back = 0
-        rule.setContent {
-            ScreenUtils.SingleActionScreen(e5.a_2 { back++; Unit }, a)
-        }
-        until { shown("Aucun appareil lié") }
+    fun removingADeviceAsksFirst() {
+        // Another device (no name, so "Appareil") makes a group and its code.
+        val code = OkHttpClient().newCall(Request.Builder().url(sync.baseUrl() + "api/sync/pair/start")
+            .post("""{"device_id":"tv-salon"}""".toRequestBody("application/json".toMediaType())).build()).execute()
+            .use { JsonParser.parseString(it.body!!.string()).asJsonObject["code"].asString }
+        navController.navigate("sync_devices")
+        Screen.waitFor { "Lier cet appareil" in Screen.texts() }
+        type(code)
+        Screen.waitFor { code in Screen.texts() }
+        Screen.click("Lier cet appareil")
+        Screen.waitFor { "Appareil lié avec succès" in Screen.texts() }
+        Screen.click("OK")
+        Screen.waitFor { "Appareil" in Screen.texts() && "Appareil lié avec succès" !in Screen.texts() }
+        val own = b_2.v(activity)
+        assertNotNull(sync.groupOf(own))
+        assertEquals(sync.groupOf(own), sync.groupOf("tv-salon"))
 
-        // The code the first device generates is shown; the second device joins with it.
-        rule.onNodeWithText("Générer un code").performClick()
-        until { a.uiState.value.pairingCode != null && shown(a.uiState.value.pairingCode!!) }
-        b.updateJoinCode(a.uiState.value.pairingCode!!)
-        b.joinWithCode()
-        waitFor { b.uiState.value.message == "Appareil lié avec succès" }
+        clickRemoveIcon()
+        Screen.click("Annuler")
+        Screen.waitFor { "Retirer cet appareil ?" !in Screen.texts() }
+        assertEquals(sync.groupOf(own), sync.groupOf("tv-salon"))
+        assertEquals(1, Screen.texts().count { it == "Appareil" })
 
-        // Typed on this screen, a wrong code is refused and the message shown.
-        rule.onNodeWithText("Code à 4 chiffres").performTextInput("%04d".format((a.uiState.value.pairingCode!!.toInt() + 1) % 10_000))
-        rule.onNodeWithText("Rejoindre").performScrollTo().performClick()
-        until { shown("Code invalide ou expiré") }
-
-        // Both devices are listed: this one, and the other by its name and id.
-        a.observeDevices()
-        until { shown("Cet appareil") && shown(b_2.v(second.context)) }
-        rule.onNodeWithText("Retirer").performScrollTo().performClick()
-        until { !shown(b_2.v(second.context)) }
-        assertNull(backend.groupOf(b_2.v(second.context)))
-
-        rule.onNodeWithText("Retour").performScrollTo().performClick()
-        assertEquals(1, back)
+        clickRemoveIcon()
+        Screen.click("Retirer")
+        Screen.waitFor { "Appareil" !in Screen.texts() }
+        assertNull(sync.groupOf("tv-salon"))
+        assertNotNull(sync.groupOf(own))
     }
 }
