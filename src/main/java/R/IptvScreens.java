@@ -1034,7 +1034,7 @@ public abstract class IptvScreens {
                 boolean modelChanged = composer.h(model);
                 Object confirmCached = composer.L();
                 if (modelChanged || confirmCached == empty) {
-                    confirmCached = new l4.m_2(model, 1);
+                    confirmCached = new app.home.CredentialsSubmitAction(model, 1);
                     composer.e0(confirmCached);
                 }
                 e5.g_2 onConfirm = (e5.g_2) confirmCached;
@@ -2464,12 +2464,12 @@ public abstract class IptvScreens {
                 composer.U(-805339803);
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new C4.o_2(showDeleteDialog, 15);
+                    dismissCached = new app.tvguide.StateSetter(showDeleteDialog, 15);
                     composer.e0(dismissCached);
                 }
                 e5.a_2 onDismiss = (e5.a_2) dismissCached;
                 composer.p(false);
-                s0_2.a(onDismiss, X.f_2.b(-1832561733, new n4.s_2(onDelete, showDeleteDialog, 0), composer), null,
+                s0_2.a(onDismiss, X.f_2.b(-1832561733, new app.login.compose.ActionContentRenderer(onDelete, showDeleteDialog, 0), composer), null,
                         X.f_2.b(1057213885, new app.vod.ContentLambda(showDeleteDialog, 6), composer), null, n4.c_2.h,
                         X.f_2.b(-1050573632, new app.home.DeleteConnectionMessage(connection, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
                         102435894, 16020);
@@ -2483,7 +2483,7 @@ public abstract class IptvScreens {
             s0_2.c(R4.c_2.D(fillWidth, E.e_2.a(radius))
                     .i(connection.isActive() ? Q3.a_2.s(base, 1, z4.a_2.a, E.e_2.a(radius))
                     : Q3.a_2.s(base, 1, z4.a_2.k, E.e_2.a(radius))), null, s0_2.j(z4.a_2.j, composer, 6), null,
-                    X.f_2.b(827887996, new j4.a_2(onClick, onEdit, connection, showDeleteDialog, 2), composer), composer, 196608, 26);
+                    X.f_2.b(827887996, new app.catchup.ui.CatchupCardContent(onClick, onEdit, connection, showDeleteDialog, 2), composer), composer, 196608, 26);
         }
         m0_2 scope = composer.u();
         if (scope != null) {

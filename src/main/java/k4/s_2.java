@@ -18,7 +18,7 @@ import java.util.List;
  * the home state's continueWatching (VodItemListContent's history branch: first plays, second opens a series, a long press
  * sets the third state and stores the entry in the fourth). Kind 2: the login screen's list: the saved playlists first (when there are
  * any), then the demo button, the form (name, server, username, password), the error of the last
- * attempt, the connect button and the QR-code button (onSecondaryAction). Kind 3: the search results. The actors found come first (header and a row of
+ * attempt (ScreenContent kind 7, while there is one), the connect button and the QR-code button (onSecondaryAction). Kind 3: the search results. The actors found come first (header and a row of
  * people), then the number of results and one row per result; a result plays a channel, plays a
  * film or opens a series by its type.
  */
@@ -68,9 +68,7 @@ public final class s_2 implements e5.c_2 {
                 z.f_2.G(listScope, null, new X.a_2(-1466204872, new LoginTextFieldItems(model, uiState, 2), true), 3);
                 z.f_2.G(listScope, null, new X.a_2(-1351057063, new LoginTextFieldItems(model, uiState, 3), true), 3);
                 z.f_2.G(listScope, null, new X.a_2(-1235909254, new LoginFormItems(model, uiState, passwordVisible, 0), true), 3);
-                if (state.errorMessage != null) {
-                    z.f_2.G(listScope, null, new X.a_2(-1120761445, new n4.g_2(uiState, null, 1), true), 3);
-                }
+                z.f_2.G(listScope, null, new X.a_2(-1120761445, new ScreenContent(uiState, 7), true), 3);
                 z.f_2.G(listScope, null, new X.a_2(-1005613636, new LoginFormItems(model, uiState, connectAttempted, 1), true), 3);
                 z.f_2.G(listScope, null, new X.a_2(-890465827, new n4.g_2(uiState, (e5.a_2) this.second, 2), true), 3);
                 return R4.s_2.a;

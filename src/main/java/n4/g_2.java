@@ -4,11 +4,9 @@ import M.J2_2;
 
 import P.X_2;
 
-import app.login.compose.LoginUiState;
-
 /**
- * Items of the login list besides the form: kind 0 the "Mes playlists" heading, 1 the error of the
- * last attempt, 2 the button that adds a playlist by QR code (action).
+ * Items of the login list besides the form: kind 0 the "Mes playlists" heading, 2 the button that adds a
+ * playlist by QR code (action).
  */
 public final class g_2 implements e5.f_2 {
     public final int kind;
@@ -35,12 +33,6 @@ public final class g_2 implements e5.f_2 {
                 J2_2.b("Mes Playlists", androidx.compose.foundation.layout.c_2.e(1.0F, companion), z4.a_2.l, R.f_2.P(16), O0.k_2.o, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131024);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(8, companion));
-                break;
-            case 1:
-                String message = ((LoginUiState) this.uiState.getValue()).errorMessage;
-                J2_2.b(message == null ? "" : message, androidx.compose.foundation.layout.c_2.e(1.0F, companion), z4.a_2.o, R.f_2.P(13), null,
-                        0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
-                y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(12, companion));
                 break;
             default:
                 M.s0_2.i(this.action, z4.c_2.b(androidx.compose.foundation.layout.c_2.e(1.0F, companion)), false, null, null, null, c_2.i,

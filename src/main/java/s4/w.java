@@ -1,11 +1,11 @@
 package s4;
 
-import app.devices.ProfileLookupContinuationKt;
+import app.player.ui.ResolveLookup;
 import com.solritor.iptv.ui.profile.ProfileViewModel;
 
 /**
  * The PIN dialog's check on the profile screen (create, edit or delete a profile): true when the
- * entered PIN is the parental PIN.
+ * entered PIN is the parental PIN (ResolveLookup).
  */
 public final class w extends Y4.i_2 implements e5.e_2 {
     public int label;
@@ -35,7 +35,7 @@ public final class w extends Y4.i_2 implements e5.e_2 {
             case 0:
                 R4.n_2.T(obj);
                 this.label = 1;
-                Object matches = ProfileLookupContinuationKt.lookupMatchesParentalPin(this.viewModel, (String) this.pin, this);
+                Object matches = ResolveLookup.INSTANCE.ResolveLookup(this.viewModel.getParentalControl(), (String) this.pin, this);
                 if (matches == X4.a_2.COROUTINE_SUSPENDED) {
                     return matches;
                 }

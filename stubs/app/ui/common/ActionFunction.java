@@ -1,12 +1,5 @@
-// Adapter: readable copy of e5.a_2 (kotlin.jvm.functions.Function0); a() hands on to invoke().
+// Adapter: readable copy (in another package) of functions.ActionFunction, through app.compose.functions' copy.
 package app.ui.common;
 
-public interface ActionFunction extends e5.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface ActionFunction extends app.compose.functions.ActionFunction {
 }

@@ -35,7 +35,7 @@ public final class ProfileStateCombiner extends i_2 implements e5.f_2 {
             case 0:
                 List list = (List) obj;
                 Long l = (Long) obj2;
-                d_2 continuation = (d_2) obj3;
+                d_2 continuation = d_2.of((kotlin.coroutines.Continuation) obj3);
                 // Each call builds a new instance, so first and second belong to that call only.
                 ProfileStateCombiner profileStateCombiner = new ProfileStateCombiner(3, continuation, 0);
                 profileStateCombiner.first = list;
@@ -44,7 +44,7 @@ public final class ProfileStateCombiner extends i_2 implements e5.f_2 {
             default:
                 Set set = (Set) obj;
                 Set set2 = (Set) obj2;
-                d_2 continuation2 = (d_2) obj3;
+                d_2 continuation2 = d_2.of((kotlin.coroutines.Continuation) obj3);
                 ProfileStateCombiner profileStateCombiner2 = new ProfileStateCombiner(3, continuation2, 1);
                 profileStateCombiner2.first = set;
                 profileStateCombiner2.second = set2;

@@ -5,6 +5,7 @@ import com.solritor.iptv.ui.series.SeriesViewModel
 import app.sync.ContentFlows
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import app.devices.ProfileStateCombiner
 
 class ProfileChangeObserver(
     private val viewModel: SeriesViewModel,
@@ -18,11 +19,10 @@ class ProfileChangeObserver(
             .flatMapLatest(ContentFlows(null, viewModel.repository, connection.id, 7))
         // combine emits nothing until both flows have emitted once. After that, a change in either
         // one emits again.
-        // The pair ProfileStateCombiner variant 1 makes (the finished series, and the started ones
-        // less those), under the Pair type SeriesFilterCollector reads; written here as its lambda
-        // group also builds ProfileUiState, not in the build.
-        combine(visibleEntries, seriesRefs) { finished, started ->
-            R4.j(finished, (started as Set<*>) - (finished as Set<*>))
-        }.collect(SeriesFilterCollector(viewModel, 0))
+        combine(
+            visibleEntries,
+            seriesRefs,
+            ProfileStateCombiner(3, null, 1) as suspend (Any?, Any?) -> R4.j
+        ).collect(SeriesFilterCollector(viewModel, 0))
     }
 }

@@ -156,8 +156,8 @@ class ProfileJobsTest : RepositoryTestBase() {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             .setContent { ComposeUtils.ProfilesScreen({}, vm) }
         // Creating asks the parental PIN first; a wrong one leaves the editor closed.
-        Screen.waitFor { "Ajouter un profil" in Screen.texts() }
-        clickIcon("Ajouter un profil")
+        Screen.waitFor { "Créer un profil (0/4)" in Screen.texts() }
+        clickIcon("Créer")
         parentalPin("0000")
         Screen.waitFor { "Code PIN incorrect" in Screen.texts() }
         assertFalse("Nouveau profil" in Screen.texts())
@@ -165,7 +165,7 @@ class ProfileJobsTest : RepositoryTestBase() {
         Screen.click("Valider")
         for ((i, made) in listOf("Léo" to "Enfant", "Zoé" to "Ado", "Papa" to null, "Maman" to null).withIndex()) {
             if (i > 0) {
-                clickIcon("Ajouter un profil")
+                clickIcon("Créer")
                 parentalPin()
             }
             Screen.waitFor { "Nouveau profil" in Screen.texts() }
@@ -176,7 +176,7 @@ class ProfileJobsTest : RepositoryTestBase() {
             Screen.waitFor { "Nouveau profil" !in Screen.texts() && made.first in Screen.texts() }
         }
         // At four profiles no fifth can be made.
-        Screen.waitFor { "Ajouter un profil" !in Screen.texts() }
+        Screen.waitFor { "Créer" !in Screen.texts() }
         val made = runBlocking { db.profileDao().getAllProfiles() }.associateBy { it.name }
         assertEquals(listOf("kid", "teen", "adult", "adult"), listOf("Léo", "Zoé", "Papa", "Maman").map { made[it]?.accessType })
 

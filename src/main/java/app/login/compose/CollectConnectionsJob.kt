@@ -6,7 +6,7 @@ import com.solritor.iptv.ui.login.LoginViewModel
 class CollectConnectionsJob(private val viewModel: LoginViewModel, private val callback: ActionFunction) {
     suspend fun invoke() {
         // Suspends while collecting eventFlow, passing each event to callback through
-        // LoginEventCollector.
-        viewModel.eventFlow.collect(LoginEventCollector(callback, 0))
+        // CallbackCollector.
+        viewModel.eventFlow.collect(CallbackCollector(callback, 0))
     }
 }

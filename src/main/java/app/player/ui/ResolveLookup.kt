@@ -7,7 +7,7 @@ object ResolveLookup {
     /**
      * Returns whatever matchesParentalPin reports for this PIN.
      */
-    private suspend fun ResolveLookup(repo: ParentalRules, pin: String): Boolean {
+    suspend fun ResolveLookup(repo: ParentalRules, pin: String): Boolean {
         return repo.matchesParentalPin(pin)
     }
 }

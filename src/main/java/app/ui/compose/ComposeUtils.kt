@@ -137,6 +137,12 @@ import app.devices.lookupMatchesParentalPin
 import app.devices.profileSaveLambda
 import app.tvguide.ComposableContent
 import app.tvguide.ScreenContentLambda
+import app.cast.ScreenContent
+import app.devices.ProfileBarContent
+import app.devices.ProfileListContent
+import app.devices.ProfileUiState
+import app.devices.TextStyleDefaults
+import kotlinx.coroutines.CoroutineScope
 import app.vod.NavGraphContent
 import com.solritor.iptv.data.db.SolritorDatabase
 import com.solritor.iptv.data.model.ProfileEntity
@@ -147,10 +153,10 @@ import dialogs.DialogTitle
 import app.player2.VolumeMode as GestureType
 import okhttp3.Cookie
 import okhttp3.internal.UTC
-import pairing.PairingSingletons
+import app.pairing.ui.PairingComposables
+import app.pairing.ui.PairingStateSyncEffect
 import app.pairing.ui.PairingState as PairingUiState
 import pairing.QrScannerDialog
-import pairing.notifyPaired
 import app.person.PersonUiState
 import pin.ChangePinConfirmButton
 import pin.ChangePinDialogText
@@ -159,13 +165,8 @@ import pin.PinDialogSingletons
 import pin.PinDialogText
 import player.openLicensePage
 import profiles.ProfileEditorDialog
-import profiles.ProfilesScreenSingletons
-import profiles.ProfilesTopBarActions
-import profiles.profileList
 import theme.ComposeColors as AppColors
 import theme.focusHighlight
-import widgets.DeviceIdCardContent
-import widgets.PairingTopBarActions
 import java.io.Closeable
 import java.lang.reflect.Constructor
 import java.lang.reflect.Field
@@ -1550,7 +1551,7 @@ abstract class ComposeUtils {
         @OptIn(ExperimentalMaterial3Api::class)
         @Composable
         fun ProfilesScreen(onBack: () -> Unit, model: ProfileViewModel = hiltViewModel()) {
-            val uiState = model.uiState.collectAsStateWithLifecycle()
+            val uiState = P.d_2.w(model.uiState, currentComposer) as P.X_2<ProfileUiState>
             if (uiState.value.showPinDialog) {
                 PinDialog(
                     onVerify = { pin -> model.lookupMatchesParentalPin(pin) },
@@ -1569,9 +1570,9 @@ abstract class ComposeUtils {
             }
             Column(Modifier.fillMaxSize().background(AppColors.background)) {
                 TopAppBar(
-                    title = ProfilesScreenSingletons.title,
+                    title = { TextStyleDefaults.content2.invoke(currentComposer, 0) },
                     navigationIcon = { ComposableContent(action(onBack), 13).invoke(P.p_2.of(currentComposer), 0) },
-                    actions = { ProfilesTopBarActions(uiState, model) },
+                    actions = { ProfileBarContent(0, uiState, model).b(y.Scopes.wrap(this), P.p_2.of(currentComposer), 0) },
                     colors = TopAppBarDefaults.topAppBarColors(containerColor = AppColors.surface),
                 )
                 Text(
@@ -1585,7 +1586,7 @@ abstract class ComposeUtils {
                     contentPadding = PaddingValues(horizontal = 16.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
-                    profileList(uiState, model)
+                    ProfileListContent(0, uiState, model).invoke(z.f_2(this))
                 }
             }
         }
@@ -1610,21 +1611,19 @@ abstract class ComposeUtils {
             onPaired: (String, String, String) -> Unit,
             model: QrPairingViewModel = hiltViewModel(),
         ) {
-            val uiState = model.uiState.collectAsStateWithLifecycle()
+            val uiState = P.d_2.w(model.uiState, currentComposer) as P.X_2<PairingUiState>
             val showScanner = remember { mutableStateOf(false) }
             val received = uiState.value.isPaired
             // This runs on first composition and again each time playlistReceived changes.
-            LaunchedEffect(received) {
-                notifyPaired(onPaired, uiState)
-            }
+            LaunchedEffect(received, block = PairingStateSyncEffect(onPaired, uiState, null) as suspend CoroutineScope.() -> Unit)
             if (showScanner.value) {
                 QrScannerDialog(onDismiss = { showScanner.value = false })
             }
             Column(Modifier.fillMaxSize().background(AppColors.background)) {
                 TopAppBar(
-                    title = PairingSingletons.title,
+                    title = { PairingComposables.qrScreenContent.invoke(currentComposer, 0) },
                     navigationIcon = { ComposableContent(action(onBack), 17).invoke(P.p_2.of(currentComposer), 0) },
-                    actions = { PairingTopBarActions(uiState) },
+                    actions = { ScreenContent(uiState, 10).b(y.Scopes.wrap(this), P.p_2.of(currentComposer), 0) },
                     colors = TopAppBarDefaults.topAppBarColors(containerColor = AppColors.surface),
                 )
                 Column(
@@ -1662,7 +1661,7 @@ abstract class ComposeUtils {
                             shape = RoundedCornerShape(12.dp),
                             colors = CardDefaults.cardColors(containerColor = AppColors.card),
                         ) {
-                            DeviceIdCardContent(uiState)
+                            ScreenContent(uiState, 11).b(y.Scopes.wrap(this), P.p_2.of(currentComposer), 0)
                         }
                         Spacer(Modifier.height(24.dp))
                         Text(
@@ -1697,7 +1696,7 @@ abstract class ComposeUtils {
                                     containerColor = AppColors.accent,
                                     contentColor = AppColors.background,
                                 ),
-                                content = PairingSingletons.buyButtonContent,
+                                content = { PairingComposables.buttonContent.invoke(this, currentComposer, 0) },
                             )
                             Spacer(Modifier.height(10.dp))
                         }
@@ -1707,7 +1706,7 @@ abstract class ComposeUtils {
                             shape = RoundedCornerShape(12.dp),
                             colors = ButtonDefaults.outlinedButtonColors(contentColor = AppColors.accent),
                             border = BorderStroke(1.dp, AppColors.accent.copy(alpha = 0.5f)),
-                            content = PairingSingletons.scanButtonContent,
+                            content = { PairingComposables.cardContent.invoke(this, currentComposer, 0) },
                         )
                         Spacer(Modifier.height(20.dp))
                         // An error replaces the waiting indicator.

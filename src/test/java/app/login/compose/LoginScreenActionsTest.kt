@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * LoginScreen's actions on LoginViewModel, against the stand-in panel: the demo button
  * (ViewModelAction kind 1), a pending DeepLinkData (the effect ConnectionUpdateLambda) and the
- * edit dialog of a saved playlist (save l4.m_2, dismiss n4.d_2).
+ * edit dialog of a saved playlist (save app.home.CredentialsSubmitAction mode 1, dismiss n4.d_2).
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenActionsTest : RepositoryTestBase() {
@@ -57,7 +57,7 @@ class LoginScreenActionsTest : RepositoryTestBase() {
         waitFor { !vm.uiState.value.isCheckingConnection }
 
         vm.uiState.update { it.copy(editingConnection = alice) }
-        l4.m_2(vm, 1).g("Renommée", server, "alice", "secret")
+        app.home.CredentialsSubmitAction(vm, 1).g("Renommée", server, "alice", "secret")
         waitFor { vm.uiState.value.editingConnection == null && !vm.uiState.value.isSaving }
         assertEquals("Renommée", runBlocking { repository.connectionDao.getConnectionById(alice.id) }?.name)
 

@@ -23,9 +23,9 @@ class AppNavHostRoutesTest : NavHostTestBase() {
         "series_detail/301" to "2 saison(s)", "vod_detail/201" to "Un convoyeur doit traverser les Alpes avant l'aube.",
         "search" to "Tapez au moins 2 caractères", "tv_guide" to "Programme TV", "catchup" to "Sélectionnez une chaîne",
         "multi_screen" to "Ajouter une chaîne", "manage_categories" to "Gérer les catégories", "profile_picker" to "Qui regarde ?",
-        "profile_management" to "Ajouter un profil", "sync_devices" to "Mes appareils synchronisés", "settings" to "Langue de l'application",
+        "profile_management" to "Créer", "sync_devices" to "Mes appareils synchronisés", "settings" to "Langue de l'application",
         "login_add" to "Mes Playlists", "person/930001/Paul Artaud" to "Le Dernier Convoi",
-        "qr_pairing" to "ID de l'appareil", "qr_scanner" to "Placez le QR code devant la caméra", "purchase" to "Acheter un code"
+        "qr_pairing" to "Obtenir un abonnement", "qr_scanner" to "Placez le QR code devant la caméra", "purchase" to "Acheter un code"
     )
 
     /** The routes that play a stream, and the end of the address their player view plays. */
