@@ -299,7 +299,8 @@ class ContentSyncManager(
 
     /**
      * Clears the current profile's favourites of [favoriteTypes] and history of [historyTypes]
-     * (null: every type) on a connection, and tells linked devices.
+     * (null: every type) on a connection, with its recent channels when the live history goes, and
+     * tells linked devices ("Films & Séries uniquement": vod and series for both).
      */
     suspend fun clearUserData(connectionId: Long, favoriteTypes: List<String>, historyTypes: List<String>?) {
         val profileId = getActiveProfileId()
@@ -307,12 +308,15 @@ class ContentSyncManager(
         val history = watchHistoryDao.getRecentWatchHistory(connectionId, profileId)
             .filter { historyTypes == null || it.streamType in historyTypes }
         updateFavoriteStates(favoriteTypes, this, connectionId, profileId, historyTypes)
+        if (historyTypes == null || "live" in historyTypes) channelDao.clearRecent(connectionId)
         syncRepository.pushClearedState(favorites, history, profileId)
     }
 
-    suspend fun clearFavorites(connectionId: Long) = clearUserData(connectionId, listOf("live", "vod", "series"), emptyList())
+    /** "Tout effacer": every favourite and the whole history. */
+    suspend fun clearFavorites(connectionId: Long) = clearUserData(connectionId, listOf("live", "vod", "series"), null)
 
-    suspend fun clearHistory(connectionId: Long) = clearUserData(connectionId, emptyList(), null)
+    /** "Chaînes uniquement": the channel favourites and the recent channels. */
+    suspend fun clearHistory(connectionId: Long) = clearUserData(connectionId, listOf("live"), listOf("live"))
 
     // ----- Movie details -----
 

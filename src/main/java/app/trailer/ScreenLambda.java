@@ -31,7 +31,7 @@ import app.multiscreen.MultiScreenState;
 import app.multiscreen.SettingsListItems;
 
 import app.player.ui.CategoryRowAction;
-import app.player.ui.ClearScope;
+import app.player.ui.ContentFilter;
 
 import app.player2.InfoFlagListener;
 import app.player2.NoOpAction;
@@ -378,7 +378,7 @@ public final class ScreenLambda implements ComposeValueFunction {
             // Every kind not listed above lands here, including negative values and those above
             // 19.
             default:
-                ClearScope target = (ClearScope) this.first;
+                ContentFilter target = (ContentFilter) this.first;
                 MutableState statusMessage2 = (MutableState) this.second;
                 String string;
                 // obj must be a non-null Boolean. On false, the error text is shown whatever the

@@ -30,7 +30,7 @@ import app.trailer.ScreenLambda;
 import app.multiscreen.MultiScreenComposables;
 import app.multiscreen.ReleasePlayerCoroutine;
 import app.multiscreen.MultiScreenState;
-import app.player.ui.ClearScope;
+import app.player.ui.ContentFilter;
 import app.player.ui.PlayerIcons;
 
 import com.solritor.iptv.ui.multiscreen.MultiScreenViewModel;
@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements e5.e_2 {
      * any mode outside 0 to 3. The parameters arrive in a different order from the other
      * constructors, and each one is stored under the field it is named after.
      */
-    public ComposeContentLambda(ClearScope first, SettingsViewModel fourth, X_2 third, X_2 fifth, X_2 second) {
+    public ComposeContentLambda(ContentFilter first, SettingsViewModel fourth, X_2 third, X_2 fifth, X_2 second) {
         this.mode = 4;
         this.first = first;
         this.fourth = fourth;
@@ -548,7 +548,7 @@ public final class ComposeContentLambda implements e5.e_2 {
             default:
                 // settings button
                 SettingsViewModel settingsViewModel = (SettingsViewModel) fourth;
-                ClearScope settingsTarget = (ClearScope) first;
+                ContentFilter settingsTarget = (ContentFilter) first;
                 P.p_2 composer5 = (P.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer5.C()) {
                     composer5.P();

@@ -1,17 +1,13 @@
 package app.vod
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -21,7 +17,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -30,8 +25,9 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.activation.CodeEntryContent
+import app.activation.CodeInputHandler
 import app.iptv.core.LocaleManager
-import app.player.ui.ClearScope
+import app.player.ui.ContentFilter
 import app.player.ui.LicenseScreenContent
 import app.player.ui.PlayerUiState
 import app.player.ui.QualityOptionsContent
@@ -106,32 +102,26 @@ object VodPlaceholder {
                 dismissButton = { TextButton({ activationOpen.value = false }) { part(LicenseScreenContent.cancelButton, this) } },
                 text = {
                     Column {
-                        OutlinedTextField(code.value as String, { code.value = it }, label = { Text("Code d'activation") }, singleLine = true)
+                        val onCode = remember { CodeInputHandler(code, error, 0) }
+                        OutlinedTextField(code.value as String, { onCode(it) }, label = { Text("Code d'activation") }, singleLine = true)
                         if ((error.value as String).isNotEmpty()) Text(error.value as String, color = AppColors.danger, fontSize = 13.sp)
                     }
                 })
         }
-        // "Effacer mes données" (ScreenContent kind 17): the favourites, the history or both of the active playlist
-        // (ComposeContentLambda's button, once one is chosen), then the result.
-        if (clearDataOpen.value == true) AlertDialog(onDismissRequest = { clearDataOpen.value = false },
+        // "Effacer mes données" (ScreenContent kind 17): ContentLambda kind 20's rows choose everything, the channels
+        // or the films and series of the active playlist (ComposeContentLambda's button, once one is chosen), then the result.
+        // Closing it drops the choice, which the rows do not show.
+        val closeClearData = { clearDataOpen.value = false; clearScope.value = null }
+        if (clearDataOpen.value == true) AlertDialog(onDismissRequest = closeClearData,
             confirmButton = {
-                (clearScope.value as ClearScope?)?.let {
+                (clearScope.value as ContentFilter?)?.let {
                     ComposeContentLambda(it, model, clearScope, clearDataOpen, clearResult).invoke(P.p_2.of(currentComposer), 0)
                 }
             },
-            dismissButton = { TextButton({ clearDataOpen.value = false }) { part(LicenseScreenContent.cancelButton, this) } },
+            dismissButton = { TextButton(closeClearData) { part(LicenseScreenContent.cancelButton, this) } },
             icon = { dialogPart(SettingsDialogs.ICON_BUTTON_36_A) },
             title = { dialogPart(SettingsDialogs.CLEAR_CONFIRM_DIALOG) },
-            text = {
-                Column {
-                    for ((choice, label) in listOf(ClearScope.FAVORITES to "Favoris", ClearScope.HISTORY to "Historique", ClearScope.ALL to "Les deux")) {
-                        Row(Modifier.fillMaxWidth().clickable { clearScope.value = choice }, verticalAlignment = Alignment.CenterVertically) {
-                            RadioButton(selected = clearScope.value == choice, onClick = { clearScope.value = choice })
-                            Text(label, color = AppColors.textPrimary, fontSize = 15.sp)
-                        }
-                    }
-                }
-            })
+            text = { ContentLambda(clearScope, 20).invoke(P.p_2.of(currentComposer), 0) })
         (clearResult.value as String?)?.let { message ->
             AlertDialog(onDismissRequest = { clearResult.value = null },
                 confirmButton = { TextButton({ clearResult.value = null }) { part(LicenseScreenContent.okButton, this) } },

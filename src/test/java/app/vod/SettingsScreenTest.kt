@@ -48,8 +48,8 @@ import java.io.File
 /**
  * The settings screen (VodPlaceholder.showActions, route settings: SettingsScreenContent's list) on
  * SettingsViewModel as ViewModelProvider case 13 builds it, one job a test: the playback options,
- * diagnostics, the cache, the active playlist's data, the language, the licence code, log out, the rows
- * to the other routes and the parental PIN.
+ * diagnostics, the cache, the active playlist's data (three choices), the language, the licence code, log
+ * out, the rows to the other routes and the parental PIN.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest : RepositoryTestBase() {
@@ -142,22 +142,47 @@ class SettingsScreenTest : RepositoryTestBase() {
     }
 
     @Test
-    fun clearTheFavouritesOfTheActivePlaylistOnly() {
-        val alice = runBlocking { addAlice().also { repository.fetchVodStreams(it).getOrThrow() } }
-        runBlocking {
+    fun clearMyDataClearsTheChosenPartOfTheActivePlaylistOnly() {
+        // Each playlist gets a channel, film and series favourite, a watched channel, a film seen to the end and an episode begun.
+        fun fill(channel: Int) = runBlocking {
+            val playlist = repository.getActiveConnection()!!
+            repository.fetchLiveStreams(playlist).getOrThrow()
+            repository.toggleLiveFavorite(channel, false)
             repository.toggleVodFavorite(201, false)
-            repository.updateWatchProgress(201, "vod", "Le Dernier Convoi", null, "mp4", 1_000, 600_000, alice.id, null, null, null)
+            repository.toggleSeriesFavorite(301, false)
+            repository.updateChannelLastWatched(channel)
+            repository.updateWatchProgress(201, "vod", "Le Dernier Convoi", null, "mp4", 600_000, 600_000, playlist.id, null, null, null)
+            repository.updateWatchProgress(3011, "series", "Épisode 1", null, "mp4", 1_000, 600_000, playlist.id, 301, 1, 1)
+            playlist
         }
+        val paris = runBlocking { repository.importGsContent("Paris", server, "", "paris", "paris").getOrThrow() }.let { fill(401) }
+        val alice = runBlocking { addAlice() }.let { fill(101) }
+        // A playlist's favourites and history by type, and its recent channels.
+        fun left(id: Long) = runBlocking {
+            listOf(repository.favoritesDao.getFavorites(id, 1, null).map { it.streamType }.sorted(),
+                repository.watchHistoryDao.getRecentWatchHistory(id, 1).map { it.streamType }.sorted(),
+                repository.channelDao.observeRecent(id).first().map { it.streamId })
+        }
+        fun clear(row: String, message: String) {
+            click("Effacer mes données")
+            shown("Que veux-tu effacer ?")
+            // No choice, no clearing: the button comes with the choice.
+            assertTrue(rule.onAllNodes(hasText("Effacer")).fetchSemanticsNodes().isEmpty())
+            rule.onNodeWithText(row).performClick()
+            rule.onNodeWithText("Effacer").performClick()
+            shown(message)
+            rule.onNodeWithText("OK").performClick()
+        }
+        val none = listOf(emptyList<Any>(), emptyList(), emptyList())
         open()
-        click("Effacer mes données")
-        shown("Que veux-tu effacer ?")
-        rule.onNodeWithText("Favoris").performClick()
-        rule.onNodeWithText("Effacer").performClick()
-        shown("Terminé")
-        val counts = runBlocking {
-            repository.favoritesDao.getFavorites(alice.id, 1, null).size to repository.watchHistoryDao.getRecentWatchHistory(alice.id, 1).size
-        }
-        assertEquals(0 to 1, counts)
+        clear("Chaînes uniquement", "Chaînes effacées.")
+        assertEquals(listOf(listOf("series", "vod"), listOf("series", "vod"), emptyList()), left(alice.id))
+        clear("Films & Séries uniquement", "Films & séries effacés.")
+        assertEquals(none, left(alice.id))
+        fill(101)
+        clear("Tout effacer", "Tout a été effacé.")
+        assertEquals(none, left(alice.id))
+        assertEquals(listOf(listOf("live", "series", "vod"), listOf("series", "vod"), listOf(401)), left(paris.id))
     }
 
     @Test
@@ -199,6 +224,8 @@ class SettingsScreenTest : RepositoryTestBase() {
             shown("Entrez un code")
             assertFalse(backend.requests().contains("/api/activate"))
             rule.onNodeWithText("Code d'activation").performTextInput("  ZZZ-999 ")
+            // Typing clears the error (CodeInputHandler variant 0).
+            assertTrue(rule.onAllNodes(hasText("Entrez un code")).fetchSemanticsNodes().isEmpty())
             rule.onNodeWithText("Valider").performClick()
             shown("Code d'activation invalide ou déjà utilisé : ZZZ-999")
             assertTrue(backend.requests().contains("/api/activate"))

@@ -19,11 +19,15 @@ import kotlinx.coroutines.flow.Flow;
  * CatalogQueryCallable.
  */
 public final class ChannelDaoImpl extends ProfileStatements implements ChannelDao {
+    private final ProfileStatements recentStatements;
+
     public ChannelDaoImpl(SolritorDatabase_Impl database) {
         // IptvSqlStatements 0 is the favorite flag, 2 the delete and 3 the flag reset by connection.
         super(database, new IptvEntityInserter(database, 0), new IptvSqlStatements(database, 0),
                 new IptvSqlStatements(database, 2), new IptvSqlStatements(database, 3));
         this.lastWatchedStatement = new IptvSqlStatements(database, 1);
+        // IptvSqlStatements 4 (lastWatched = 0 by connection), run by ProfileIdUpdateCallable's update branch.
+        this.recentStatements = new ProfileStatements(database, null, null, null, new IptvSqlStatements(database, 4)) {};
     }
 
     @Override
@@ -81,6 +85,11 @@ public final class ChannelDaoImpl extends ProfileStatements implements ChannelDa
     }
 
     @Override
+    public final Object clearRecent(long connectionId, Continuation continuation) {
+        return c0_2.y(database, new ProfileIdUpdateCallable(recentStatements, connectionId, 1), continuation);
+    }
+
+    @Override
     public final Object getChannel(long connectionId, int streamId, Continuation continuation) {
         c3.t_2 query = c3.t_2.e(2, "SELECT * FROM channels WHERE connectionId = ? AND streamId = ? LIMIT 1");
         query.y(1, connectionId);
@@ -103,7 +112,7 @@ public final class ChannelDaoImpl extends ProfileStatements implements ChannelDa
 
     @Override
     public final Flow observeRecent(long connectionId) {
-        c3.t_2 query = c3.t_2.e(1, "SELECT * FROM channels WHERE connectionId = ? AND lastWatched IS NOT NULL ORDER BY lastWatched DESC");
+        c3.t_2 query = c3.t_2.e(1, "SELECT * FROM channels WHERE connectionId = ? AND lastWatched > 0 ORDER BY lastWatched DESC");
         query.y(1, connectionId);
         return c0_2.v(database, new String[]{"channels"}, new CatalogQueryCallable(database, query, 0));
     }

@@ -1,8 +1,4 @@
 package app.player.ui
 
-/** What ClearPlaylistData clears for the active playlist (by ordinal): its favourites, its history, or both. */
-enum class ClearScope {
-    FAVORITES,
-    HISTORY,
-    ALL,
-}
+/** ClearPlaylistData's name for what it clears: the settings' ContentFilter choice (by ordinal). */
+typealias ClearScope = ContentFilter

@@ -1,8 +1,8 @@
 package app.player.ui;
 
 /**
- * Which content the settings' content choice shows: everything, live channels only, or films and
- * series only.
+ * What "Effacer mes données" clears for the active playlist (SetFlagAction 15 to 17, ClearPlaylistData and
+ * ScreenLambda's message by ordinal): everything, live channels only, or films and series only.
  */
 public enum ContentFilter {
     ALL,

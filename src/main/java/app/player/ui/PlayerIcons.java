@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /**
- * The content of the settings button of ComposeContentLambda (clearing by ClearScope), and of the settings list's
+ * The content of the settings button of ComposeContentLambda (clearing by ContentFilter), and of the settings list's
  * cards drawn by ConnectionListItems (kinds 1 to 3 and the accent card): LicenseScreenContent's bodies.
  */
 public abstract class PlayerIcons {

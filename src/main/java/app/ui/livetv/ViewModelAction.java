@@ -8,7 +8,7 @@ import app.trailer.ScreenLambda;
 
 import app.player.ui.ClearPlaylistData;
 import app.player.ui.RestartApp;
-import app.player.ui.ClearScope;
+import app.player.ui.ContentFilter;
 
 import android.content.Context;
 
@@ -60,7 +60,7 @@ public final class ViewModelAction implements e5.a_2 {
         this.resultState = (X_2)resultState;
     }
 
-    public ViewModelAction(ClearScope host, SettingsViewModel settingsViewModel, X_2 resultState, X_2 state, X_2 pendingState) {
+    public ViewModelAction(ContentFilter host, SettingsViewModel settingsViewModel, X_2 resultState, X_2 state, X_2 pendingState) {
         kind = 2;
         this.target = (Object)host;
         this.context = (Object)settingsViewModel;
@@ -108,7 +108,7 @@ public final class ViewModelAction implements e5.a_2 {
                 break;
             }
             case 2: {
-                ClearScope host = (ClearScope)this.target;
+                ContentFilter host = (ContentFilter)this.target;
                 SettingsViewModel settingsViewModel = (SettingsViewModel)this.context;
                 X_2 pendingState = (X_2)this.scope;
                 // Both states are reset before the coroutine is launched in the settings view

@@ -48,6 +48,10 @@ interface ChannelDao {
     @Query("UPDATE channels SET isFavorite = 0 WHERE connectionId = :connectionId")
     suspend fun resetFavorites(connectionId: Long)
 
+    /** Takes the connection's channels out of the recent ones. */
+    @Query("UPDATE channels SET lastWatched = 0 WHERE connectionId = :connectionId")
+    suspend fun clearRecent(connectionId: Long)
+
     @Query("SELECT * FROM channels WHERE connectionId = :connectionId AND streamId = :streamId LIMIT 1")
     suspend fun getChannel(connectionId: Long, streamId: Int): ChannelEntity?
 
@@ -64,9 +68,9 @@ interface ChannelDao {
     fun observeFavorites(connectionId: Long, profileId: Long): Flow<List<ChannelEntity>>
 
     /**
-     * The watched channels, last watched first.
+     * The watched channels, last watched first (clearRecent sets 0).
      */
-    @Query("SELECT * FROM channels WHERE connectionId = :connectionId AND lastWatched IS NOT NULL ORDER BY lastWatched DESC")
+    @Query("SELECT * FROM channels WHERE connectionId = :connectionId AND lastWatched > 0 ORDER BY lastWatched DESC")
     fun observeRecent(connectionId: Long): Flow<List<ChannelEntity>>
 
     @Query("SELECT COUNT(*) FROM channels WHERE connectionId = :connectionId")
