@@ -150,16 +150,17 @@ public class c_2 {
     }
 
     /** AdaptiveLayoutContent's first block (app code: app.home.HomeScreen.TitleBlock). */
-    public static void x(String title, boolean enabled, long accentColor, boolean hasFocus, kotlin.jvm.functions.Function0 onClick,
-            boolean showIcon, int rows, int columns, P.p_2 composer) {
-        app.home.HomeScreen.TitleBlock(title, enabled, accentColor, hasFocus, onClick, showIcon, rows, columns, composer, 0);
+    public static void x(String name, boolean isActivated, long activationEnd, boolean isTrialActive,
+            kotlin.jvm.functions.Function0 onTogglePlaylistPicker, boolean isOffline, int trialDaysLeft, int activationDaysLeft, P.p_2 composer) {
+        app.home.HomeScreen.TitleBlock(name, isActivated, activationEnd, isTrialActive, onTogglePlaylistPicker, isOffline, trialDaysLeft,
+            activationDaysLeft, composer, 0);
     }
 
     /** AdaptiveLayoutContent's second block (app code: app.home.HomeScreen.ActionsBlock). */
-    public static void w(String subtitle, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action2,
-            kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5,
-            kotlin.jvm.functions.Function0 action6, P.p_2 composer) {
-        app.home.HomeScreen.ActionsBlock(subtitle, action1, action2, action3, action4, action5, action6, composer, 0);
+    public static void w(String avatar, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onQrPairing,
+            kotlin.jvm.functions.Function0 onProfile, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onSettings,
+            kotlin.jvm.functions.Function0 onRefresh, P.p_2 composer) {
+        app.home.HomeScreen.ActionsBlock(avatar, onSearch, onQrPairing, onProfile, onShare, onSettings, onRefresh, composer, 0);
     }
 
     /** A home row of items (app code: app.home.HomeScreen.ItemsRow). */

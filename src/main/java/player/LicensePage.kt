@@ -2,11 +2,10 @@ package player
 
 import android.content.Context
 import androidx.compose.runtime.State
-import app.iptv.core.ServerAddresses
+import app.home.LeanbackCheckAction
 import app.pairing.ui.PairingState
-import app.ui.compose2.ComposeUtils
 
-/** Opens the licence purchase page for this device (the purchase link the QR card shows). */
+/** Opens the licence purchase page for this device: LeanbackCheckAction 1 on the screen's pairing state. */
 fun openLicensePage(context: Context, uiState: State<PairingState>) {
-    ComposeUtils.openUrl(context, ServerAddresses.of("https://streamora.example/acheter?id=" + uiState.value.deviceId))
+    LeanbackCheckAction(context, P.d_2.O(uiState.value), 1).a()
 }

@@ -7,7 +7,7 @@ import androidx.navigation.E_2;
 /**
  * Opens a detail or live player route for an integer id chosen by caseId.
  */
-public final class DetailNavigator implements e5.c_2 {
+public final class DetailNavigator implements e5.ComposeValueFunction {
     public final int caseId;
     public final E_2 navController;
 

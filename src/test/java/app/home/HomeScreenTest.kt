@@ -3,13 +3,20 @@ package app.home
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -21,10 +28,14 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.requestFocus
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.di.AppModule
+import app.discover.DiscoverData
+import app.discover.DiscoverItem
 import app.iptv.core.ContentFilter
 import app.iptv.core.FavoritesRepository
 import app.iptv.core.NetworkStateMonitor
@@ -39,8 +50,12 @@ import com.solritor.iptv.sync.SyncApi
 import com.solritor.iptv.sync.SyncRepository
 import com.solritor.iptv.ui.home.HomeViewModel
 import com.solritor.iptv.ui.profile.ProfileViewModel
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,6 +69,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import standin.LoopixBackend
@@ -64,12 +80,13 @@ import standin.TmdbServer
  * and effects) in a NavHost, on HomeViewModel and ProfileViewModel as ViewModelProvider cases 1 and 8
  * build them against the stand-in panel, one test a job: the dashboard (the playlist, its counts, a
  * favourite opens the player, a continue-watching entry is removed), the profile picker and a kid's
- * profile, "Changer de playlist", "Modifier", deleting playlists, "Partager" and the home trace.
+ * profile, "Changer de playlist", "Modifier", deleting playlists, "Partager", the discover cards, the
+ * header (badge, expiry, layout by width), the reload on resume and the home trace.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest : RepositoryTestBase() {
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     private lateinit var backend: LoopixBackend
     private lateinit var tmdb: TmdbServer
@@ -130,6 +147,19 @@ class HomeScreenTest : RepositoryTestBase() {
         DetailNavigator(nav, 9), DetailNavigator(nav, 10), route("login"), route("login_add"), false, route("login_add (deep link)"),
         home, profiles, 0)
 
+    /** Home in a NavHost on the app's controller (as ComposeUtils.createNavController builds it), beside [routes] that show a text. */
+    private fun homeInNavHost(home: HomeViewModel, vararg routes: Pair<String, String>): androidx.navigation.E_2 {
+        val profiles = profileViewModel()
+        val nav = androidx.navigation.E_2(context).apply { v.a(Y2.f_2(v)); v.a(Y2.h_2()); v.a(Y2.m_2()) }
+        rule.setContent {
+            NavHost(nav, startDestination = "home") {
+                composable("home") { homeScreen(nav, home, profiles).invoke(P.p_2.of(currentComposer), 0) }
+                for ((route, text) in routes) composable(route) { Text(text) }
+            }
+        }
+        return nav
+    }
+
     /** Home on alice's and paris's playlists, paris active (added last), once its catalogue is counted. */
     private fun homeOnTwoPlaylists(): Pair<HomeViewModel, Pair<ConnectionEntity, ConnectionEntity>> {
         val alice = runBlocking { addAlice() }
@@ -158,16 +188,7 @@ class HomeScreenTest : RepositoryTestBase() {
         val home = homeViewModel()
         waitFor { home.state.value.liveCount > 0 && home.state.value.favoriteChannels.isNotEmpty() &&
             home.state.value.continueWatching.isNotEmpty() }
-        val profiles = profileViewModel()
-
-        // The app's controller as ComposeUtils.createNavController builds it.
-        val nav = androidx.navigation.E_2(context).apply { v.a(Y2.f_2(v)); v.a(Y2.h_2()); v.a(Y2.m_2()) }
-        rule.setContent {
-            NavHost(nav, startDestination = "home") {
-                composable("home") { homeScreen(nav, home, profiles).invoke(P.p_2.of(currentComposer), 0) }
-                composable("player/{streamId}/{streamType}/{extension}?seriesId={seriesId}") { Text("Lecteur") }
-            }
-        }
+        val nav = homeInNavHost(home, "player/{streamId}/{streamType}/{extension}?seriesId={seriesId}" to "Lecteur")
 
         rule.onNodeWithText("Alice").assertExists()
         rule.onNode(hasText("TV en direct") and hasText("6")).assertExists()
@@ -198,7 +219,7 @@ class HomeScreenTest : RepositoryTestBase() {
             addAlice()
             db.profileDao().insertProfile(ProfileEntity(serverId = null, name = "Papa", avatar = "👨", accessType = "adult",
                 allowedCategoriesJson = null, parentalPinProtected = false, pin = null))
-            db.profileDao().insertProfile(ProfileEntity(serverId = null, name = "Léo", avatar = "🧒", accessType = "kid",
+            db.profileDao().insertProfile(ProfileEntity(serverId = null, name = "Léo", avatar = "img:05", accessType = "kid",
                 allowedCategoriesJson = null, parentalPinProtected = false, pin = null))
         }
         val home = homeViewModel()
@@ -210,10 +231,10 @@ class HomeScreenTest : RepositoryTestBase() {
 
         scrollTo("🎬 Top 10 films du moment")
         assertEquals(listOf("profile_picker"), clicked)
-        // The picker chose the kid's profile: the header shows its avatar.
+        // The picker chose the kid's profile: the header shows its avatar's image.
         runBlocking { repository.syncPreferences.setCurrentProfileId(kid) }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("🎬 Top 10 films du moment").fetchSemanticsNodes().isEmpty() }
-        scrollTo("🧒")
+        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasContentDescription("Avatar"))
         assertEquals(listOf("profile_picker"), clicked)
     }
 
@@ -286,8 +307,75 @@ class HomeScreenTest : RepositoryTestBase() {
 
         shadowOf(context.packageManager).setSystemFeature("android.software.leanback", true)
         rule.onNodeWithContentDescription("Partager Loopix TV").performClick()
+        rule.onNodeWithText("Partager Nexaview").assertExists()
         rule.onNodeWithContentDescription("QR code Loopix Play Store").assertExists()
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        rule.onNodeWithText("Fermer").performClick()
+        rule.onNodeWithContentDescription("QR code Loopix Play Store").assertDoesNotExist()
+    }
+
+    @Test
+    fun discoverCardsOpenTheMovieOrTheSeriesAndAnUnmatchedTitleIsNotInTheCatalogue() {
+        runBlocking { addAlice() }
+        val home = homeViewModel()
+        waitFor { home.state.value.discover.topSeries.isNotEmpty() }
+        val nav = homeInNavHost(home, "vod_detail/{id}" to "Film", "series_detail/{id}" to "Série")
+        for ((title, route) in listOf("La Ligne Rouge" to "vod_detail/{id} 203", "Brigade Nord" to "series_detail/{id} 301")) {
+            scrollTo(title)
+            rule.onAllNodesWithText(title).onFirst().performScrollTo().performClick()
+            rule.waitForIdle()
+            assertEquals(route, nav.currentDestination?.route + " " + nav.currentBackStackEntry?.arguments?.getString("id"))
+            rule.runOnUiThread { nav.popBackStack() }
+        }
+        // The rows keep matched titles only: one that no stream matches is the test's own. Its card says so, and a tap too.
+        val missing = DiscoverItem(1, "Hors catalogue", null, null, null, 2024, null, "movie", null, null)
+        rule.waitUntil(10_000) { // until home's reload on coming back has landed
+            home.mutableState.update { it.copy(discover = DiscoverData(listOf(missing), emptyList(), emptyList(), emptyList(), null)) }
+            scrollTo("🔥 Tendances cette semaine")
+            rule.onAllNodesWithText("Hors catalogue").fetchSemanticsNodes().isNotEmpty()
+        }
+        rule.onNode(hasText("Hors catalogue") and hasText("Indisponible")).performClick()
+        assertEquals("Ce titre n'est pas (encore) dans votre catalogue.", ShadowToast.getTextOfLatestToast())
+        assertEquals("home", nav.currentDestination?.route)
+    }
+
+    @Test
+    fun theHeaderShowsTheBadgeAndTheExpiryDateBesideItsActionsOnATvAndAboveThemOnAPhone() {
+        val alice = runBlocking { addAlice() }
+        val home = homeViewModel()
+        waitFor { home.state.value.connection != null && backend.requests().any { "/api/device/" in it } }
+        val wide = mutableStateOf(true)
+        rule.setContent {
+            Box(Modifier.requiredWidth(if (wide.value) 960.dp else 360.dp)) {
+                homeScreen(androidx.navigation.E_2(context), home, profileViewModel()).invoke(P.p_2.of(currentComposer), 0)
+            }
+        }
+        // The stand-in licence server refuses: the trial is the test's own.
+        rule.waitUntil(10_000) {
+            home.mutableState.update { it.copy(isTrialActive = true, trialDaysLeft = 5) }
+            rule.onAllNodesWithText("Essai · 5 j").fetchSemanticsNodes().isNotEmpty()
+        }
+        val expiry = SimpleDateFormat("dd/MM/yyyy", Locale.FRANCE).format(Date(alice.expDate!!.toLong() * 1000))
+        rule.onNodeWithText("Expire : $expiry").assertExists()
+        val search = { rule.onNodeWithContentDescription("Rechercher dans tout le catalogue").getBoundsInRoot().top }
+        assertTrue(search() < rule.onNodeWithText("Alice").getBoundsInRoot().bottom)
+        wide.value = false
+        rule.waitForIdle()
+        assertTrue(search() > rule.onNodeWithText("Changer de playlist").getBoundsInRoot().bottom)
+    }
+
+    @Test
+    fun homeReloadsItsRowsWhenTheAppComesBack() {
+        runBlocking { addAlice() }
+        val home = homeViewModel()
+        waitFor { home.state.value.discover.topMovies.isNotEmpty() }
+        rule.setContent { homeScreen(androidx.navigation.E_2(context), home, profileViewModel()).invoke(P.p_2.of(currentComposer), 0) }
+        scrollTo("🎬 Top 10 films du moment")
+        home.mutableState.update { it.copy(discover = DiscoverData()) }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("🎬 Top 10 films du moment").fetchSemanticsNodes().isEmpty() }
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        waitFor { home.state.value.discover.topMovies.isNotEmpty() }
+        scrollTo("🎬 Top 10 films du moment")
     }
 
     @Test
