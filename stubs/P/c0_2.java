@@ -1,9 +1,9 @@
-// Adapter: minified name of androidx.compose.runtime.MutableLongState (the real SnapshotMutableLongStateImpl); f() = getLongValue, g(v) = setLongValue.
+// Adapter: minified name of androidx.compose.runtime.MutableLongState (the real SnapshotMutableLongStateImpl); f() = getLongValue, g(v) = setLongValue (runtime.PlaybackSeeker's seekTo).
 package P;
 
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
-public final class c0_2 extends SnapshotMutableLongStateImpl implements X_2<Long> {
+public final class c0_2 extends SnapshotMutableLongStateImpl implements X_2<Long>, runtime.PlaybackSeeker {
     public c0_2(long value) {
         super(value);
     }
@@ -13,6 +13,11 @@ public final class c0_2 extends SnapshotMutableLongStateImpl implements X_2<Long
     }
 
     public void g(long value) {
+        setLongValue(value);
+    }
+
+    @Override
+    public void seekTo(long value) {
         setLongValue(value);
     }
 

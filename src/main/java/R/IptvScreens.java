@@ -1455,7 +1455,7 @@ public abstract class IptvScreens {
             boolean lifecycleChanged = composer.h(model) | composer.h(lifecycleOwner);
             Object lifecycleCached = composer.L();
             if (lifecycleChanged || lifecycleCached == empty) {
-                lifecycleCached = new A4.p_2(lifecycleOwner, 12, model);
+                lifecycleCached = new app.trailer.ScreenLambda(lifecycleOwner, 12, model);
                 composer.e0(lifecycleCached);
             }
             e5.c_2 lifecycleEffect = (e5.c_2) lifecycleCached;
@@ -1483,7 +1483,7 @@ public abstract class IptvScreens {
             boolean activityChanged = composer.h(activity);
             Object pipEffectCached = composer.L();
             if (activityChanged || pipEffectCached == empty) {
-                pipEffectCached = new A4.p_2(activity, 13, inPictureInPicture);
+                pipEffectCached = new app.trailer.ScreenLambda(activity, 13, inPictureInPicture);
                 composer.e0(pipEffectCached);
             }
             e5.c_2 pipEffect = (e5.c_2) pipEffectCached;
@@ -1590,7 +1590,7 @@ public abstract class IptvScreens {
             boolean modelChanged = composer.h(model);
             Object disposeCached = composer.L();
             if (modelChanged || disposeCached == empty) {
-                disposeCached = new r4.i_2(model, 0);
+                disposeCached = new app.player2.PlayerScreenCallback(model, 0);
                 composer.e0(disposeCached);
             }
             e5.c_2 disposeEffect = (e5.c_2) disposeCached;
@@ -1602,7 +1602,7 @@ public abstract class IptvScreens {
             boolean listenerChanged = composer.f(playerHolder) | composer.h(model) | composer.f(playerState);
             Object listenerCached = composer.L();
             if (listenerChanged || listenerCached == empty) {
-                A4.F_2 listener = new A4.F_2(playerHolder, playerReady, model, playerState, 2);
+                app.trailer.TrailerScreenLambda listener = new app.trailer.TrailerScreenLambda(playerHolder, playerReady, model, playerState, 2);
                 composer.e0(listener);
                 listenerCached = listener;
             }
@@ -1800,7 +1800,7 @@ public abstract class IptvScreens {
             int backChanged = backBits == 1048576 ? 1 : 0;
             Object backCached = composer.L();
             if (backChanged != 0 || backCached == empty) {
-                backCached = new A4.n_2(onBack, 5);
+                backCached = new app.trailer.ActionWrapper(onBack, 5);
                 composer.e0(backCached);
             }
             e5.a_2 backHandler = (e5.a_2) backCached;
@@ -1892,7 +1892,7 @@ public abstract class IptvScreens {
                     boolean modelChangedForView = composer.h(model);
                     Object altViewCached = composer.L();
                     if (modelChangedForView || altViewCached == empty) {
-                        altViewCached = new r4.i_2(model, 1);
+                        altViewCached = new app.player2.PlayerScreenCallback(model, 1);
                         composer.e0(altViewCached);
                     }
                     e5.c_2 altViewFactory = (e5.c_2) altViewCached;
@@ -1917,7 +1917,7 @@ public abstract class IptvScreens {
                     composer.U(-759461392);
                     Object releaseCached = composer.L();
                     if (releaseCached == empty) {
-                        releaseCached = new C4.E_2(playerViewRef, 9);
+                        releaseCached = new app.tvguide.PlayerStateHandler(playerViewRef, 9);
                         composer.e0(releaseCached);
                     }
                     e5.c_2 onRelease = (e5.c_2) releaseCached;
@@ -2141,7 +2141,7 @@ public abstract class IptvScreens {
                 }
                 P.d_2.V(composer, i_2.d(), errorBoxMaterialized);
                 K errorColors = s0_2.j(z4.a_2.j, composer, 6);
-                s0_2.c(null, E.e_2.a(12), errorColors, null, X.f_2.b(707789466, new o4.o_2(errorMessage, 1, onBack), composer), composer, 196608, 25);
+                s0_2.c(null, E.e_2.a(12), errorColors, null, X.f_2.b(707789466, new app.multiscreen.SettingsListItems(errorMessage, 1, onBack), composer), composer, 196608, 25);
                 composer.r();
             }
             composer.s();
@@ -2206,7 +2206,7 @@ public abstract class IptvScreens {
                 q_2 cardModifier = androidx.compose.foundation.layout.c_2.r(360,
                         androidx.compose.foundation.layout.a_2.m(boxScope.a(base, b0.b_2.q), 0.0F, 0.0F, margin = 24, margin, 3));
                 K nextColors = s0_2.j(v_2.b(0.85F, N_2.p()), composer, 6);
-                s0_2.c(cardModifier, E.e_2.a(12), nextColors, null, X.f_2.b(-518900227, new l4.B_2(nextLabel, countdown, countdownDismissed, nextFocus, model), composer),
+                s0_2.c(cardModifier, E.e_2.a(12), nextColors, null, X.f_2.b(-518900227, new app.home.NextEpisodeContent(nextLabel, countdown, countdownDismissed, nextFocus, model), composer),
                         composer, 196608, 24);
             }
             composer.s();

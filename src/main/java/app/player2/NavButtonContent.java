@@ -6,13 +6,12 @@ import M.k0_2;
 import kotlin.Unit;
 
 /**
- * Button label content picked by kind. 0 renders "Retour", 1 renders "Annuler" and 3 "Réessayer".
+ * Button label content picked by kind. 0 renders "Retour" and 1 renders "Annuler".
  */
 public final class NavButtonContent implements e5.f_2 {
    public static final NavButtonContent BACK_BUTTON = new NavButtonContent(0);
    public static final NavButtonContent CANCEL_BUTTON = new NavButtonContent(1);
    public static final NavButtonContent NEXT_BUTTON = new NavButtonContent(2);
-   public static final NavButtonContent RETRY_BUTTON = new NavButtonContent(3);
    public final int kind;
 
    public NavButtonContent(int kind) {
@@ -45,19 +44,8 @@ public final class NavButtonContent implements e5.f_2 {
             }
             break;
          }
-         // The error card's button label: the text in the button's content colour.
-         case 3: {
-            P.p_2 composer = (P.p_2) composerArg;
-            int changed = ((Number) changedArg).intValue();
-            if ((changed & 17) != 16 || !composer.C()) {
-               J2_2.b("Réessayer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            } else {
-               composer.P();
-            }
-            break;
-         }
-         // Every kind other than 0, 1 and 3 lands here, not only 2, and gets the three-part
-         // "Suivant" layout.
+         // Every kind other than 0 and 1 lands here, not only 2, and gets the three-part "Suivant"
+         // layout.
          default: {
             P.p_2 composer = (P.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();

@@ -31,8 +31,8 @@ public abstract class PlayerLambdaCache {
    public static final ButtonColors cachedLambda14 = new ButtonColors(1877071738, PlayerIconLambdas.nextEpisodeButton, false);
    public static final ButtonColors cachedLambda15 = new ButtonColors(-105783119, NavButtonContent.CANCEL_BUTTON, false);
    public static final ButtonColors cachedLambda16 = new ButtonColors(522180979, NavButtonContent.NEXT_BUTTON, false);
-   /** The retry button's label on the multiscreen error card (SettingsListItems). */
-   public static final ButtonColors errorActionButtonContent = new ButtonColors(-1468529310, NavButtonContent.RETRY_BUTTON, false);
+   /** The button label of the player's error card (SettingsListItems case 1, whose action leaves the player): "Retour". */
+   public static final ButtonColors errorActionButtonContent = cachedLambda1;
    /** The clear-cache dialog's icon, title and text (ContinueWatchingContent's card): SettingsDialogs 25 to 27. */
    public static final ButtonColors dialogIcon = new ButtonColors(1301215628, app.player.ui.SettingsDialogs.CLEAR_CACHE_ICON_BUTTON, false);
    public static final ButtonColors dialogTitle = new ButtonColors(1301215629, app.player.ui.SettingsDialogs.CLEAR_CACHE_DIALOG, false);

@@ -20,10 +20,10 @@ import com.solritor.iptv.data.model.EpgListing;
 import com.solritor.iptv.ui.player.PlayerViewModel;
 
 import screens.ChannelAction;
-import screens.SliderValueChange;
+import app.trailer.ScreenLambda;
 import screens.TitleContent;
 
-import states.StateToggle;
+import app.tvguide.StateSetter;
 
 import theme.AppColors;
 import theme.FocusModifiers;
@@ -217,7 +217,7 @@ public final class PlayerOverlayContent implements e5.f_2 {
         boolean expandedChanged = composer.f(isExpanded);
         Object expandToggleRemembered = composer.L();
         if (expandedChanged || expandToggleRemembered == empty) {
-            expandToggleRemembered = new StateToggle(isExpanded, 24);
+            expandToggleRemembered = new StateSetter(isExpanded, 24);
             composer.e0(expandToggleRemembered);
         }
         e5.a_2 expandToggle = (e5.a_2) expandToggleRemembered;
@@ -279,7 +279,7 @@ public final class PlayerOverlayContent implements e5.f_2 {
             // Remembered with no key, so this lambda keeps the $isPlaying state object from the
             // first composition even if a different one is passed later.
             if (openFirstMenuRemembered == empty) {
-                openFirstMenuRemembered = new StateToggle(isPlaying, 25);
+                openFirstMenuRemembered = new StateSetter(isPlaying, 25);
                 composer.e0(openFirstMenuRemembered);
             }
             e5.a_2 openFirstMenu = (e5.a_2) openFirstMenuRemembered;
@@ -291,7 +291,7 @@ public final class PlayerOverlayContent implements e5.f_2 {
             composer.U(1696688198);
             Object closeFirstMenuRemembered = composer.L();
             if (closeFirstMenuRemembered == empty) {
-                closeFirstMenuRemembered = new StateToggle(isPlaying, 26);
+                closeFirstMenuRemembered = new StateSetter(isPlaying, 26);
                 composer.e0(closeFirstMenuRemembered);
             }
             e5.a_2 closeFirstMenu = (e5.a_2) closeFirstMenuRemembered;
@@ -323,7 +323,7 @@ public final class PlayerOverlayContent implements e5.f_2 {
             // Same no-key rule as the first menu: the $isMuted object from the first composition
             // is kept.
             if (openSecondMenuRemembered == empty) {
-                openSecondMenuRemembered = new StateToggle(isMuted, 27);
+                openSecondMenuRemembered = new StateSetter(isMuted, 27);
                 composer.e0(openSecondMenuRemembered);
             }
             e5.a_2 openSecondMenu = (e5.a_2) openSecondMenuRemembered;
@@ -334,7 +334,7 @@ public final class PlayerOverlayContent implements e5.f_2 {
             composer.U(1696753636);
             Object closeSecondMenuRemembered = composer.L();
             if (closeSecondMenuRemembered == empty) {
-                closeSecondMenuRemembered = new StateToggle(isMuted, 28);
+                closeSecondMenuRemembered = new StateSetter(isMuted, 28);
                 composer.e0(closeSecondMenuRemembered);
             }
             e5.a_2 closeSecondMenu = (e5.a_2) closeSecondMenuRemembered;
@@ -601,7 +601,7 @@ public final class PlayerOverlayContent implements e5.f_2 {
             if (valueChangeRemembered == empty) {
                 // Remembered with no key. It writes into isDragging and dragPosition, which are
                 // themselves remembered once above.
-                valueChangeRemembered = new SliderValueChange(isDragging, 14, dragPosition);
+                valueChangeRemembered = new ScreenLambda(isDragging, 14, dragPosition);
                 composer.e0(valueChangeRemembered);
             }
             e5.c_2 onValueChange = (e5.c_2) valueChangeRemembered;

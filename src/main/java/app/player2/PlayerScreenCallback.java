@@ -5,21 +5,21 @@ import android.util.Log;
 import android.view.SurfaceView;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import P.DisposableEffectScope;
 
 import app.trailer.PlayerDisposableEffectResult;
 
 import com.solritor.iptv.ui.player.PlayerViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three callbacks, chosen by variant: 0 is the disposable effect, 1 builds the
- * surface view, and any other value stores an Integer on the view model.
+ * surface view, and any other value stores an Integer on the view model (the HTTP status the
+ * pipeline reports, in retryCount).
  */
-public final class PlayerScreenCallback implements Function1 {
+public final class PlayerScreenCallback implements e5.c_2 {
     public final int variant;
     public final PlayerViewModel $viewModel;
 
@@ -49,7 +49,7 @@ public final class PlayerScreenCallback implements Function1 {
                 return view;
             }
             default:
-                this.$viewModel.setSeriesId((Integer) obj);
+                this.$viewModel.setRetryCount((Integer) obj);
                 return Unit.INSTANCE;
         }
     }

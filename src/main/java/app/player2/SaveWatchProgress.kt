@@ -10,7 +10,7 @@ internal class SaveWatchProgress(
     private val streamIndex: Int,
     private val url: String,
     private val title: String,
-    private val category: String,
+    private val category: String?,
     private val imageUrl: String,
     private val positionMs: Long,
     private val durationMs: Long,

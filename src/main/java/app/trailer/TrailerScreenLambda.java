@@ -10,7 +10,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import lazy.LazyListScope;
-import androidx.compose.runtime.DisposableEffectScope;
+import P.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -53,7 +53,7 @@ import kotlin.text.StringsKt;
  * fills a VOD grid, 2 is a player DisposableEffect and any other value fills a category
  * LazyColumn. The four Object fields hold different types per variant and are cast in invoke.
  */
-public final class TrailerScreenLambda implements Function1 {
+public final class TrailerScreenLambda implements e5.c_2 {
     public final int variant;
     public final Object source;
     public final Object name;

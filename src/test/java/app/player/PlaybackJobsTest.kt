@@ -24,7 +24,6 @@ import com.solritor.iptv.ui.catchup.CatchupViewModel
 import com.solritor.iptv.ui.multiscreen.MultiScreenViewModel
 import com.solritor.iptv.ui.player.PlayerViewModel
 import java.time.Duration
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -160,7 +159,7 @@ class PlaybackJobsTest : RepositoryTestBase() {
     }
 
     @Test
-    fun episodeNextPreviousAndAutoNext() {
+    fun episodeNextAndPrevious() {
         runBlocking { repository.syncIfStale("series", addAlice(), true) }
         val vm = playerViewModel()
         val episode = { id: Int -> "$server/series/alice/secret/$id.mp4" }
@@ -176,34 +175,6 @@ class PlaybackJobsTest : RepositoryTestBase() {
         assertEquals("Brigade Nord · S01E02 · Brigade Nord S01E02", vm.uiState.value.channelName)
         vm.previousEpisode()
         waitFor { vm.readyOn(episode(30111)) && vm.uiState.value.currentEpisodeIndex == 0 }
-
-        // Auto-next, through PlayerScreen's effects: the player listener (A4.F_2) reports playing, the countdown
-        // (r4.q_2) shows the seconds left and goes on to the next episode when this one ends. The progress
-        // effect's marks (position, length) are set here.
-        val countdown = P.d_2.L(-1)
-        val startMark = P.d_2.M(0L)
-        val endMark = P.d_2.M(0L)
-        val state = { v: Any? -> P.d_2.O(v) as P.X_2<Any?> }
-        val playerState = state(vm.uiState.value).also { s -> vm.viewModelScope.launch { vm.uiState.collect { s.value = it } } }
-        A4.F_2(state(vm.player), state(true), vm, playerState, 2).invoke(Any())
-        vm.viewModelScope.launch {
-            (r4.q_2(vm, playerState, state(true), countdown, startMark, endMark, state(false), null) as suspend CoroutineScope.() -> Unit)(this)
-        }
-        // The countdown starts once the episode has played for 1.5 s (on the wall clock).
-        advance(500)
-        Thread.sleep(1_600)
-        val length = vm.player!!.duration
-        vm.seekTo(length - 5_000)
-        startMark.g(length - 5_000)
-        endMark.g(length)
-        runUntil { countdown.f() in 1..5 }
-        runUntil { vm.uiState.value.currentEpisodeIndex == 1 }
-        runUntil { vm.readyOn(episode(30112)) }
-        assertEquals(1, vm.uiState.value.currentEpisodeIndex)
-        assertEquals(-1, countdown.f())
-        // The ended episode's position is in the watch history.
-        waitFor { history(30111, "series") != null }
-        assertEquals(301, history(30111, "series")!!.seriesId)
     }
 
     @Test

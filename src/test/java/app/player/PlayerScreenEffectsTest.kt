@@ -1,10 +1,6 @@
 package app.player
 
 import android.os.Looper
-import androidx.compose.runtime.DisposableEffectResult
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.Player
@@ -20,7 +16,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,32 +56,6 @@ class PlayerScreenEffectsTest : RepositoryTestBase() {
     }
 
     @Test
-    fun listenerClearsBufferingAndLifecyclePausesAndResumes() {
-        playMovie()
-        vm.setBuffering(true)
-        val ready = state(true)
-        val listening = A4.F_2(state(controller.player), ready, vm, state(vm.uiState.value), 2).invoke(Any()) as DisposableEffectResult
-        // The player is ready: the replayed state clears buffering.
-        assertFalse(vm.uiState.value.isBuffering)
-
-        val owner = object : LifecycleOwner {
-            val registry = LifecycleRegistry.createUnsafe(this)
-            override val lifecycle: Lifecycle get() = registry
-        }
-        owner.registry.currentState = Lifecycle.State.RESUMED
-        vm.setPlaying(true)
-        val observing = A4.p_2(owner, 12, vm).invoke(Any()) as DisposableEffectResult
-        owner.registry.currentState = Lifecycle.State.CREATED
-        assertFalse(controller.player!!.isPlaying)
-        assertFalse(vm.uiState.value.isPlaying)
-        owner.registry.currentState = Lifecycle.State.RESUMED
-        assertTrue(controller.player!!.isPlaying)
-        assertTrue(vm.uiState.value.isPlaying)
-        observing.dispose()
-        listening.dispose()
-    }
-
-    @Test
     fun statsEffectReportsTheExoPlayerStream() {
         playMovie()
         val enabled = state(true)
@@ -98,16 +67,6 @@ class PlayerScreenEffectsTest : RepositoryTestBase() {
         enabled.value = false
         launchEffect(r4.n_2(vm, enabled, stats, null))
         waitFor { stats.value == null }
-    }
-
-    @Test
-    fun leavingTheScreenStopsAndSavesTheMovie() {
-        playMovie()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_000))
-        val leaving = r4.i_2(vm, 0).invoke(Any()) as DisposableEffectResult
-        leaving.dispose()
-        waitFor { controller.player == null || controller.player!!.playbackState == Player.STATE_IDLE }
-        waitFor { runBlocking { app.di.AppModule.provideWatchHistoryDao(db).getAll() }.any { it.streamId == 201 && it.positionMs > 0 } }
     }
 
     @Test

@@ -22,7 +22,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import profile.ProfileTier
 import app.player2.EpisodeNavItem
+import app.player2.DelayedSeek
 import app.player2.PlaySeriesJob
+import app.player2.PlayerScreenCallback
+import app.player2.ReconnectWatchdog
+import app.player2.ResetLoadingDelay
+import app.player2.SaveWatchProgress
+import app.player2.SeekWhenReady
+import app.update.MultiCaseLambda
 import app.player2.PlayerUiState
 import app.player2.copy
 import app.player2.playLiveChannel
@@ -75,6 +82,11 @@ class PlayerViewModel(
     init {
         solritorPlayer.ratchetListener = solritorCallback
         solritorPlayer.frozenListener = vlcCallback
+        // The pipeline's error callbacks: the HTTP status of each failed request goes to retryCount
+        // (PlayerScreenCallback's default kind), the message of a failure it gives up on to the
+        // state's error (MultiCaseLambda kind 4).
+        solritorPlayer.onHttpError = PlayerScreenCallback(this, 2) as (Int) -> Unit
+        solritorPlayer.onPlaybackError = MultiCaseLambda(0, 4, this) as (String, Int) -> Unit
     }
 
     /**
@@ -306,10 +318,7 @@ class PlayerViewModel(
                 // This runs in ApplicationScope because stopPlayback is also called from
                 // onCleared, where viewModelScope is already cancelled.
                 ApplicationScope.launch {
-                    repository.updateWatchProgress(
-                        sId, type, epgChannelId, icon, cont, lastPos, lastDur,
-                        conn.id, epsId, season, episode
-                    )
+                    SaveWatchProgress(this@PlayerViewModel, sId, type, epgChannelId, icon, cont, lastPos, lastDur, conn, epsId, season, episode).run()
                 }
             }
         }
@@ -417,6 +426,9 @@ class PlayerViewModel(
             // A periodic refresh reuses the current loadSeq rather than taking a new one, so it is
             // dropped if a channel change happens meanwhile.
             refreshEpg(conn, streamId, loadSeq)
+            // The same job then watches the live stream (ReconnectWatchdog: reconnects it while it
+            // stays idle, then hands it to VLC); cancelEpgRefresh ends it and resets its counter.
+            ReconnectWatchdog(this@PlayerViewModel).run()
         }
     }
 
@@ -439,11 +451,10 @@ class PlayerViewModel(
         try {
             return escalatePlayer()
         } finally {
-            // The flag is cleared in a launched coroutine, not directly in finally. It stays set
-            // until that coroutine runs on viewModelScope, so any ratchetUp call arriving in the
-            // meantime, including one raised while escalatePlayer is still switching, is rejected
-            // and returns false.
-            viewModelScope.launch { ratchetInProgress.set(false) }
+            // The flag is cleared in a launched coroutine 2 s later (ResetLoadingDelay), not
+            // directly in finally. Any ratchetUp call arriving in the meantime, including one
+            // raised while escalatePlayer is still switching, is rejected and returns false.
+            viewModelScope.launch { ResetLoadingDelay(this@PlayerViewModel)() }
         }
     }
 
@@ -622,10 +633,10 @@ class PlayerViewModel(
             
             if (playerUrl.isNotEmpty()) {
                 mediaPlayer1.play(playerUrl, shouldSuppressSub)
-                // Positions of 1 s or less start from the beginning. setTime is launched rather
-                // than called inline, so it runs on a later dispatch after play has returned.
+                // Positions of 1 s or less start from the beginning. The seek is launched rather
+                // than called inline, so it runs 800 ms after play has returned (DelayedSeek).
                 if (currentPos > 1000L) {
-                    viewModelScope.launch { mediaPlayer1.mediaPlayer?.setTime(currentPos) }
+                    viewModelScope.launch { DelayedSeek(this@PlayerViewModel, currentPos)() }
                 }
             }
             if (forceVlc) {
@@ -769,7 +780,7 @@ class PlayerViewModel(
         withContext(Dispatchers.IO) { vlcPlayer.initLibVlc() }
         vlcPlayer.play(url, isAutoRepair || isVlcOnlyExt)
         if (startPosition > 0L) {
-            viewModelScope.launch { vlcPlayer.mediaPlayer?.setTime(startPosition) }
+            viewModelScope.launch { SeekWhenReady(this@PlayerViewModel, startPosition).run() }
         }
         // The VLC path reports playing immediately, with no buffering, as soon as play has been
         // issued.
