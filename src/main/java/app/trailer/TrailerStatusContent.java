@@ -48,7 +48,7 @@ public final class TrailerStatusContent implements e5.e_2 {
                         J2_2.b(message, androidx.compose.foundation.layout.a_2.l(modifier, 40, 0.0F, 2), color, fontSize, null, 0L,
                                 new U0.i_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(16, modifier));
-                        X.a_2 buttonContent = TrailerComposables.notFoundButtonContent;
+                        X.a_2 buttonContent = SortDefaults.primary;
                         s0_2.i(onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return R4.s_2.a;
@@ -74,7 +74,7 @@ public final class TrailerStatusContent implements e5.e_2 {
                         J2_2.b(message, androidx.compose.foundation.layout.a_2.l(modifier, 40, 0.0F, 2), color, fontSize, null, 0L,
                                 new U0.i_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(16, modifier));
-                        X.a_2 buttonContent = TrailerComposables.errorButtonContent;
+                        X.a_2 buttonContent = SortDefaults.secondary;
                         s0_2.i(onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return R4.s_2.a;

@@ -1,5 +1,10 @@
 package app.cast
 
+import android.content.pm.ActivityInfo
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -9,7 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.viewModelScope
@@ -29,6 +34,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.TmdbServer
 
@@ -40,7 +46,7 @@ import standin.TmdbServer
 @Config(qualifiers = "w1280dp-h720dp")
 class DetailScreensTest : RepositoryTestBase() {
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     private lateinit var tmdb: TmdbServer
     private val viewModels = mutableListOf<androidx.lifecycle.ViewModel>()
@@ -102,8 +108,15 @@ class DetailScreensTest : RepositoryTestBase() {
         assertTrue(vm.uiState.value.isFavorite)
     }
 
+    /** The page a WebView under [view] loaded. */
+    private fun page(view: View): String? = when (view) {
+        is WebView -> shadowOf(view).lastLoadedUrl
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { page(view.getChildAt(it)) }
+        else -> null
+    }
+
     @Test
-    fun trailerPlaysFallsBackToYoutubeOrIsNotFound() {
+    fun trailerPlaysShowsItsYoutubePageOrIsNotFound() {
         val vm = TrailerLoadingViewModel(TrailerRepository(tmdbApi)).also { viewModels += it }
         var title by mutableStateOf(Triple("Le Dernier Convoi", false, 2019 as Int?))
         rule.setContent {
@@ -112,8 +125,11 @@ class DetailScreensTest : RepositoryTestBase() {
         // The trailer the backend resolves goes to the player, which opens its video.
         until { tmdb.requests().any { it.contains("trailers/dCnvoy19FR1/video.mp4") } }
 
+        // A trailer the backend cannot resolve: its YouTube page inside the app, full screen.
         title = Triple("Les Quais", true, null)
         shown("Ouvrir YouTube")
+        until { page(rule.activity.window.decorView) == "https://www.youtube.com/embed/lsQuais17FR?autoplay=1" }
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, rule.activity.requestedOrientation)
 
         title = Triple("Le Chat du Voisin", false, 2018)
         shown("Aucune bande-annonce pour « Le Chat du Voisin »")
