@@ -1,4 +1,4 @@
-// Adapter: readable name of an R8-merged helper class: compareBy = kotlin.comparisons.ComparisonsKt.compareBy(selectors); actionDialog = the app's parental PIN prompt (prompt.PromptDialog; title and message are always defaulted).
+// Adapter: readable name of an R8-merged helper class: compareBy = kotlin.comparisons.ComparisonsKt.compareBy(selectors); actionDialog = the app's parental PIN prompt, app.ui.compose.ComposeUtils.PinDialog.
 package shared;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +18,6 @@ public final class SharedFunctions {
 
     public static void actionDialog(String title, String message, Function2 onAction, Function0 onConfirm, Function0 onDismiss, Composer composer,
             int changed, int defaults) {
-        prompt.PromptDialogKt.PromptDialog(onAction, onConfirm, onDismiss, composer, changed);
+        app.ui.compose.ComposeUtils.Companion.PinDialog(title, message, onAction, onConfirm, onDismiss, composer, changed, defaults);
     }
 }

@@ -20,18 +20,16 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.activation.CodeInputHandler
+import app.tvguide.PlayerStateHandler
 import kotlinx.coroutines.launch
 import theme.ComposeColors as AppColors
 
 /*
  * The contents of ComposeUtils' two PIN dialogs (PinDialog: enter the parental PIN; ChangePinDialog:
- * the current PIN, then the new one twice), written from their calls. A PIN is 4 digits.
+ * the current PIN, then the new one twice), written from their calls. A PIN is 4 digits (PinDialog's field
+ * keeps them through CodeInputHandler 1, the change dialog's through PlayerStateHandler 14).
  */
-
-private const val PIN_LENGTH = 4
-
-/** Keeps the digits of [value], at most [PIN_LENGTH]. */
-private fun pinDigits(value: String): String = value.filter { it.isDigit() }.take(PIN_LENGTH)
 
 /** The icons and titles the two dialogs show. */
 object PinDialogSingletons {
@@ -40,49 +38,15 @@ object PinDialogSingletons {
     val changePinTitle: @Composable () -> Unit = { Text("Modifier le code PIN", color = AppColors.textPrimary) }
 }
 
-/**
- * "Valider": checks the entered [pin] with [onVerify]; a right PIN runs [onSuccess], a wrong one
- * sets [error] and clears the field. Disabled while a check runs or the PIN is incomplete.
- */
-@Composable
-fun PinConfirmButton(
-    onVerify: suspend (String) -> Boolean,
-    onSuccess: () -> Unit,
-    verifying: MutableState<Boolean>,
-    pin: MutableState<String>,
-    error: MutableState<Boolean>,
-) {
-    val scope = rememberCoroutineScope()
-    TextButton(
-        onClick = {
-            verifying.value = true
-            scope.launch {
-                val ok = onVerify(pin.value)
-                verifying.value = false
-                if (ok) {
-                    onSuccess()
-                } else {
-                    error.value = true
-                    pin.value = ""
-                }
-            }
-        },
-        enabled = !verifying.value && pin.value.length == PIN_LENGTH,
-    ) { Text("Valider", color = AppColors.accent) }
-}
-
 /** The message and the PIN field (digits only, hidden, focused by [focusRequester]); a wrong PIN shows an error. */
 @Composable
-fun PinDialogText(message: String, focusRequester: FocusRequester, pin: MutableState<String>, error: MutableState<Boolean>) {
+fun PinDialogText(message: String, focusRequester: FocusRequester, pin: P.X_2<String>, error: P.X_2<Boolean>) {
     Column {
         Text(message, color = AppColors.textSecondary, fontSize = 13.sp)
         Spacer(Modifier.height(12.dp))
         OutlinedTextField(
             value = pin.value,
-            onValueChange = {
-                pin.value = pinDigits(it)
-                error.value = false
-            },
+            onValueChange = { CodeInputHandler(pin, error, 1).invoke(it) },
             modifier = Modifier.focusRequester(focusRequester),
             label = { Text("Code PIN") },
             isError = error.value,
@@ -147,7 +111,7 @@ fun ChangePinConfirmButton(
                 }
             }
         },
-        enabled = !loading.value && input.length == PIN_LENGTH,
+        enabled = !loading.value && input.length == 4,
     ) { Text(if (step.value < 2) "Suivant" else "Valider", color = AppColors.accent) }
 }
 
@@ -158,9 +122,9 @@ fun ChangePinDialogText(
     input: String,
     error: MutableState<String>,
     step: MutableState<Int>,
-    currentPin: MutableState<String>,
-    newPin: MutableState<String>,
-    confirmPin: MutableState<String>,
+    currentPin: P.X_2<String>,
+    newPin: P.X_2<String>,
+    confirmPin: P.X_2<String>,
 ) {
     Column {
         Text(title, color = AppColors.textSecondary, fontSize = 13.sp)
@@ -168,12 +132,7 @@ fun ChangePinDialogText(
         OutlinedTextField(
             value = input,
             onValueChange = {
-                val digits = pinDigits(it)
-                when (step.value) {
-                    0 -> currentPin.value = digits
-                    1 -> newPin.value = digits
-                    else -> confirmPin.value = digits
-                }
+                PlayerStateHandler(if (step.value == 0) currentPin else if (step.value == 1) newPin else confirmPin, 14).invoke(it)
                 error.value = ""
             },
             label = { Text("Code PIN") },

@@ -174,8 +174,8 @@ object VodPlaceholder {
         val model = viewModel ?: LocalViewModelStoreOwner.current!!.let { viewModel<SeriesViewModel>(it, factory = s0.c_2.g(it, currentComposer)) }
         val state = F5.l_2.y(model.state, currentComposer)
         if ((state.value as app.series.SeriesListState).showPinDialog) {
-            prompt.PromptDialog(app.series.SeriesSearch(model), { app.series.CategoryClickAction(model, 0)() },
-                { app.series.CategoryClickAction(model, 1)() })
+            ComposeUtils.PinDialog(onVerify = app.series.SeriesSearch(model), onSuccess = { app.series.CategoryClickAction(model, 0)() },
+                onDismiss = { app.series.CategoryClickAction(model, 1)() })
         }
         screen.ScreenContainer {
             app.ui.livetv.LiveScreenContent(onHome, onLive, onVod, state, model, onBack, onSeriesDetail).invoke(P.p_2.of(currentComposer), 0)

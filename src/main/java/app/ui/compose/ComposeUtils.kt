@@ -136,6 +136,7 @@ import app.qrcode.QrCodeContent
 import app.devices.lookupMatchesParentalPin
 import app.devices.profileSaveLambda
 import app.tvguide.ComposableContent
+import app.tvguide.ComposeContentLambda
 import app.tvguide.ScreenContentLambda
 import app.vod.NavGraphContent
 import com.solritor.iptv.data.db.SolritorDatabase
@@ -154,7 +155,6 @@ import pairing.notifyPaired
 import app.person.PersonUiState
 import pin.ChangePinConfirmButton
 import pin.ChangePinDialogText
-import pin.PinConfirmButton
 import pin.PinDialogSingletons
 import pin.PinDialogText
 import player.openLicensePage
@@ -177,7 +177,9 @@ import java.util.Date
 import java.util.GregorianCalendar
 import java.util.Locale
 import kotlin.collections.builders.SetBuilder
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import kotlin.math.sqrt
 import kotlin.sequences.SequenceBuilderIterator
@@ -701,9 +703,9 @@ abstract class ComposeUtils {
             onDismiss: () -> Unit,
         ) {
             val step = remember { mutableStateOf(0) }
-            val currentPin = remember { mutableStateOf("") }
-            val newPin = remember { mutableStateOf("") }
-            val confirmPin = remember { mutableStateOf("") }
+            val currentPin = remember { P.d_2.O("") as P.X_2<String> }
+            val newPin = remember { P.d_2.O("") as P.X_2<String> }
+            val confirmPin = remember { P.d_2.O("") as P.X_2<String> }
             val error = remember { mutableStateOf("") }
             val loading = remember { mutableStateOf(false) }
             // Step 0 edits the current PIN and step 1 the new PIN. Any later step edits the
@@ -1424,9 +1426,9 @@ abstract class ComposeUtils {
             onSuccess: () -> Unit,
             onDismiss: () -> Unit,
         ) {
-            val pin = remember { mutableStateOf("") }
-            val error = remember { mutableStateOf(false) }
-            val verifying = remember { mutableStateOf(false) }
+            val pin = remember { P.d_2.O("") as P.X_2<String> }
+            val error = remember { P.d_2.O(false) as P.X_2<Boolean> }
+            val verifying = remember { P.d_2.O(false) as P.X_2<Boolean> }
             val focusRequester = remember { FocusRequester() }
             // Focus is requested once, when the dialog first appears, so PIN entry can start
             // without touching the field.
@@ -1435,7 +1437,12 @@ abstract class ComposeUtils {
             }
             AlertDialog(
                 onDismissRequest = onDismiss,
-                confirmButton = { PinConfirmButton(onVerify, onSuccess, verifying, pin, error) },
+                confirmButton = {
+                    ComposeContentLambda(object : e5.e_2 {
+                        override fun invoke(entered: Any?, continuation: Any?): Any? =
+                            onVerify.startCoroutineUninterceptedOrReturn(entered as String, continuation as Continuation<Boolean>)
+                    }, action(onSuccess), verifying, pin, error).invoke(P.p_2.of(currentComposer), 0)
+                },
                 dismissButton = { ComposableContent(action(onDismiss), 9).invoke(P.p_2.of(currentComposer), 0) },
                 icon = PinDialogSingletons.pinIcon,
                 title = { DialogTitle(title) },

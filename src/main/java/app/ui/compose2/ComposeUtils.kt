@@ -564,9 +564,9 @@ object ComposeUtils {
         val state = P.d_2.w(model.uiState, currentComposer)
         LiveScreenContent(onHome, onVod, onSeries, model, state, onBack, onPlay).invoke(P.p_2.of(currentComposer), 0)
         if ((state.value as LiveState).showPinDialog) {
-            PromptDialog(
-                onAction = { UrlResolveJob(model).run(it) },
-                onConfirm = { LiveViewModelAction(model, 0).a() },
+            app.ui.compose.ComposeUtils.PinDialog(
+                onVerify = { UrlResolveJob(model).run(it) },
+                onSuccess = { LiveViewModelAction(model, 0).a() },
                 onDismiss = { LiveViewModelAction(model, 1).a() }
             )
         }

@@ -6,9 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The LaunchedEffect block of the PIN confirm button (ComposeContentLambda mode 1), as in
- * prompt.PromptDialog: the entered PIN goes to [onAction] (a suspend (String) -> Boolean);
- * [onConfirm] follows when it answers true, otherwise [errorState] turns true. Then the busy flag
+ * The LaunchedEffect block of the PIN confirm button (ComposeContentLambda mode 1): the entered PIN
+ * goes to [onAction] (a suspend (String) -> Boolean); [onConfirm] follows when it answers true, otherwise [errorState] turns true. Then the busy flag
  * clears.
  */
 class ButtonCoroutine(

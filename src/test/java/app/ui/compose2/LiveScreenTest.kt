@@ -11,19 +11,15 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.iptv.core.CategoryPrefs
 import app.iptv.core.ContentFilter
-import app.iptv.core.vodPrefsDS
 import app.routes.DetailNavigator
 import app.sync.RepositoryTestBase
 import com.solritor.iptv.ui.live.LiveViewModel
@@ -39,8 +35,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The live route's screen (ComposableRoutes case 20 → ComposeUtils.LiveScreen → LiveScreenContent
  * variant 1) on LiveViewModel as ViewModelProvider case 2 builds it, against the stand-in panel:
- * category chips, the search field, the programme on each row, favourites, the parental PIN and the
- * tap that plays.
+ * category chips, the search field, the programme on each row, favourites and the tap that plays (the parental
+ * PIN: ParentalPinRouteTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveScreenTest : RepositoryTestBase() {
@@ -97,23 +93,6 @@ class LiveScreenTest : RepositoryTestBase() {
             SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)).onFirst().performClick()
         rule.onNode(hasSetTextAction()).performTextInput("Monde")
         until { shows("Monde 24") && !shows("Stade Direct") && !shows("Cyclisme TV") }
-    }
-
-    @Test
-    fun anAdultCategoryAsksForTheParentalPin() {
-        runBlocking { context.vodPrefsDS.edit { it[ContentFilter.pinKey] = "4321" } }
-        liveScreen("nuit", "nuit")
-        until { shows("Info Continue") && shows("Soirée XXX") }
-        rule.onNode(hasText("Soirée XXX", substring = true) and hasClickAction()).performClick()
-        rule.onNodeWithText("Contr\u00f4le parental").assertExists()
-        rule.onNodeWithText("Code PIN").performTextInput("0000")
-        rule.onNodeWithText("Valider").performClick()
-        until { shows("Code PIN incorrect") }
-        assertEquals(true, shows("Info Continue"))
-
-        rule.onNodeWithText("Code PIN").performTextReplacement("4321")
-        rule.onNodeWithText("Valider").performClick()
-        until { !shows("Contr\u00f4le parental") && shows("Canal Nuit") && !shows("Info Continue") }
     }
 
     @Test
