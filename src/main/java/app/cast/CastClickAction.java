@@ -3,8 +3,8 @@ package app.cast;
 import P.X_2;
 
 /**
- * The movie detail's play button (CardContentLambda variant 2, kind 1): hands the shown movie's
- * stream id and container extension to the play callback.
+ * A movie detail's click (CardContentLambda variant 2's play button, kind 1; DetailsHeaderItem's poster, 0, primary
+ * button, 2, and trailer button, 3): hands the shown movie's stream id and container extension to the callback.
  */
 public final class CastClickAction implements e5.a_2 {
     public final e5.e_2 onPlay;

@@ -14,10 +14,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -36,7 +36,7 @@ import theme.ComposeColors as AppColors
 
 /**
  * The movie detail screen (route vod_detail/{vodId}): loads [vodId] into the view model's state
- * (MovieDetails) and shows its title, facts and plot, play and favourite, "BANDE-ANNONCE",
+ * (MovieDetails) and shows its poster, facts and plot, play and favourite, "BANDE-ANNONCE",
  * TMDB's cast (CastRowBuilder, CastMemberItem) and the similar titles of the catalogue.
  */
 @Composable
@@ -53,29 +53,17 @@ fun MovieDetailScreen(
     LaunchedEffect(model, vodId) { model.load(vodId) }
     val detailsState = F5.l_2.y(model.uiState, currentComposer)
     val details = detailsState.value as MovieDetails
+    val play = e5.e_2 { id, extension -> onPlay(id as Int, extension as String) }
+    val trailer = e5.e_2 { _, _ -> onTrailer(details.name, details.releaseDate?.take(4)?.toIntOrNull()) }
     LazyColumn(Modifier.fillMaxSize().background(AppColors.background), contentPadding = PaddingValues(bottom = 24.dp)) {
-        item {
-            TextButton(onClick = onBack) { Text("Retour", color = AppColors.textSecondary) }
-            Column(Modifier.padding(horizontal = 16.dp)) {
-                Text(details.name, color = AppColors.textPrimary, fontSize = 24.sp, fontWeight = FontWeight.Bold)
-                val facts = listOfNotNull(details.rating?.takeIf { it.isNotBlank() && it != "0" }?.let { "★ $it" }, details.genre,
-                    details.releaseDate, details.duration, details.director?.let { "Réal: $it" }).filter { it.isNotBlank() }
-                if (facts.isNotEmpty()) Text(facts.joinToString(" · "), color = AppColors.textSecondary, fontSize = 13.sp)
-                if (details.positionMs > 0L && details.durationMs > 0L) {
-                    Text("Reprise à ${details.positionMs / 60000} min", color = AppColors.accent, fontSize = 12.sp)
-                }
-                details.plot?.let { Text(it, color = AppColors.textPrimary, fontSize = 14.sp, modifier = Modifier.padding(vertical = 8.dp)) }
-            }
-        }
-        // "REGARDER"/"REPRENDRE" (CastClickAction) and the favourite (CastDetailAction): CardContentLambda's movie buttons.
-        item {
-            app.tvguide.CardContentLambda(detailsState, e5.e_2 { id, extension -> onPlay(id as Int, extension as String) }, model, 2)
-                .b(y.Scopes.wrap(this), P.p_2.of(currentComposer), 0)
-        }
-        item {
-            OutlinedButton(onClick = { onTrailer(details.name, details.releaseDate?.take(4)?.toIntOrNull()) },
-                modifier = Modifier.padding(16.dp)) { Text("BANDE-ANNONCE") }
-        }
+        item { TextButton(onClick = onBack) { Text("Retour", color = AppColors.textSecondary) } }
+        // The poster and its facts (DetailsHeaderItem 0), "REGARDER"/"REPRENDRE" and the favourite (CardContentLambda 2),
+        // the primary button (DetailsHeaderItem 1), "BANDE-ANNONCE" (its default kind) and the synopsis (ScreenContent 3).
+        part(DetailsHeaderItem(detailsState, play, 0))
+        part(app.tvguide.CardContentLambda(detailsState, play, model, 2))
+        part(DetailsHeaderItem(detailsState, play, 1))
+        part(DetailsHeaderItem(detailsState, trailer, 3))
+        if (!details.plot.isNullOrBlank()) part(ScreenContent(detailsState, 3))
         if (details.tmdbCast.isNotEmpty()) item {
             SectionTitle("Distribution")
             // LazyRow (z.a_2.b) filled by CastRowBuilder kind 0; padding, arrangement and the rest defaulted.
@@ -96,6 +84,9 @@ fun MovieDetailScreen(
         }
     }
 }
+
+/** A list item drawn by one of the app's item lambdas. */
+private fun LazyListScope.part(content: e5.f_2) = item { content.b(y.Scopes.wrap(this), P.p_2.of(currentComposer), 0) }
 
 @Composable
 private fun SectionTitle(text: String) {

@@ -8,10 +8,15 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.lifecycle.viewModelScope
 import app.iptv.core.ServerAddresses
 import app.sync.RepositoryTestBase
@@ -65,17 +70,32 @@ class DetailScreensTest : RepositoryTestBase() {
     private fun shown(text: String) = until { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun movieDetailShowsTitleCastAndSimilarTitles() {
+    fun movieDetailShowsPosterFactsButtonsCastAndSimilarTitles() {
         runBlocking { addAlice().also { repository.syncIfStale("vod", it, true) } }
         val vm = VodDetailViewModel(repository, discoverRepository, TrailerRepository(tmdbApi)).also { viewModels += it }
         val person = mutableListOf<Any?>()
+        val played = mutableListOf<Any?>()
         rule.setContent {
-            android.support.v4.media.session.b_2.m(204, e5.a_2 { Unit }, e5.e_2 { _, _ -> Unit }, e5.e_2 { _, _ -> Unit },
-                e5.c_2 { Unit }, e5.f_2 { id, name, _ -> person.addAll(listOf(id, name)) }, vm, currentComposer, 0)
+            android.support.v4.media.session.b_2.m(204, e5.a_2 { Unit }, e5.e_2 { id, extension -> played.addAll(listOf(id, extension)) },
+                e5.e_2 { _, _ -> Unit }, e5.c_2 { Unit }, e5.f_2 { id, name, _ -> person.addAll(listOf(id, name)) }, vm, currentComposer, 0)
         }
+        // The header: the poster (a click plays the movie), "★ 6.1 / 10", genre, date and duration; the play button beside the
+        // favourite and the primary button, "BANDE-ANNONCE" and the synopsis.
+        shown("Synopsis")
+        val title = rule.onNodeWithText("Mariage en Bretagne").fetchSemanticsNode().boundsInRoot
+        rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().single {
+            it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() && it.boundsInRoot.right <= title.left &&
+                title.top in it.boundsInRoot.top..it.boundsInRoot.bottom
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(listOf<Any?>(204, "mp4"), played)
+        for (text in listOf("Mariage en Bretagne", "6.1", " / 10", "Comédie", "2022-07-06", "01:31:00", "BANDE-ANNONCE",
+                "Deux familles que tout oppose préparent un mariage.")) rule.onNodeWithText(text).assertExists()
+        rule.onAllNodesWithText("REGARDER").assertCountEquals(2)
+        // Below them, TMDB's cast and the similar titles.
+        until { vm.uiState.value.run { similar.size == 2 && tmdbCast.isNotEmpty() } }
+        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(7)
         shown("Inès Lacombe")
         shown("Opération Minuit")
-        rule.onNodeWithText("Mariage en Bretagne").assertExists()
         rule.onNodeWithText("Sami Roux").assertExists()
         rule.onNodeWithText("Le Chat du Voisin").assertExists()
         // A cast member opens the actor's page with the TMDB id and name.
@@ -93,7 +113,7 @@ class DetailScreensTest : RepositoryTestBase() {
         }
         shown("REGARDER")
         // The favourite: the text-less button beside "REGARDER".
-        val play = rule.onNodeWithText("REGARDER").fetchSemanticsNode().boundsInRoot.center.y
+        val play = rule.onAllNodesWithText("REGARDER").onFirst().fetchSemanticsNode().boundsInRoot.center.y
         rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
             .single { it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() && play in it.boundsInRoot.top..it.boundsInRoot.bottom }
             .config[SemanticsActions.OnClick].action!!.invoke()
