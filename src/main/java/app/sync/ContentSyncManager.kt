@@ -23,12 +23,15 @@ import com.solritor.iptv.data.model.WatchHistoryEntity
 import com.solritor.iptv.sync.SyncPreferences
 import com.solritor.iptv.sync.SyncRepository
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 
 /**
  * The central repository (also named IptvRepository): the playlists (connections), their
@@ -202,12 +205,10 @@ class ContentSyncManager(
             .getFullEpg(connection.username, connection.password, streamId = streamId).epgListings.orEmpty().map(::decoded)
     }
 
-    /** The seasons and episodes of one series (get_series_info). */
+    /** The seasons and episodes of one series (get_series_info through SeriesInfoFetcher; an array or no body is an empty SeriesInfo). */
     @JvmName("fetchSeriesInfo")
-    suspend fun fetchSeriesInfo(connection: ConnectionEntity, seriesId: Int): Result<SeriesInfo> = runCatching {
-        getApi(buildBaseUrl(connection.host, connection.port))
-            .getSeriesInfo(connection.username, connection.password, seriesId = seriesId)
-    }
+    suspend fun fetchSeriesInfo(connection: ConnectionEntity, seriesId: Int): Result<SeriesInfo> =
+        withContext(Dispatchers.IO, SeriesInfoFetcher(this, connection, seriesId, null) as suspend CoroutineScope.() -> Result<SeriesInfo>)
 
     /** Cached programmes of one channel (see loadEpg). */
     suspend fun getEpgListings(epgChannelId: String?, connectionId: Long, startTime: Long, endTime: Long): List<EpgListing> =
