@@ -1,9 +1,7 @@
 package app.cast
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -26,7 +24,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -73,12 +70,9 @@ fun MovieDetailScreen(
         if (details.similar.isNotEmpty()) item {
             SectionTitle("Titres similaires")
             LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                // Each title is the movie card b_2.j (ContentCardRenderer kind 1).
                 items(details.similar, key = { it.streamId }) { similar ->
-                    Column(Modifier.width(110.dp).clickable { onSimilar(similar.streamId) }) {
-                        o3.p_2.b(similar.streamIcon, similar.name, b0.Modifiers.of(Modifier.fillMaxWidth().height(160.dp)),
-                            null, null, currentComposer)
-                        Text(similar.name, color = AppColors.textPrimary, fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
-                    }
+                    android.support.v4.media.session.b_2.j(similar, e5.a_2 { onSimilar(similar.streamId) }, currentComposer, 0)
                 }
             }
         }

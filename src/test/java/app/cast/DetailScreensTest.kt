@@ -13,12 +13,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
@@ -101,9 +103,10 @@ class DetailScreensTest : RepositoryTestBase() {
         until { vm.uiState.value.run { similar.size == 2 && tmdbCast.isNotEmpty() } }
         rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(7)
         shown("Inès Lacombe")
-        shown("Opération Minuit")
+        // The similar titles are movie cards (b_2.j): their posters carry the names.
+        until { rule.onAllNodes(hasContentDescription("Opération Minuit")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Sami Roux").assertExists()
-        rule.onNodeWithText("Le Chat du Voisin").assertExists()
+        rule.onNodeWithContentDescription("Le Chat du Voisin").assertExists()
         // A cast member opens the actor's page with the TMDB id and name.
         rule.onNodeWithText("Inès Lacombe").performClick()
         assertEquals("Inès Lacombe", person[1])
