@@ -84,7 +84,6 @@ object UiHelpers {
         }
     }
 
-    /** Keeps the last crash report (SharedPreferences "crash_reports", key "pending"), written at once. */
     /**
      * The TV guide screen (route tv_guide): ComposeContentLambda kind 0 on TvGuideViewModel's state (a null view model is
      * the screen's own); the programme it is handed (ScreenLambda 3, PlayerStateHandler 0: programme and channel) opens
