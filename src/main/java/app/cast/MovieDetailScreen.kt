@@ -55,10 +55,9 @@ fun MovieDetailScreen(
     LazyColumn(Modifier.fillMaxSize().background(AppColors.background), contentPadding = PaddingValues(bottom = 24.dp)) {
         item { TextButton(onClick = onBack) { Text("Retour", color = AppColors.textSecondary) } }
         // The poster and its facts (DetailsHeaderItem 0), "REGARDER"/"REPRENDRE" and the favourite (CardContentLambda 2),
-        // the primary button (DetailsHeaderItem 1), "BANDE-ANNONCE" (its default kind) and the synopsis (ScreenContent 3).
+        // "BANDE-ANNONCE" (DetailsHeaderItem's default kind) and the synopsis (ScreenContent 3).
         part(DetailsHeaderItem(detailsState, play, 0))
         part(app.tvguide.CardContentLambda(detailsState, play, model, 2))
-        part(DetailsHeaderItem(detailsState, play, 1))
         part(DetailsHeaderItem(detailsState, trailer, 3))
         if (!details.plot.isNullOrBlank()) part(ScreenContent(detailsState, 3))
         if (details.tmdbCast.isNotEmpty()) item {

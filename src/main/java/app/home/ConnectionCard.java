@@ -79,7 +79,7 @@ public final class ConnectionCard implements e5.f_2 {
             if (selectChanged || selectAction == empty) {
                 // Kind 0 binds the action to onSelect; the options action below uses kind 1 with
                 // onOptions.
-                selectAction = new ConnectionConfirmAction(this.onSelect, connectionEntity, 0);
+                selectAction = new ConnectionCallback(this.onSelect, connectionEntity, 0);
                 composer.e0(selectAction);
             }
             e5.a_2 onRowClick = (e5.a_2) selectAction;
@@ -149,7 +149,7 @@ public final class ConnectionCard implements e5.f_2 {
             boolean optionsChanged = composer.f(this.onOptions) | composer.f(connectionEntity);
             Object optionsAction = composer.L();
             if (optionsChanged || optionsAction == empty) {
-                optionsAction = new ConnectionConfirmAction(this.onOptions, connectionEntity, 1);
+                optionsAction = new ConnectionCallback(this.onOptions, connectionEntity, 1);
                 composer.e0(optionsAction);
             }
             e5.a_2 onOptionsClick = (e5.a_2) optionsAction;

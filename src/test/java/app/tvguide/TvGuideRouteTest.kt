@@ -45,7 +45,7 @@ class TvGuideRouteTest : NavHostTestBase() {
         type("arte")
         Screen.waitFor { channels() == listOf("FR| ARTE HD") }
         type("zzz")
-        Screen.waitFor { channels().isEmpty() }
+        Screen.waitFor { channels().isEmpty() && "20:00 \u2013 21:00" !in Screen.texts() }
         type("")
         Screen.waitFor { channels().size == 3 && "20:00 \u2013 21:00" in Screen.texts() }
         Screen.click("20:00 \u2013 21:00")
