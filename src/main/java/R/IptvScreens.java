@@ -1291,7 +1291,7 @@ public abstract class IptvScreens {
             // instead and no image is requested.
             if (collection.profilePath != null) {
                 composer.U(1185084626);
-                o3.p_2.c(a1.a_2.p("https://image.tmdb.org/t/p/w185", collection.profilePath), collection.name,
+                o3.p_2.c(a1.a_2.p(app.iptv.core.ServerAddresses.of("https://image.tmdb.org/t/p/w185"), collection.profilePath), collection.name,
                         androidx.compose.foundation.layout.c_2.c, y0.i_2.a, composer, 1573248, 4024);
                 composer.p(false);
             } else {

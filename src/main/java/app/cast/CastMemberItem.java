@@ -95,7 +95,7 @@ public final class CastMemberItem extends f5.l_2 implements e5.g_2 {
                         // of the path.
                         String imageUrl = tmdbCastMember.getProfilePath();
                         if (imageUrl != null) {
-                            imageUrl = "https://image.tmdb.org/t/p/w185".concat(imageUrl);
+                            imageUrl = app.iptv.core.ServerAddresses.of("https://image.tmdb.org/t/p/w185").concat(imageUrl);
                         }
                         o3.p_2.b(imageUrl, tmdbCastMember.getName(),
                                 androidx.compose.foundation.a_2.b(R4.c_2.D(androidx.compose.foundation.layout.c_2.m(80, modifierCompanion), E.e_2.a), AppColors.SURFACE, N_2.a),
@@ -169,7 +169,7 @@ public final class CastMemberItem extends f5.l_2 implements e5.g_2 {
                         P.d_2.V(composer2, A0.i_2.c, columnModifier2);
                         String imageUrl2 = tmdbCastMember2.getProfilePath();
                         if (imageUrl2 != null) {
-                            imageUrl2 = "https://image.tmdb.org/t/p/w185".concat(imageUrl2);
+                            imageUrl2 = app.iptv.core.ServerAddresses.of("https://image.tmdb.org/t/p/w185").concat(imageUrl2);
                         }
                         o3.p_2.b(imageUrl2, tmdbCastMember2.getName(),
                                 androidx.compose.foundation.a_2.b(R4.c_2.D(androidx.compose.foundation.layout.c_2.m(80, modifierCompanion2), E.e_2.a), AppColors.SURFACE, N_2.a),

@@ -27,6 +27,10 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.lifecycle.viewModelScope
 import app.iptv.core.ServerAddresses
 import app.sync.RepositoryTestBase
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
+import coil3.bitmapFactoryExifOrientationStrategy
+import coil3.decode.ExifOrientationStrategy
 import com.solritor.iptv.data.trailer.TrailerRepository
 import com.solritor.iptv.ui.trailer.TrailerLoadingViewModel
 import com.solritor.iptv.ui.vod.detail.VodDetailViewModel
@@ -60,6 +64,8 @@ class DetailScreensTest : RepositoryTestBase() {
 
     @Before
     fun startTmdb() {
+        // Robolectric's ImageDecoder decodes nothing: Coil's BitmapFactory decoder, which this strategy leaves alone, does.
+        SingletonImageLoader.setUnsafe { ImageLoader.Builder(it).bitmapFactoryExifOrientationStrategy(ExifOrientationStrategy.IGNORE).build() }
         tmdb = TmdbServer.start(0)
         ServerAddresses.set("https://api.themoviedb.org=${tmdb.baseUrl()},https://image.tmdb.org=${tmdb.baseUrl()}," +
             "https://trailers.example=${tmdb.baseUrl()}")
@@ -87,8 +93,8 @@ class DetailScreensTest : RepositoryTestBase() {
             android.support.v4.media.session.b_2.m(204, e5.a_2 { Unit }, e5.e_2 { id, extension -> played.addAll(listOf(id, extension)) },
                 e5.e_2 { _, _ -> Unit }, e5.c_2 { Unit }, e5.f_2 { id, name, _ -> person.addAll(listOf(id, name)) }, vm, currentComposer, 0)
         }
-        // The header: the poster (a click plays the movie), "★ 6.1 / 10", genre, date and duration; the play button beside the
-        // favourite and the primary button, "BANDE-ANNONCE" and the synopsis.
+        // The header: the poster (a click plays the movie), "★ 6.1 / 10", genre, date and duration; the one play button beside
+        // the favourite, "BANDE-ANNONCE" and the synopsis.
         shown("Synopsis")
         val title = rule.onNodeWithText("Mariage en Bretagne").fetchSemanticsNode().boundsInRoot
         rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().single {
@@ -98,11 +104,14 @@ class DetailScreensTest : RepositoryTestBase() {
         assertEquals(listOf<Any?>(204, "mp4"), played)
         for (text in listOf("Mariage en Bretagne", "6.1", " / 10", "Comédie", "2022-07-06", "01:31:00", "BANDE-ANNONCE",
                 "Deux familles que tout oppose préparent un mariage.")) rule.onNodeWithText(text).assertExists()
-        rule.onAllNodesWithText("REGARDER").assertCountEquals(2)
+        rule.onAllNodesWithText("REGARDER").assertCountEquals(1)
         // Below them, TMDB's cast and the similar titles.
         until { vm.uiState.value.run { similar.size == 2 && tmdbCast.isNotEmpty() } }
-        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(7)
+        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(6)
         shown("Inès Lacombe")
+        // Coil 3 fetched the poster from the panel and holds it decoded; the cast photos come from TMDB.
+        until { SingletonImageLoader.get(rule.activity).memoryCache!!.keys.any { it.key == "$server/images/movie-204.png" } }
+        until { tmdb.requests().any { it.startsWith("/t/p/w185/") } }
         // The similar titles are movie cards (b_2.j): their posters carry the names.
         until { rule.onAllNodes(hasContentDescription("Opération Minuit")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Sami Roux").assertExists()
@@ -129,6 +138,11 @@ class DetailScreensTest : RepositoryTestBase() {
         val favourites = { runBlocking { repository.vodDao.observeFavorites(alice.id, repository.getCurrentProfileIdFlow().first()).first() } }
         until { favourites().map { it.streamId } == listOf(204) }
         assertTrue(vm.uiState.value.isFavorite)
+        // Once the film was started, the one play button resumes.
+        runBlocking { repository.updateWatchProgress(204, "vod", "Mariage en Bretagne", null, "mp4", 60_000, 5_460_000, alice.id, null, null, null) }
+        vm.load(204)
+        shown("REPRENDRE")
+        rule.onAllNodesWithText("REGARDER").assertCountEquals(0)
     }
 
     /** The page a WebView under [view] loaded. */

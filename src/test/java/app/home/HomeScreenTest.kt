@@ -206,6 +206,8 @@ class HomeScreenTest : RepositoryTestBase() {
         waitFor { home.state.value.continueWatching.isEmpty() }
 
         scrollTo("Info Continue")
+        // The favourite channel's card fetches its logo from the panel.
+        waitFor { panel.requests().contains("/images/live-101.png") }
         rule.onNodeWithText("Info Continue").performClick()
         rule.waitForIdle()
         assertEquals("player/{streamId}/{streamType}/{extension}?seriesId={seriesId}", nav.currentDestination?.route)

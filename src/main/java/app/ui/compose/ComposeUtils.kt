@@ -1353,7 +1353,7 @@ abstract class ComposeUtils {
                     // image.
                     if (profilePath != null) {
                         AsyncImage(
-                            model = "https://image.tmdb.org/t/p/w185" + profilePath,
+                            model = app.iptv.core.ServerAddresses.of("https://image.tmdb.org/t/p/w185") + profilePath,
                             contentDescription = name,
                             modifier = Modifier.fillMaxSize(),
                             contentScale = ContentScale.Crop,
