@@ -32,8 +32,14 @@ public class DefaultHttpDataSource implements HttpDataSource {
 
     public DefaultHttpDataSource(String userAgent, int connectTimeoutMs, int readTimeoutMs, boolean allowCrossProtocolRedirects,
                                  Map<String, String> requestProperties) {
-        this.client = BASE.newBuilder().connectTimeout(connectTimeoutMs, TimeUnit.MILLISECONDS)
-                .readTimeout(readTimeoutMs, TimeUnit.MILLISECONDS).followSslRedirects(allowCrossProtocolRedirects).build();
+        this(BASE.newBuilder().connectTimeout(connectTimeoutMs, TimeUnit.MILLISECONDS)
+                .readTimeout(readTimeoutMs, TimeUnit.MILLISECONDS).followSslRedirects(allowCrossProtocolRedirects).build(),
+                userAgent, requestProperties);
+    }
+
+    /** Requests through the given client (its DNS, timeouts and redirects), as an OkHttp data source does. */
+    public DefaultHttpDataSource(OkHttpClient client, String userAgent, Map<String, String> requestProperties) {
+        this.client = client;
         this.userAgent = userAgent;
         this.requestProperties = requestProperties == null ? Collections.emptyMap() : new HashMap<>(requestProperties);
     }

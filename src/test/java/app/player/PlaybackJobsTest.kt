@@ -2,6 +2,7 @@ package app.player
 
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.C
@@ -11,8 +12,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.di.AppModule
 import app.iptv.core.CategoryPrefs
 import app.iptv.core.ContentFilter
-import app.iptv.core.DohResolver
 import app.iptv.core.PrefsRepository
+import app.iptv.core.playerPrefsStore
 import app.iptv.core.ServerAddresses
 import app.multiscreen.SelectChannelLambda
 import app.player2.PlaybackStarter
@@ -28,8 +29,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -309,22 +308,42 @@ class PlaybackJobsTest : RepositoryTestBase() {
     }
 
     @Test
-    fun dohResolverThroughTheSettingThatPointsHere() {
+    fun filmsResolveThroughDohAndAskAsVlcWithOrWithoutParallelDownload() {
         val doh = DohServer.start(0)
         try {
-            // The resolvers' fixed addresses go through ServerAddresses, set before the resolver is first used.
             val here = doh.baseUrl().trimEnd('/')
             ServerAddresses.set("https://1.1.1.1=$here,https://9.9.9.9:5053=$here,https://94.140.14.14=$here")
-            assertEquals("$here/dns-query?name=", DohResolver.resolverUrls.first())
-            val resolver = DohResolver()
-            val addresses = resolver.lookup("panel.iptv.example")
-            assertEquals(listOf("127.0.0.1"), addresses.map { (it as java.net.InetAddress).hostAddress })
-            assertTrue(doh.requests().contains("/dns-query?name=panel.iptv.example&type=A"))
-            // An OkHttp client on the resolver (as the playback client is built) reaches the panel by that name.
-            val client = OkHttpClient.Builder().dns(resolver).build()
-            client.newCall(Request.Builder().url("http://panel.iptv.example:${panel.port()}/player_api.php?username=alice&password=secret").build())
-                .execute().use { assertEquals(200, it.code) }
-            assertTrue(panel.requests().any { it.startsWith("/player_api.php?username=alice") })
+            // A playlist whose server is written with a host name: the playback client resolves it through DoH.
+            val byName = "http://localhost:${panel.port()}"
+            runBlocking {
+                val alice = repository.importGsContent("Alice", byName, "", "alice", "secret").getOrThrow()
+                repository.syncIfStale("live", alice, true)
+                repository.syncIfStale("vod", alice, true)
+            }
+            // A channel plays by that name on the live player, which asks with its own factory as "Lavf/60.3.100".
+            val live = playerViewModel()
+            live.start("live", 101, "ts")
+            waitFor { live.readyOn("$byName/live/alice/secret/101.ts") }
+            for (parallel in listOf(false, true)) {
+                // As the setting "Téléchargement parallèle" stores it; the next player is built with it.
+                runBlocking {
+                    context.playerPrefsStore.edit { it[PrefsRepository.PARALLEL_DOWNLOAD.key] = parallel }
+                    controller.reloadPrefs()
+                }
+                controller.releasePlayer()
+                val vm = playerViewModel()
+                vm.start("vod", 201, "mp4")
+                waitFor { vm.readyOn("$byName/movie/alice/secret/201.mp4") }
+            }
+            assertTrue(doh.requests().contains("/dns-query?name=localhost&type=A"))
+            val headers = panel.headers()
+            val streams = panel.requests().withIndex().filter { it.value.startsWith("/live/") || it.value.startsWith("/movie/") }
+            assertTrue(streams.count { it.value.startsWith("/movie/") } >= 2)
+            for ((index, path) in streams) {
+                val film = path.startsWith("/movie/")
+                assertEquals(listOf(if (film) "VLC/3.0.20 LibVLC/3.0.20" else "Lavf/60.3.100"), headers[index]["User-agent"])
+                if (film) assertEquals(listOf("identity"), headers[index]["Accept-encoding"])
+            }
         } finally {
             doh.stop()
         }

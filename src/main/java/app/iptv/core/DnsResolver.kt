@@ -31,7 +31,7 @@ internal class DnsResolver private constructor(
                     try {
                         // The host and "&type=A" are appended raw, so each resolver URL must end
                         // right where the name goes.
-                        connection = URL(url + host + "&type=A").openConnection() as HttpURLConnection
+                        connection = URL(ServerAddresses.of(url) + host + "&type=A").openConnection() as HttpURLConnection
                         connection.setRequestProperty("Accept", "application/dns-json")
                         // Connect and read each get 1.5 s, so one dead resolver can cost about 3 s
                         // before the next is tried.

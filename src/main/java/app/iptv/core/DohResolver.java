@@ -38,9 +38,9 @@ public final class DohResolver implements HostResolver {
      * Each endpoint URL ends with an empty name parameter, ready for the hostname to be appended.
      */
     public static final List<String> resolverUrls = kotlin.collections.CollectionsKt.listOf(
-            ServerAddresses.of("https://1.1.1.1/dns-query?name="),
-            ServerAddresses.of("https://9.9.9.9:5053/dns-query?name="),
-            ServerAddresses.of("https://94.140.14.14/dns-query?name="));
+            "https://1.1.1.1/dns-query?name=",
+            "https://9.9.9.9:5053/dns-query?name=",
+            "https://94.140.14.14/dns-query?name=");
     /**
      * Captures only dotted-quad "data" values, so only IPv4 results come back. Each part allows up
      * to 999, hence the range check during parsing.
