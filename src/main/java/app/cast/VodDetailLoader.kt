@@ -13,8 +13,13 @@ suspend fun vodDetailLoader(viewModel: VodDetailViewModel, loadLimit: Int) {
     }
 
     with(viewModel.repository) {
-        // With no active connection, returns with loading still true.
-        val connection = connectionDao.getActiveConnection() ?: return
+        // With no active connection, clears loading, sets an error and returns.
+        val connection = connectionDao.getActiveConnection() ?: run {
+            viewModel._state.update {
+                it.copy(loading = false, error = "No active connection")
+            }
+            return
+        }
         try {
             viewModel.loadVodDetailsCoroutine(loadLimit, connection, viewModel)
         } catch (e: Exception) {
