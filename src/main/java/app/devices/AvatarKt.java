@@ -78,7 +78,9 @@ public abstract class AvatarKt {
                     fontSize = R.f_2.V(0.55F * size, 4294967296L);
                     dirty &= ~0x380;
                 }
-                backgroundColor = i0.v_2.b(0.18F, AppColors.accent);
+                if ((defaults & 8) != 0) {
+                    backgroundColor = i0.v_2.b(0.18F, AppColors.accent);
+                }
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
