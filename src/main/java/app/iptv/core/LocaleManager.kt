@@ -40,10 +40,10 @@ object LocaleManager {
                 context.localeStore.data.map { it[stringPreferencesKey(PREF_LANG_TAG)] ?: "" }.first()
             }
         } catch (e: Throwable) {
-            ""
+            return ""
         }
-        // The result is cached, including the "" from a failure, so DataStore is read at most once
-        // while the mirror exists.
+        // A successful result is cached, so DataStore is read at most once
+        // while the mirror exists; a failure is not cached and is retried on the next call.
         mirror.edit().putString(PREF_LANG_TAG, tag).apply()
         return tag
     }
