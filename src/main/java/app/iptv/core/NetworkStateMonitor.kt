@@ -25,9 +25,13 @@ class NetworkStateMonitor(context: Context) {
     init {
         val callback = object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
-                // Sets online as soon as an internet-capable network appears, without the
-                // VALIDATED check that hasInternet applies.
-                networkState.update { true }
+                // Rechecks when an internet-capable network appears, applying the same
+                // VALIDATED check as hasInternet.
+                networkState.update { hasInternet() }
+            }
+
+            override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
+                networkState.update { hasInternet() }
             }
 
             override fun onLost(network: Network) {
