@@ -61,7 +61,10 @@ public final class RetryInterceptor implements x5.q_2 {
                 long delay = BASE_BACKOFF_MS * (1L << attempt);
                 try {
                     Thread.sleep(delay);
-                } catch (InterruptedException ignored) {}
+                } catch (InterruptedException interrupted) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
             }
         }
 
