@@ -57,14 +57,15 @@ public final class ChannelPlayAction implements e5.a_2 {
             }
 
 
-            // The mini player is created even when url is null.
+            // The mini player is created even when url is null; it is then released again.
             ExoPlayer player = LiveScreenContent.createMiniPlayer(this.context, this.playerHolder);
-            // With a null url nothing more happens and onFallback is not called. A null player
+            // With a null url the mini player is released and onFallback is called. A null player
             // with a valid url goes to onFallback.
             if (url == null || player == null) {
-                if (url != null) {
-                    this.onFallback.invoke(this.channel.getStreamId());
+                if (url == null) {
+                    LiveScreenContent.releaseMiniPlayer(this.playerHolder);
                 }
+                this.onFallback.invoke(this.channel.getStreamId());
             } else {
                 try {
                     // currentStream is set before playback starts, so the next tap on this channel
