@@ -65,7 +65,7 @@ internal suspend fun observeChannels(
         }
 
         // Load the EPG of the first channels in the background, replacing any previous load
-        val first30 = channels.take(INITIAL_EPG_BATCH)
+        val first30 = mapped.take(INITIAL_EPG_BATCH)
         vm.searchJob?.cancel()
         // Launched in viewModelScope, so the batch keeps running after this collection stops.
         vm.searchJob = vm.viewModelScope.launch {
