@@ -372,6 +372,10 @@ class PlaybackController(
             LogRedactor.logRedacted("SolritorPlayer", "playLive: $url")
             // Cancels pending live work so an earlier retry cannot restart a previous stream.
             liveJob?.cancel()
+            monitorJob?.cancel()
+            monitorJob = null
+            pausedByBuffer = false
+            resumePending = false
             retryCount = 0
             playbackEnded = false
             lastStartTime = System.currentTimeMillis()
@@ -428,6 +432,10 @@ class PlaybackController(
         // Unlike stopPlayback, this also clears liveMode, so the next play always builds a new
         // player.
         liveJob?.cancel()
+        monitorJob?.cancel()
+        monitorJob = null
+        pausedByBuffer = false
+        resumePending = false
         try {
             player?.release()
         } catch (ignored: Exception) {
