@@ -137,9 +137,10 @@ public final class PrefetchHttpDataSource implements DataSource {
 
         boolean rangeSupportDetected;
 
+        DataSource src = null;
         try {
             // Sonde : demande 1024 octets depuis position+1 et vérifie que le serveur répond avec Content-Range
-            DataSource src = this.upstreamFactory.createDataSource();
+            src = this.upstreamFactory.createDataSource();
             DataSpec probeSpec = dataSpec.buildUpon().setPosition(1L + declaredLength).setLength(1024L).build();
             long probeLength = src.open(probeSpec);
             Map<String, List<String>> headers = src.getResponseHeaders();
@@ -158,6 +159,12 @@ public final class PrefetchHttpDataSource implements DataSource {
             }
         } catch (Exception exceptionA) {
             Log.w("PrefetchHttpDS", "Sonde Range échouée (" + exceptionA.getMessage() + ") → connexion unique");
+            if (src != null) {
+                try {
+                    src.close();
+                } catch (Exception ignored) {
+                }
+            }
             rangeSupportDetected = false;
         }
 
