@@ -1,6 +1,7 @@
 package app.player
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
      * Charge les valeurs en cache de PlayerPrefs dans l'état du PlaybackController
@@ -24,6 +25,8 @@ import android.util.Log
                     "SolritorPlayer",
                     "Cached prefs loaded: mode=${player.decoderMode} quality=${player.quality} buf=${player.bufferSize} parallel=${player.parallelDownload}"
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Log.e("SolritorPlayer", "Failed to preload prefs cache, using defaults", e)
             }
