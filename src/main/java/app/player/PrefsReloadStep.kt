@@ -1,5 +1,7 @@
 package app.player
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class PrefsReloadStep(private val source: VlcPlayer) {
     suspend fun reload() {
         try {
@@ -7,6 +9,7 @@ class PrefsReloadStep(private val source: VlcPlayer) {
             // On failure the previous tier stays in place.
             source.tier = source.playerPrefs.snapshotSettings()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
         }
     }
 }
