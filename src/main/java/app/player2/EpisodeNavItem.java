@@ -54,7 +54,7 @@ public final class EpisodeNavItem {
     public final int hashCode() {
         // Fields are folded in with multiplier 31 in the order id, title, extension, season,
         // episodeNum; a null season or episodeNum adds 0.
-        return (this.episodeNum == null ? 0 : this.episodeNum.hashCode()) + (((this.season == null ? 0 : this.season.hashCode()) + PathBuilderFactory.mixHash(PathBuilderFactory.mixHash(this.id.hashCode() * 31, 31, this.title), 31, this.extension)) * 31);
+        return (this.episodeNum == null ? 0 : this.episodeNum.hashCode()) + (((this.season == null ? 0 : this.season.hashCode()) + PathBuilderFactory.mixHash(PathBuilderFactory.mixHash((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.title), 31, this.extension)) * 31);
     }
 
     @Override
