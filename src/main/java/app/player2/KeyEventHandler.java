@@ -98,9 +98,9 @@ public final class KeyEventHandler implements e5.c_2 {
                     }
                     index2++;
                 }
-                // A negative index means subtitles are off, and from off the last track is chosen.
+                // A negative index means subtitles are off, and from off the first track is chosen.
                 if (this.$subtitleIndex.getIntValue() < 0) {
-                    this.$subtitleIndex.setIntValue(((Number) ((Pair) CollectionsKt.last(subtitleTracks)).getFirst()).intValue());
+                    this.$subtitleIndex.setIntValue(((Number) ((Pair) CollectionsKt.first(subtitleTracks)).getFirst()).intValue());
                     this.$viewModel.selectSubtitleTrack(this.$subtitleIndex.getIntValue());
                     break;
                 }

@@ -2,6 +2,7 @@ package app.player
 
 import android.media.AudioManager
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
@@ -35,11 +36,13 @@ import androidx.media3.common.Player
 import app.di.AppModule
 import app.iptv.core.ContentFilter
 import app.iptv.core.PrefsRepository
+import app.player2.KeyEventHandler
 import app.player2.PlaybackStarter
 import app.player2.PlayerOverlayContent
 import app.sync.RepositoryTestBase
 import com.solritor.iptv.ui.player.PlayerViewModel
 import java.time.Duration
+import key.KeyEventWrapper
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -129,6 +132,13 @@ class PlayerOverlayTest : RepositoryTestBase() {
         until { subtitles().isEmpty() }
         assertEquals(-1, subtitleIndex.f())
         assertEquals(false, subtitleMenuOpen.value)
+
+        // PlayerScreen's key handler: from off, the subtitle key (2) goes through the tracks in order, then off.
+        val keys = KeyEventHandler(vm, { Unit }, state(vm.uiState.value), P.d_2.L(0), subtitleIndex)
+        for (expected in listOf(listOf("Français"), listOf("English"), emptyList())) {
+            rule.runOnIdle { keys.invoke(KeyEventWrapper(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_2))) }
+            until { subtitles() == expected }
+        }
     }
 
     /** The labels of the subtitle tracks the player has selected. */
