@@ -620,7 +620,7 @@ public final class PlayerOverlayContent implements e5.f_2 {
             // Value, change handler, modifier, range and finish handler are passed in the slider's
             // argument order. Swapping sliderRange and sliderColors would not compile, because
             // their types differ.
-            W1_2.b(sliderValue, onValueChange, sliderModifier, false, sliderRange, onValueChangeFinished, sliderColors, null, composer, 48);
+            W1_2.b(sliderValue, onValueChange, sliderModifier, true, sliderRange, onValueChangeFinished, sliderColors, null, composer, 48);
             b0.q_2 timeRowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
             y.P_2 timeRowPolicy = y.O_2.a(y.j.f, b0.b_2.r, composer, 6);
             // The time row goes through the same node sequence as the layouts above, but uses its
