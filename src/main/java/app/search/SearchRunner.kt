@@ -31,7 +31,10 @@ class SearchRunner(
 
         state.update { it.copy(isSearching = true) }
 
-        val conn = repo.connectionDao.getActiveConnection() ?: return
+        val conn = repo.connectionDao.getActiveConnection() ?: run {
+            state.update { it.copy(isSearching = false) }
+            return
+        }
         val searchStartedAt = SystemClock.elapsedRealtime()
         val profile = profileContext.loadActiveProfile()
         val kid = ProfileFilter.isKidProfile(profile)
