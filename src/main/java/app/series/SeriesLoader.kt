@@ -27,8 +27,8 @@ class SeriesLoader(
         val repository = viewModel.repository
         val category = filter.selectedCategory
         val query = filter.searchQuery
-        // Keys starting with "__" are pseudo-categories. Their branches collect and return, so the
-        // parental filtering below never applies to them.
+        // Keys starting with "__" are pseudo-categories. The favorites and history branches collect
+        // and return, so the parental filtering below never applies to them.
         val seriesFlow: Flow<List<SeriesEntity>> = when (category) {
             "__favorites" -> {
                 // flatMapLatest restarts the favorites query whenever the current profile id
@@ -44,10 +44,7 @@ class SeriesLoader(
                 // Reached only once the collected flow completes.
                 return
             }
-            "__recent" -> { repository.seriesDao.observeRecent(connection.id).collect { list -> viewModel.state.update { it.copy(items = list, isLoading = false)
-            } }
-                return
-            }
+            "__recent" -> repository.seriesDao.observeRecent(connection.id)
             "__history" -> { repository.getCurrentProfileIdFlow().flatMapLatest { pid -> repository.seriesDao.observeWatched(connection.id, pid) }
                 .collect { list -> viewModel.state.update { it.copy(items = list, isLoading = false)
                 } }

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.iptv.core.CategoryPrefs
 import app.iptv.core.ContentFilter
 import app.series.SeriesFavoriteToggle
+import com.solritor.iptv.data.model.ProfileEntity
+import com.solritor.iptv.sync.SyncPreferences
 import com.solritor.iptv.ui.series.SeriesViewModel
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
@@ -85,5 +87,22 @@ class SeriesViewModelJobsTest : RepositoryTestBase() {
         waitFor { vm.uiState.value.fullyWatchedIds == setOf(301) && vm.uiState.value.inProgressIds.isEmpty() }
         vm.selectCategory("__history")
         waitFor { vm.shown() == listOf(301) }
+    }
+
+    @Test
+    fun kidProfileGetsTheKidsFilterOnTheRecentList() {
+        runBlocking {
+            addAlice().also { repository.syncIfStale("series", it, true) }
+            val leo = db.profileDao().insertProfile(ProfileEntity(serverId = null, name = "Léo", avatar = "img:05", accessType = "kid",
+                allowedCategoriesJson = null, parentalPinProtected = false, pin = null))
+            SyncPreferences(context).setCurrentProfileId(leo)
+        }
+        val vm = seriesViewModel()
+        waitFor { vm.uiState.value.connection != null }
+        // None of the panel's series is in a kids' category, so the recent list stays empty for Léo.
+        vm.selectCategory("__recent")
+        val end = System.currentTimeMillis() + 1_500
+        waitFor { System.currentTimeMillis() > end }
+        assertTrue(vm.shown().isEmpty())
     }
 }
