@@ -5,6 +5,7 @@ import com.solritor.iptv.data.model.ConnectionEntity
 import com.solritor.iptv.data.model.SeriesEntity
 import com.solritor.iptv.data.model.WatchHistoryEntity
 import com.solritor.iptv.ui.series.SeriesViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -15,14 +16,17 @@ class WatchHistorySeriesCollector(
     private val mode: Int
 ) : FlowCollector<Any?> {
 
+    private var loadJob: Job? = null
+
     override suspend fun emit(value: Any?) {
         when (mode) {
             // Mode 0: every emission reloads the categories of the connection.
             0 -> {
                 val connectionId = connection.id
-                // Each emission launches a new load, and earlier loads keep running. The launch
+                // Each emission launches a new load and cancels the previous one. The launch
                 // lets the collector return without waiting.
-                viewModel.viewModelScope.launch {
+                loadJob?.cancel()
+                loadJob = viewModel.viewModelScope.launch {
                     SeriesContentLoader(viewModel, connectionId).run()
                 }
             }
