@@ -63,7 +63,8 @@ internal suspend fun ContentSyncManager.fetchCommunityEpg(
             val parser = EpgParser(connection.id, true, wanted)
             var inserted = 0
             // GZIPInputStream decompresses on the fly — the archive never lands in memory whole.
-            val stats = GZIPInputStream(body.source().inputStream()).use { stream ->
+            val gzip = try { GZIPInputStream(body.source().inputStream()) } catch (e: Exception) { response.close(); throw e }
+            val stats = gzip.use { stream ->
                 parser.parseStream(stream) { batch ->
                     epgCacheDao.insertEpgEntries(batch)
                     // Counts rows handed to insertAll, the same as stats.inserted
