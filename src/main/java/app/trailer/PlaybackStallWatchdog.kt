@@ -16,6 +16,7 @@ suspend fun watchPlaybackStall(player: ExoPlayer) {
     var lastAdvanceAt = System.currentTimeMillis()
     val targetPositionMs = 4
     var maxStalls = 0
+    var furthestPositionMs = -1L
     delay(1000L)
     while (true) {
         // A throwing call counts as not playing, and 0L stands in for the position.
@@ -53,8 +54,11 @@ suspend fun watchPlaybackStall(player: ExoPlayer) {
                     lastAdvanceAt = currentTimeMillis
                 }
             } else {
-                // Any progress resets the retry count.
-                maxStalls = 0
+                // Only progress past the furthest position reached resets the retry count.
+                if (canPlay > furthestPositionMs) {
+                    maxStalls = 0
+                    furthestPositionMs = canPlay
+                }
                 lastPositionMs = canPlay
                 lastAdvanceAt = currentTimeMillis
             }
