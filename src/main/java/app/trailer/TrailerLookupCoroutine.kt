@@ -1,6 +1,7 @@
 package app.trailer
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.solritor.iptv.data.trailer.TrailerRepository
 import com.solritor.iptv.ui.trailer.TrailerLoadingViewModel
 
@@ -35,8 +36,10 @@ internal suspend fun trailerLookup(
             is TrailerRepository.Result.NotFound -> NotFound(result.reason)
             is TrailerRepository.Result.Error -> TrailerState.Error(result.message)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
-        // Any Throwable from either lookup ends in an error state instead of propagating.
+        // Any other Throwable from either lookup ends in an error state instead of propagating.
         Log.e("TrailerVM", "find failed", e)
         state.value = TrailerState.Error("Erreur interne : ${e::class.java.simpleName} - ${e.message}")
     }
