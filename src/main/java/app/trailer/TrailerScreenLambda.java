@@ -90,7 +90,7 @@ public final class TrailerScreenLambda implements e5.c_2 {
                 settings.setDomStorageEnabled(true);
                 // Lets the trailer start playing without a tap.
                 settings.setMediaPlaybackRequiresUserGesture(false);
-                settings.setMixedContentMode(0);
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 settings.setLoadWithOverviewMode(true);
                 settings.setUseWideViewPort(true);
                 settings.setCacheMode(-1);
