@@ -856,8 +856,8 @@ abstract class ComposeUtils {
                     val names = navigatorStateToRestore.getStringArrayList("android-support-nav:controller:navigatorState:names")
                     if (names != null) {
                         for (name in names) {
-                            navigatorProvider.getNavigator<Navigator<*>>(name)
-                            navigatorStateToRestore.getBundle(name)
+                            val navigator = navigatorProvider.getNavigator<Navigator<*>>(name)
+                            navigatorStateToRestore.getBundle(name)?.let { navigator.onRestoreState(it) }
                         }
                     }
                 }
