@@ -381,7 +381,7 @@ abstract class AppUtils {
                         }
                         if (tokenEnd < value.length && value[tokenEnd] == '"') {
                             tokenEnd++
-                            val closeQuote = value.indexOf('"', tokenEnd)
+                            val closeQuote = value.indexOf('"', tokenEnd).let { if (it == -1) value.length else it }
                             parameter = value.substring(tokenEnd, closeQuote)
                             pos = closeQuote + 1
                         } else {
