@@ -60,6 +60,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
@@ -585,11 +586,15 @@ object ComposeUtils {
     ) {
         val state by viewModel.uiState.collectAsState()
         val context = LocalContext.current
-        // Keeps the screen on from the first composition. Nothing in this function clears the
-        // flag, so it stays set on the window after leaving. With a non-Activity context this does
+        // Keeps the screen on from the first composition. The flag is cleared from the window
+        // when this screen leaves the composition. With a non-Activity context this does
         // nothing.
-        LaunchedEffect(Unit) {
-            (context as? Activity)?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        DisposableEffect(Unit) {
+            val window = (context as? Activity)?.window
+            window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+            onDispose {
+                window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+            }
         }
         // Icons are prefetched into the image loader when the channel count changes. A new list of
         // the same size is not prefetched again.
