@@ -195,10 +195,11 @@ class SyncRepository(
 
     // ── Profile sync ──────────────────────────────────────────────────────
 
-    /** Push all local profiles up; assign serverId on success. */
+    /** Push local profiles not yet bound to the server up; assign serverId on success. */
     private suspend fun uploadLocalProfilesToBackend() {
         val list = profileDao.getAllProfiles()
         for (p in list) {
+            if (p.serverId != null) continue
             try {
                 val allowedJsonArray = p.allowedCategoriesJson?.let {
                     // Malformed category JSON becomes a null list instead of skipping the whole
