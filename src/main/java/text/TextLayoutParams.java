@@ -81,6 +81,7 @@ public final class TextLayoutParams {
                 && thisPaint.getLetterSpacing() == comparePaint.getLetterSpacing()
                 && TextUtils.equals(thisPaint.getFontFeatureSettings(), comparePaint.getFontFeatureSettings())
                 && thisPaint.getFlags() == comparePaint.getFlags()
+                && thisPaint.isElegantTextHeight() == comparePaint.isElegantTextHeight()
                 && thisPaint.getTextLocales().equals(comparePaint.getTextLocales())
                 && (thisPaint.getTypeface() == null
                         ? comparePaint.getTypeface() == null
