@@ -156,10 +156,15 @@ public class AarClosure {
     });
     if (deps.length() == 0) return;
     Path dir = Files.createTempDirectory("aarclosure");
-    Files.writeString(dir.resolve("pom.xml"), "<project xmlns=\"http://maven.apache.org/POM/4.0.0\"><modelVersion>4.0.0</modelVersion>"
-        + "<groupId>tmp</groupId><artifactId>tmp</artifactId><version>1</version><dependencies>" + deps + "</dependencies></project>");
-    new ProcessBuilder("mvn", "-B", "-q", "-Dmaven.repo.local=" + repo, "org.apache.maven.plugins:maven-dependency-plugin:3.8.1:resolve")
-        .directory(dir.toFile()).redirectErrorStream(true).redirectOutput(new File("/dev/stderr")).start().waitFor();
+    try {
+      Files.writeString(dir.resolve("pom.xml"), "<project xmlns=\"http://maven.apache.org/POM/4.0.0\"><modelVersion>4.0.0</modelVersion>"
+          + "<groupId>tmp</groupId><artifactId>tmp</artifactId><version>1</version><dependencies>" + deps + "</dependencies></project>");
+      int rc = new ProcessBuilder("mvn", "-B", "-q", "-Dmaven.repo.local=" + repo, "org.apache.maven.plugins:maven-dependency-plugin:3.8.1:resolve")
+          .directory(dir.toFile()).redirectErrorStream(true).redirectOutput(new File("/dev/stderr")).start().waitFor();
+      if (rc != 0) throw new IllegalStateException("mvn exited with status " + rc);
+    } finally {
+      try (var w = Files.walk(dir)) { w.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete()); }
+    }
   }
 
   // numeric parts compare as numbers; a qualifier (alpha, beta, rc01) sorts before the release
