@@ -29,6 +29,7 @@ import app.iptv.core.PrefsRepository
 import datasource.HttpStreamDataSourceFactory
 import datasource.ParallelChunkDataSourceFactory
 import decoder.DefaultCodecSelector
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -459,6 +460,8 @@ class PlaybackController(
                 "SolritorPlayer",
                 "Prefs rechargées: mode=${this.decoderMode} qualité=${this.quality} buffer=${this.bufferSize} parallèle=${this.parallelDownload}"
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Log.e("SolritorPlayer", "Rechargement des prefs échoué", e)
         }
