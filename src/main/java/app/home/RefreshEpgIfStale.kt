@@ -26,7 +26,7 @@ suspend fun HomeViewModel.refreshEpgIfStale(connection: ConnectionEntity) {
 
     if (!needsRefresh) return
 
-    val result = repository.fetchSeriesList(connection)
+    val result = repository.loadXmltvEpg(connection)
 
     // Also fetch account info — result unused
     try {

@@ -180,8 +180,8 @@ class ContentSyncManager(
     // ----- Programme guide -----
 
     /** The panel's guide (xmltv.php) into the cache; the number of programmes kept. */
-    @JvmName("fetchSeriesList")
-    suspend fun fetchSeriesList(connection: ConnectionEntity): Result<Int> = XmltvEpgLoader(this).loadXmltvEpg(connection)
+    @JvmName("loadXmltvEpg")
+    suspend fun loadXmltvEpg(connection: ConnectionEntity): Result<Int> = XmltvEpgLoader(this).loadXmltvEpg(connection)
 
     /** The community guide for the channels the panel's guide lacks; the number of programmes added. */
     @JvmName("fetchAccountInfo")

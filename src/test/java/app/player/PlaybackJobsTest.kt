@@ -233,7 +233,7 @@ class PlaybackJobsTest : RepositoryTestBase() {
         runBlocking {
             addAlice().also {
                 repository.fetchLiveStreams(it).getOrThrow()
-                repository.fetchSeriesList(it).getOrThrow()
+                repository.loadXmltvEpg(it).getOrThrow()
                 repository.toggleLiveFavorite(101, false)
             }
         }

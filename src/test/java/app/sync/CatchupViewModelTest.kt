@@ -20,7 +20,7 @@ class CatchupViewModelTest : RepositoryTestBase() {
         val alice = runBlocking {
             val alice = addAlice()
             repository.fetchLiveStreams(alice).getOrThrow()
-            repository.fetchSeriesList(alice).getOrThrow()
+            repository.loadXmltvEpg(alice).getOrThrow()
             repository.toggleLiveFavorite(101, false)
             alice
         }

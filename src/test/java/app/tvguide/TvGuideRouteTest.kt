@@ -34,7 +34,7 @@ class TvGuideRouteTest : NavHostTestBase() {
         runBlocking {
             val paris = repository.importGsContent("Paris", panel.baseUrl().trimEnd('/'), "", "paris", "paris").getOrThrow()
             repository.fetchLiveStreams(paris).getOrThrow()
-            repository.fetchSeriesList(paris).getOrThrow()
+            repository.loadXmltvEpg(paris).getOrThrow()
         }
         navController.navigate("tv_guide")
         Screen.waitFor { "20:00 \u2013 21:00" in Screen.texts() }

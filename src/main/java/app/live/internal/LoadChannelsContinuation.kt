@@ -35,7 +35,7 @@ internal suspend fun CoroutineScope.loadChannels(
             // The bootstrap runs only when this connection has zero cached EPG entries.
             if (vm.repository.epgCacheDao.hasEntries(conn.id) == 0) {
                 Log.d("LiveVM", "EPG cache empty — triggering loadXmltvEpg from Live")
-                vm.repository.fetchSeriesList(conn)
+                vm.repository.loadXmltvEpg(conn)
                 // Read after the XMLTV load finishes; if channels are still empty by then, no
                 // batch is fetched.
                 val allChannels = vm.uiState.value.channels
