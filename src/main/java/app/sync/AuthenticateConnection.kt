@@ -42,7 +42,7 @@ suspend fun authenticateConnection(
                     maxConnections = auth.maxConnections
                 )
                 repository.connectionDao.updateConnection(updated)
-                repository.updateLastSync(existing.id)
+                repository.setActiveConnection(existing.id)
                 // Only the returned copy is marked active; the stored row keeps its isActive
                 // value.
                 Result.success(updated.copy(isActive = true))

@@ -123,7 +123,7 @@ class ContentSyncManager(
         testConnection(this, id, serverUrl, username, password, name)
 
     /** Makes the connection the only active one. */
-    suspend fun updateLastSync(connectionId: Long) = CacheCleaner(this)(connectionId)
+    suspend fun setActiveConnection(connectionId: Long) = ActiveConnectionSetter(this)(connectionId)
 
     suspend fun deleteConnectionData(connection: ConnectionEntity) = app.sync.deleteConnectionData(this, connection)
 

@@ -15,7 +15,7 @@ class SelectConnectionJob(
 
     suspend fun invoke() {
         // If this throws, isConnected stays unchanged and no event is sent.
-        viewModel.repository.updateLastSync(entity.id)
+        viewModel.repository.setActiveConnection(entity.id)
         viewModel.uiState.update { it.copy(isConnected = true) }
         viewModel.eventChannel.trySend(Unit)
     }

@@ -1,6 +1,6 @@
 package app.sync
 
-class CacheCleaner(private val repository: IptvRepository) {
+class ActiveConnectionSetter(private val repository: IptvRepository) {
     /**
      * Makes [connectionId] the only active connection. Not caught here: DAO errors reach the
      * caller.

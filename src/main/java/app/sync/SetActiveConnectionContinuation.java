@@ -3,16 +3,16 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for updateLastSync. Its repository, nullable long and long survive suspension here.
+ * Resume frame for setActiveConnection. Its repository, nullable long and long survive suspension here.
  */
-public final class CacheTtlContinuation extends ContinuationImpl {
+public final class SetActiveConnectionContinuation extends ContinuationImpl {
     public ContentSyncManager savedRepository;
     public Long savedBoxedLong;
     public long savedLong;
     public Object result;
     public int label;
     public final ContentSyncManager repository;
-    public CacheTtlContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public SetActiveConnectionContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -22,6 +22,6 @@ public final class CacheTtlContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.updateLastSync(0L, this);
+        return this.repository.setActiveConnection(0L, this);
     }
 }
