@@ -109,13 +109,13 @@ class ContentSyncManager(
     // ----- Playlists -----
 
     /** Adds a playlist (or refreshes the matching one) after the panel accepts the login. */
-    @JvmName("fetchEpgListings")
-    suspend fun fetchEpgListings(name: String, server: String, port: String, username: String, password: String): Result<ConnectionEntity> =
+    @JvmName("addPlaylist")
+    suspend fun addPlaylist(name: String, server: String, port: String, username: String, password: String): Result<ConnectionEntity> =
         authenticateConnection(this, server, port, username, password, name)
 
-    /** Adds a playlist: the same as [fetchEpgListings]. */
-    suspend fun importGsContent(name: String, server: String, port: String, username: String, password: String): Result<ConnectionEntity> =
-        fetchEpgListings(name, server, port, username, password)
+    /** Adds a playlist: the same as [addPlaylist]. */
+    suspend fun importPlaylist(name: String, server: String, port: String, username: String, password: String): Result<ConnectionEntity> =
+        addPlaylist(name, server, port, username, password)
 
     /** Re-tests edited credentials and saves them only when the panel accepts them. */
     @JvmName("cacheSeriesInfo")

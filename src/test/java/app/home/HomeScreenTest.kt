@@ -163,7 +163,7 @@ class HomeScreenTest : RepositoryTestBase() {
     /** Home on alice's and paris's playlists, paris active (added last), once its catalogue is counted. */
     private fun homeOnTwoPlaylists(): Pair<HomeViewModel, Pair<ConnectionEntity, ConnectionEntity>> {
         val alice = runBlocking { addAlice() }
-        val paris = runBlocking { repository.importGsContent("Paris", server, "", "paris", "paris").getOrThrow() }
+        val paris = runBlocking { repository.importPlaylist("Paris", server, "", "paris", "paris").getOrThrow() }
         val home = homeViewModel()
         waitFor { home.state.value.liveCount == 7 }
         rule.setContent { homeScreen(androidx.navigation.E_2(context), home, profileViewModel()).invoke(P.p_2.of(currentComposer), 0) }

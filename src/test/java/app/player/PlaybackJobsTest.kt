@@ -316,7 +316,7 @@ class PlaybackJobsTest : RepositoryTestBase() {
             // A playlist whose server is written with a host name: the playback client resolves it through DoH.
             val byName = "http://localhost:${panel.port()}"
             runBlocking {
-                val alice = repository.importGsContent("Alice", byName, "", "alice", "secret").getOrThrow()
+                val alice = repository.importPlaylist("Alice", byName, "", "alice", "secret").getOrThrow()
                 repository.syncIfStale("live", alice, true)
                 repository.syncIfStale("vod", alice, true)
             }

@@ -75,7 +75,7 @@ class LoginViewModelJobsTest : RepositoryTestBase() {
     @Test
     fun switchEditDeleteAndLogOut() {
         val alice = runBlocking { addAlice() }
-        val demo = runBlocking { repository.importGsContent("Démo", server, "", "demo", "demo").getOrThrow() }
+        val demo = runBlocking { repository.importPlaylist("Démo", server, "", "demo", "demo").getOrThrow() }
 
         runBlocking { SelectConnectionJob(vm, alice).invoke() }
         assertTrue(vm.uiState.value.isConnected)

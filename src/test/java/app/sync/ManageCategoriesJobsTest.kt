@@ -29,7 +29,7 @@ class ManageCategoriesJobsTest : RepositoryTestBase() {
 
     @Before
     fun syncParis() = runBlocking {
-        val paris = repository.importGsContent("Paris", server, "", "paris", "paris").getOrThrow()
+        val paris = repository.importPlaylist("Paris", server, "", "paris", "paris").getOrThrow()
         repository.fetchLiveStreams(paris).getOrThrow()
         repository.fetchVodStreams(paris).getOrThrow()
         Unit

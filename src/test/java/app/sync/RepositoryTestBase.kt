@@ -85,5 +85,5 @@ abstract class RepositoryTestBase {
 
     /** Adds alice's playlist through the repository and returns it. */
     protected suspend fun addAlice(): ConnectionEntity =
-        repository.importGsContent("Alice", server, "", "alice", "secret").getOrThrow()
+        repository.importPlaylist("Alice", server, "", "alice", "secret").getOrThrow()
 }

@@ -81,8 +81,8 @@ class SyncDevicesJobsTest : TwoDevicesTestBase() {
 
     @Test
     fun favouriteAndWatchPositionReachTheOtherDevice() {
-        val aliceFirst = runBlocking { first.repository.importGsContent("Alice", server, "", "alice", "secret").getOrThrow() }
-        val aliceSecond = runBlocking { second.repository.importGsContent("Alice", server, "", "alice", "secret").getOrThrow() }
+        val aliceFirst = runBlocking { first.repository.importPlaylist("Alice", server, "", "alice", "secret").getOrThrow() }
+        val aliceSecond = runBlocking { second.repository.importPlaylist("Alice", server, "", "alice", "secret").getOrThrow() }
         val papa = runBlocking { first.sync.createProfile("Papa", "\uD83D\uDC68", "adult", null, false, null).getOrThrow() }
         runBlocking { first.prefs.setCurrentProfileId(papa.id) }
         val a = first.devicesViewModel()

@@ -32,7 +32,7 @@ class TvGuideRouteTest : NavHostTestBase() {
         TimeZone.setDefault(TimeZone.getTimeZone("GMT%+d".format(if (offset > 14) offset - 24 else offset)))
         val repository = app.singletonComponent.channelRepositoryProvider.get() as ContentSyncManager
         runBlocking {
-            val paris = repository.importGsContent("Paris", panel.baseUrl().trimEnd('/'), "", "paris", "paris").getOrThrow()
+            val paris = repository.importPlaylist("Paris", panel.baseUrl().trimEnd('/'), "", "paris", "paris").getOrThrow()
             repository.fetchLiveStreams(paris).getOrThrow()
             repository.loadXmltvEpg(paris).getOrThrow()
         }

@@ -155,7 +155,7 @@ class SettingsScreenTest : RepositoryTestBase() {
             repository.updateWatchProgress(3011, "series", "Épisode 1", null, "mp4", 1_000, 600_000, playlist.id, 301, 1, 1)
             playlist
         }
-        val paris = runBlocking { repository.importGsContent("Paris", server, "", "paris", "paris").getOrThrow() }.let { fill(401) }
+        val paris = runBlocking { repository.importPlaylist("Paris", server, "", "paris", "paris").getOrThrow() }.let { fill(401) }
         val alice = runBlocking { addAlice() }.let { fill(101) }
         // A playlist's favourites and history by type, and its recent channels.
         fun left(id: Long) = runBlocking {
@@ -237,7 +237,7 @@ class SettingsScreenTest : RepositoryTestBase() {
     @Test
     fun logOutDeactivatesEveryPlaylistAndOpensLogin() {
         runBlocking { addAlice() }
-        runBlocking { repository.importGsContent("Démo", server, "", "demo", "demo").getOrThrow() }
+        runBlocking { repository.importPlaylist("Démo", server, "", "demo", "demo").getOrThrow() }
         open()
         click("Se déconnecter")
         until { "login" in opened }

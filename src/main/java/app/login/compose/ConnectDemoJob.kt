@@ -11,7 +11,7 @@ class ConnectDemoJob(private val viewModel: LoginViewModel) {
         }
         // Fixed demo title, URL and credentials; success and failure handling match the form
         // connection.
-        viewModel.repository.importGsContent("Démo Loopix (contenu libre)", ServerAddresses.of("https://iptv-demo.example/demo"), "", "demo", "demo").fold(onSuccess = {
+        viewModel.repository.importPlaylist("Démo Loopix (contenu libre)", ServerAddresses.of("https://iptv-demo.example/demo"), "", "demo", "demo").fold(onSuccess = {
             viewModel.uiState.update {
                 it.copy(isLoading = false, isConnected = true)
             }

@@ -24,7 +24,7 @@ class ConnectWithFormJob(
         }
         // Sans titre, la connexion est nommée identifiant@serveur
         val title = form.name.ifBlank { listOf(form.username, "@", form.server).joinToString("") }
-        val result = viewModel.repository.importGsContent(title, form.server, "", form.username, form.password)
+        val result = viewModel.repository.importPlaylist(title, form.server, "", form.username, form.password)
         result.fold(
             onSuccess = {
                 viewModel.uiState.update {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Poll checkPairing(code) toutes les 2s.
  * Quand le serveur signale le pairage, enregistre la connexion
- * via repository.fetchEpgListings et met à jour l'UI.
+ * via repository.addPlaylist et met à jour l'UI.
  */
 internal suspend fun pairCheckPolling(model: QrPairingViewModel, code: String) {
     val state = model.state
@@ -28,7 +28,7 @@ internal suspend fun pairCheckPolling(model: QrPairingViewModel, code: String) {
                 ?: "${resp.username}@${host}"
 
             // The port is always empty, and missing credentials become empty strings.
-            val result = model.repository.fetchEpgListings(
+            val result = model.repository.addPlaylist(
                 name     = name,
                 server   = host,
                 port     = "",

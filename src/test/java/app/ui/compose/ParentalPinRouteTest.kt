@@ -36,7 +36,7 @@ class ParentalPinRouteTest : NavHostTestBase() {
         runBlocking {
             // The panel's account with an adult live category; its catalogue synced first, so that the routes find it fresh
             // and keep the adult movie and series added below.
-            val playlist = repository.importGsContent("Nuit", panel.baseUrl().trimEnd('/'), "", "nuit", "nuit").getOrThrow()
+            val playlist = repository.importPlaylist("Nuit", panel.baseUrl().trimEnd('/'), "", "nuit", "nuit").getOrThrow()
             for (catalogue in listOf("live", "vod", "series")) repository.syncIfStale(catalogue, playlist, true)
             repository.vodDao.insertAll(listOf(VodEntity(902, "Nuit Blanche", null, "9", "Soirée XXX", null, "mp4",
                 connectionId = playlist.id)))

@@ -58,7 +58,7 @@ class LiveScreenTest : RepositoryTestBase() {
      * on [nav] with the player route, the play callback being the route's own (DetailNavigator kind 11).
      */
     private fun liveScreen(user: String, password: String, nav: androidx.navigation.E_2 = navController()): LiveViewModel {
-        runBlocking { repository.syncIfStale("live", repository.importGsContent(user, server, "", user, password).getOrThrow(), true) }
+        runBlocking { repository.syncIfStale("live", repository.importPlaylist(user, server, "", user, password).getOrThrow(), true) }
         val vm = LiveViewModel(repository, ContentFilter(context), CategoryPrefs(context), profileFilter).also { vm = it }
         rule.setContent {
             NavHost(nav, startDestination = "live") {

@@ -53,7 +53,7 @@ class ManageCategoriesScreenTest : RepositoryTestBase() {
     private fun parisScreen(): ManageCategoriesViewModel {
         runBlocking {
             context.hiddenCategoriesStore.edit { it.clear() }
-            val paris = repository.importGsContent("Paris", server, "", "paris", "paris").getOrThrow()
+            val paris = repository.importPlaylist("Paris", server, "", "paris", "paris").getOrThrow()
             repository.fetchLiveStreams(paris).getOrThrow()
         }
         val vm = ManageCategoriesViewModel(repository, prefs).also { vm = it }

@@ -44,7 +44,7 @@ abstract class NavHostTestBase {
         app = activity.application as SolritorApp
         val repository = app.singletonComponent.channelRepositoryProvider.get() as ContentSyncManager
         runBlocking {
-            val playlist = repository.importGsContent("Démo", panel.baseUrl().trimEnd('/'), "", "demo", "demo").getOrThrow()
+            val playlist = repository.importPlaylist("Démo", panel.baseUrl().trimEnd('/'), "", "demo", "demo").getOrThrow()
             repository.fetchLiveStreams(playlist).getOrThrow()
             repository.fetchVodStreams(playlist).getOrThrow()
             repository.fetchCategories(playlist).getOrThrow()

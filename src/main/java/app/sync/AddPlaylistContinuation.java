@@ -5,13 +5,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for fetchEpgListings.
+ * Resume frame for addPlaylist.
  */
-public final class CatalogDownloadContinuation extends ContinuationImpl {
+public final class AddPlaylistContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ContentSyncManager repository;
-    public CatalogDownloadContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public AddPlaylistContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -22,7 +22,7 @@ public final class CatalogDownloadContinuation extends ContinuationImpl {
         // The sign bit marks a resume with this frame. A suspension marker passes through, and any
         // other value is boxed in Result.
         this.label |= Integer.MIN_VALUE;
-        Object result2 = this.repository.fetchEpgListings(null, null, null, null, null, this);
+        Object result2 = this.repository.addPlaylist(null, null, null, null, null, this);
         if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result2;
         }
