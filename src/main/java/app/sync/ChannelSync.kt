@@ -51,7 +51,7 @@ internal suspend fun ContentSyncManager.syncChannels(connection: ConnectionEntit
             database.withTransaction {
                 channelDao.deleteChannelsByPlaylist(connection.id)
                 channelDao.insertChannels(ArrayList(entities))
-                favoritesDao.getFavoriteCount(connection.id)
+                favoritesDao.restoreLiveFavoriteFlags(connection.id)
             }
             Result.success(Unit)
         } catch (e: Exception) {

@@ -37,6 +37,6 @@ internal class SeriesFavoriteMerge(
         // carry over.
         repository.seriesDao.deleteSeriesByPlaylist(playlistId)
         repository.seriesDao.insertSeriesList(mergedSeries)
-        repository.favoritesDao.clearFavorites(playlistId)
+        repository.favoritesDao.restoreSeriesFavoriteFlags(playlistId)
     }
 }

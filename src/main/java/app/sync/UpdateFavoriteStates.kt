@@ -4,38 +4,38 @@ suspend fun updateFavoriteStates(
     types: List<String>,
     repository: IptvRepository,
     connectionId: Long,
-    now: Long,
-    ids: List<String>?,
+    profileId: Long,
+    historyTypes: List<String>?,
 ) {
     val history = repository.watchHistoryDao
     val favorites = repository.favoritesDao
-    // Every type, including an unknown one, first gets updateFavoriteName with connectionId and
-    // now.
+    // Every type, including an unknown one, first gets deleteProfileFavorites with connectionId and
+    // profileId.
     for (type in types) {
-        favorites.updateFavoriteName(connectionId, now, type)
+        favorites.deleteProfileFavorites(connectionId, profileId, type)
         when (type) {
             "live" -> {
                 repository.channelDao.resetFavorites(connectionId)
-                favorites.getFavoriteCount(connectionId)
+                favorites.restoreLiveFavoriteFlags(connectionId)
             }
             "vod" -> {
-                repository.vodDao.clearForConnection(connectionId)
-                favorites.deleteFavoritesByPlaylist(connectionId)
+                repository.vodDao.resetFavorites(connectionId)
+                favorites.restoreVodFavoriteFlags(connectionId)
             }
             "series" -> {
                 repository.seriesDao.resetFavorites(connectionId)
-                favorites.clearFavorites(connectionId)
+                favorites.restoreSeriesFavoriteFlags(connectionId)
             }
             else -> {
             }
         }
     }
-    // A null ids list clears the history of every stream type; an empty list clears nothing.
-    if (ids == null) {
-        history.clearSeries(connectionId, now, null)
+    // A null historyTypes list clears the history of every stream type; an empty list clears nothing.
+    if (historyTypes == null) {
+        history.deleteProfileHistory(connectionId, profileId, null)
     } else {
-        for (itemId in ids) {
-            history.clearSeries(connectionId, now, itemId)
+        for (type in historyTypes) {
+            history.deleteProfileHistory(connectionId, profileId, type)
         }
     }
 }

@@ -25,6 +25,6 @@ internal class VodFavoriteMerge(
         // Runs after the read above; otherwise the stored genres would already be gone.
         repository.vodDao.deleteForConnection(playlistId)
         repository.vodDao.insertAll(mergedVod)
-        repository.favoritesDao.deleteFavoritesByPlaylist(playlistId)
+        repository.favoritesDao.restoreVodFavoriteFlags(playlistId)
     }
 }

@@ -58,7 +58,7 @@ public final class VodDao_Impl implements VodDao {
    }
 
    @Override
-   public Object clearForConnection(long connectionId, Continuation continuation) {
+   public Object resetFavorites(long connectionId, Continuation continuation) {
       return c0_2.y(database, new ConnectionTask(this, connectionId, 0), continuation);
    }
 

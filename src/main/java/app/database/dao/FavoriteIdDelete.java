@@ -6,8 +6,8 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one of three favorites statements with a single id. Kind 0 runs deleteByProfile, kind 1
- * deleteByStream, and any other kind deleteFavorites. The DAO's getFavoriteCount,
- * deleteFavoritesByPlaylist and clearFavorites use kinds 0, 1 and 2.
+ * deleteByStream, and any other kind deleteFavorites. The DAO's restoreLiveFavoriteFlags,
+ * restoreVodFavoriteFlags and restoreSeriesFavoriteFlags use kinds 0, 1 and 2.
  */
 public final class FavoriteIdDelete implements Callable {
     public final int kind;

@@ -85,7 +85,7 @@ public final class FavoritesDaoImpl implements FavoritesDao {
     }
 
     @Override
-    public final Object observeFavorite(long connectionId, Continuation continuation) {
+    public final Object getFavoritesOfConnection(long connectionId, Continuation continuation) {
         c3.t_2 statementAcquire = c3.t_2.e(1, "SELECT * FROM user_favorites WHERE connectionId = ?");
         // Slot 1 is bound through bindAndCreateSignal, and its return value is the signal passed
         // to x.
@@ -95,7 +95,7 @@ public final class FavoritesDaoImpl implements FavoritesDao {
     }
 
     @Override
-    public final Object clearFavorites(long id, Continuation continuation) {
+    public final Object restoreSeriesFavoriteFlags(long id, Continuation continuation) {
         // Kind 2 runs deleteFavorites with id in both slots.
         FavoriteIdDelete favoriteIdDelete = new FavoriteIdDelete(this, id, 2);
         return c0_2.y(this.database, favoriteIdDelete, continuation);
@@ -119,7 +119,7 @@ public final class FavoritesDaoImpl implements FavoritesDao {
     }
 
     @Override
-    public final Object getFavoriteCount(long id, Continuation continuation) {
+    public final Object restoreLiveFavoriteFlags(long id, Continuation continuation) {
         // Kind 0 runs deleteByProfile with id in both slots.
         FavoriteIdDelete favoriteIdDelete = new FavoriteIdDelete(this, id, 0);
         return c0_2.y(this.database, favoriteIdDelete, continuation);
@@ -132,7 +132,7 @@ public final class FavoritesDaoImpl implements FavoritesDao {
     }
 
     @Override
-    public final Object updateFavoritePosition(long connectionId, String streamType, int streamId, long profileId, Continuation continuation) {
+    public final Object getFavoriteAddedAt(long connectionId, String streamType, int streamId, long profileId, Continuation continuation) {
         // Kind 1 returns addedAt of the first match, or null when nothing matches.
         c3.t_2 statementAcquire = c3.t_2.e(4, "SELECT addedAt FROM user_favorites WHERE connectionId = ? AND streamType = ? AND streamId = ? AND profileId = ? LIMIT 1");
         statementAcquire.y(1, connectionId);
@@ -145,7 +145,7 @@ public final class FavoritesDaoImpl implements FavoritesDao {
     }
 
     @Override
-    public final Object updateFavoriteGroup(int streamId, long connectionId, String streamType, Continuation continuation) {
+    public final Object isFavoriteOfAnyProfile(int streamId, long connectionId, String streamType, Continuation continuation) {
         // EXISTS yields 0 or 1, which kind 0 maps to a Boolean.
         c3.t_2 statementAcquire = c3.t_2.e(3, "SELECT EXISTS(SELECT 1 FROM user_favorites WHERE connectionId = ? AND streamType = ? AND streamId = ?)");
         statementAcquire.y(1, connectionId);
@@ -156,14 +156,14 @@ public final class FavoritesDaoImpl implements FavoritesDao {
     }
 
     @Override
-    public final Object updateFavoriteName(long firstId, long secondId, String streamType, Continuation updateFavoriteStates) {
+    public final Object deleteProfileFavorites(long firstId, long secondId, String streamType, Continuation continuation) {
         // Kind 0 runs deleteAllStatement. A null streamType binds NULL to both slot 3 and slot 4.
         FavoriteUpsert favoriteUpsert = new FavoriteUpsert(0, firstId, secondId, this, streamType);
-        return c0_2.y(this.database, favoriteUpsert, updateFavoriteStates);
+        return c0_2.y(this.database, favoriteUpsert, continuation);
     }
 
     @Override
-    public final Object deleteFavoritesByPlaylist(long id, Continuation continuation) {
+    public final Object restoreVodFavoriteFlags(long id, Continuation continuation) {
         // Kind 1 runs deleteByStream with id in both slots.
         FavoriteIdDelete favoriteIdDelete = new FavoriteIdDelete(this, id, 1);
         return c0_2.y(this.database, favoriteIdDelete, continuation);

@@ -45,7 +45,7 @@ public final class WatchHistoryDaoImpl implements WatchHistoryDao {
     }
 
     @Override
-    public final Object clearSeries(long connectionId, long profileId, String streamType, Continuation continuation) {
+    public final Object deleteProfileHistory(long connectionId, long profileId, String streamType, Continuation continuation) {
         return SizeFactory.execute(this.__db, new FavoriteUpsert(1, connectionId, profileId, this, streamType), continuation);
     }
 

@@ -608,7 +608,7 @@ class SyncRepository(
                             // A union-only pull only adds favorites and never removes one.
                             if (unionOnly) continue
                             // Retrait distant : appliqué seulement s'il est plus récent que le favori local.
-                            val localTs = favoritesDao.updateFavoritePosition(connection.id, streamPart, streamId, localProfileId)
+                            val localTs = favoritesDao.getFavoriteAddedAt(connection.id, streamPart, streamId, localProfileId)
                             // updated_at is in epoch seconds and the local stamp is in
                             // milliseconds, so 1700 s becomes 1,700,000 ms. A tie keeps the local
                             // favorite. A null stamp means there is nothing local to remove.
@@ -700,7 +700,7 @@ class SyncRepository(
                 // Retraits pour lesquels le DAO répond false : transmis à part à la sauvegarde.
                 val shellsToRepair = favoritesToUpdate.mapNotNull { key ->
                     val (connectionId, streamType, streamId) = key
-                    if (favoritesDao.updateFavoriteGroup(streamId, connectionId, streamType)) null else key
+                    if (favoritesDao.isFavoriteOfAnyProfile(streamId, connectionId, streamType)) null else key
                 }
                 // The triples carry no profile, so one key can be inserted for one profile and
                 // removed for another. Such a key goes to the backup only in the shell list.
@@ -735,7 +735,7 @@ class SyncRepository(
                     // The connection fingerprint is part of every key, so the same stream on two
                     // connections yields two distinct entries.
                     val fingerprint = fingerprintOf(conn.host, conn.username)
-                    val favorites = favoritesDao.observeFavorite(conn.id)
+                    val favorites = favoritesDao.getFavoritesOfConnection(conn.id)
                     for (profile in linkedProfiles) {
                         // Favorites are sent with the value "1" and the profile's serverId, never
                         // its local id.

@@ -41,40 +41,40 @@ interface FavoritesDao {
      * it never clears the flag.
      */
     @Query("UPDATE channels SET isFavorite = 1 WHERE connectionId = :connectionId AND streamId IN (SELECT streamId FROM user_favorites WHERE connectionId = :connectionId AND streamType = 'live')")
-    suspend fun getFavoriteCount(connectionId: Long)
+    suspend fun restoreLiveFavoriteFlags(connectionId: Long)
 
     /**
      * The same for vod_items and 'vod' favorites.
      */
     @Query("UPDATE vod_items SET isFavorite = 1 WHERE connectionId = :connectionId AND streamId IN (SELECT streamId FROM user_favorites WHERE connectionId = :connectionId AND streamType = 'vod')")
-    suspend fun deleteFavoritesByPlaylist(connectionId: Long)
+    suspend fun restoreVodFavoriteFlags(connectionId: Long)
 
     /**
      * The same for series_items and 'series' favorites.
      */
     @Query("UPDATE series_items SET isFavorite = 1 WHERE connectionId = :connectionId AND seriesId IN (SELECT streamId FROM user_favorites WHERE connectionId = :connectionId AND streamType = 'series')")
-    suspend fun clearFavorites(connectionId: Long)
+    suspend fun restoreSeriesFavoriteFlags(connectionId: Long)
 
     /**
      * Deletes a profile's favorites on a connection; a null streamType deletes every type.
      */
     @Query("DELETE FROM user_favorites WHERE connectionId = :connectionId AND profileId = :profileId AND (:streamType IS NULL OR streamType = :streamType)")
-    suspend fun updateFavoriteName(connectionId: Long, profileId: Long, streamType: String?)
+    suspend fun deleteProfileFavorites(connectionId: Long, profileId: Long, streamType: String?)
 
     /**
      * True when any profile still has this stream as a favorite on the connection.
      */
     @Query("SELECT EXISTS(SELECT 1 FROM user_favorites WHERE connectionId = :connectionId AND streamType = :streamType AND streamId = :streamId)")
-    suspend fun updateFavoriteGroup(streamId: Int, connectionId: Long, streamType: String): Boolean
+    suspend fun isFavoriteOfAnyProfile(streamId: Int, connectionId: Long, streamType: String): Boolean
 
     /**
      * The addedAt of one profile's favorite, or null when it has none.
      */
     @Query("SELECT addedAt FROM user_favorites WHERE connectionId = :connectionId AND streamType = :streamType AND streamId = :streamId AND profileId = :profileId LIMIT 1")
-    suspend fun updateFavoritePosition(connectionId: Long, streamType: String, streamId: Int, profileId: Long): Long?
+    suspend fun getFavoriteAddedAt(connectionId: Long, streamType: String, streamId: Int, profileId: Long): Long?
 
     @Query("SELECT * FROM user_favorites WHERE connectionId = :connectionId")
-    suspend fun observeFavorite(connectionId: Long): List<UserFavoriteEntity>
+    suspend fun getFavoritesOfConnection(connectionId: Long): List<UserFavoriteEntity>
 
     @Query("UPDATE user_favorites SET profileId = :toProfileId WHERE profileId = :fromProfileId")
     suspend fun moveToProfile(fromProfileId: Long, toProfileId: Long)

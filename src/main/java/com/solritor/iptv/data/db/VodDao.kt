@@ -16,7 +16,7 @@ interface VodDao {
     suspend fun deleteForConnection(connectionId: Long)
 
     @Query("UPDATE vod_items SET isFavorite = 0 WHERE connectionId = :connectionId")
-    suspend fun clearForConnection(connectionId: Long)
+    suspend fun resetFavorites(connectionId: Long)
 
     /**
      * The movies that the profile has as 'vod' favorites, by name.

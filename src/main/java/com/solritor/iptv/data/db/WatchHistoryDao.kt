@@ -74,7 +74,7 @@ interface WatchHistoryDao {
      * A null streamType deletes every type.
      */
     @Query("DELETE FROM watch_history WHERE connectionId = :connectionId AND profileId = :profileId AND (:streamType IS NULL OR streamType = :streamType)")
-    suspend fun clearSeries(connectionId: Long, profileId: Long, streamType: String?)
+    suspend fun deleteProfileHistory(connectionId: Long, profileId: Long, streamType: String?)
 
     /**
      * The profile's series episodes, finished or not, newest first.

@@ -55,7 +55,7 @@ class SolritorDatabaseTest {
         assertEquals(listOf(10), dao.getFavorites(1, 1, null).map { it.streamId })
         assertEquals(listOf(20), dao.getFavorites(1, 2, "vod").map { it.streamId })
         dao.deleteFavorite(20, 1, 1, "vod")
-        assertTrue(dao.updateFavoriteGroup(20, 1, "vod"))
+        assertTrue(dao.isFavoriteOfAnyProfile(20, 1, "vod"))
         dao.deleteFavorite(20, 1, 2, "vod")
         assertEquals(listOf(10), dao.getAllEntries().map { it.streamId })
     }
@@ -134,7 +134,7 @@ class SolritorDatabaseTest {
             .forEach { assertEquals(1, it.first().size) }
         assertEquals(0, vod.observeFavorites(c, 1).first().size)
         assertEquals(1, vod.getCategories(c).size)
-        vod.clearForConnection(c)
+        vod.resetFavorites(c)
         vod.deleteForConnection(c)
 
         val series = AppModule.provideSeriesDao(db)
@@ -159,14 +159,14 @@ class SolritorDatabaseTest {
 
         val favorites = AppModule.provideFavoritesDao(db)
         favorites.insertFavorites(listOf(UserFavoriteEntity(c, "live", 1, 50, 1)))
-        favorites.getFavoriteCount(c)
-        favorites.deleteFavoritesByPlaylist(c)
-        favorites.clearFavorites(c)
-        assertEquals(50L, favorites.updateFavoritePosition(c, "live", 1, 1))
-        assertEquals(1, favorites.observeFavorite(c).size)
+        favorites.restoreLiveFavoriteFlags(c)
+        favorites.restoreVodFavoriteFlags(c)
+        favorites.restoreSeriesFavoriteFlags(c)
+        assertEquals(50L, favorites.getFavoriteAddedAt(c, "live", 1, 1))
+        assertEquals(1, favorites.getFavoritesOfConnection(c).size)
         favorites.moveToProfile(1, 2)
         assertEquals(1, favorites.countFavorites())
-        favorites.updateFavoriteName(c, 2, null)
+        favorites.deleteProfileFavorites(c, 2, null)
         assertEquals(0, favorites.countFavorites())
 
         val history = AppModule.provideWatchHistoryDao(db)
@@ -178,7 +178,7 @@ class SolritorDatabaseTest {
         assertEquals(1, history.getRecentWatchHistory(c, 1).size)
         history.moveToProfile(1, 3)
         assertEquals(3L, history.getAll().single().profileId)
-        history.clearSeries(c, 3, "series")
+        history.deleteProfileHistory(c, 3, "series")
         history.upsertWatchHistory(history(8, position = 1, lastWatched = 1).copy(connectionId = c))
         history.deleteHistoryByPlaylist(c)
         assertEquals(0, history.getAll().size)
