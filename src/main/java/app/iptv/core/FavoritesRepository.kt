@@ -11,25 +11,25 @@ import kotlinx.coroutines.flow.map
 internal val Context.favoritesBackupStore by preferencesDataStore(name = "favorites_backup")
 
 /**
- * Keeps favorites as one string set, so the same stream in the same category is stored once
+ * Keeps favorites as one string set, so the same stream of the same playlist is stored once
  * however often it is added.
  */
 class FavoritesRepository(
         val context: Context,
 ) {
     companion object {
-        // Entries are stored as "type:streamId:categoryCode".
+        // Entries are stored as "type:connectionId:streamId".
         @JvmField
         val FAVORITES_KEY = stringSetPreferencesKey("favorites_set")
     }
 
     suspend fun addFavorite(
-            categoryCode: Int,
-            streamId: Long,
+            streamId: Int,
+            connectionId: Long,
             streamType: String,
     ) {
-        // The order must match the parsing in getFavorites: type, then id, then category.
-        val key = "$streamType:$streamId:$categoryCode"
+        // The order must match the parsing in getFavorites: type, then connection, then stream.
+        val key = "$streamType:$connectionId:$streamId"
         // The set is read, changed and written back inside one DataStore edit, so concurrent calls
         // each see the other's result.
         context.favoritesBackupStore.edit { prefs ->
@@ -40,11 +40,11 @@ class FavoritesRepository(
     }
 
     suspend fun removeFavorite(
-            categoryCode: Int,
-            streamId: Long,
+            streamId: Int,
+            connectionId: Long,
             streamType: String,
     ) {
-        val key = "$streamType:$streamId:$categoryCode"
+        val key = "$streamType:$connectionId:$streamId"
         context.favoritesBackupStore.edit { prefs ->
             val favorites = prefs[FAVORITES_KEY]?.toMutableSet() ?: mutableSetOf()
             favorites.remove(key)
@@ -59,12 +59,12 @@ class FavoritesRepository(
         // Two empty lists return before any write.
         if (remove.isEmpty() && add.isEmpty()) return
         val removeKeys =
-                remove.map { (streamId, streamType, categoryCode) ->
-                    "$streamType:$streamId:$categoryCode"
+                remove.map { (connectionId, streamType, streamId) ->
+                    "$streamType:$connectionId:$streamId"
                 }.toSet()
         val addKeys =
-                add.map { (streamId, streamType, categoryCode) ->
-                    "$streamType:$streamId:$categoryCode"
+                add.map { (connectionId, streamType, streamId) ->
+                    "$streamType:$connectionId:$streamId"
                 }.toSet()
         context.favoritesBackupStore.edit { prefs ->
             val favorites = prefs[FAVORITES_KEY]?.toMutableSet() ?: mutableSetOf()
@@ -85,15 +85,15 @@ class FavoritesRepository(
             val parts = key.split(":")
             if (parts.size != 3) return@mapNotNull null
             val streamType = parts[0]
-            val streamId = parts[1].toLongOrNull() ?: return@mapNotNull null
-            val category = parts[2].toIntOrNull() ?: return@mapNotNull null
+            val connectionId = parts[1].toLongOrNull() ?: return@mapNotNull null
+            val streamId = parts[2].toIntOrNull() ?: return@mapNotNull null
             // Only these three type strings are returned. Any other stored type is dropped.
             if (streamType !in listOf("live", "vod", "series")) return@mapNotNull null
 
             UserFavoriteEntity(
-                    connectionId = streamId,
+                    connectionId = connectionId,
                     streamType = streamType,
-                    streamId = category,
+                    streamId = streamId,
                     addedAt = System.currentTimeMillis(),
             )
         }
