@@ -11,18 +11,17 @@ object ApplyCategoryVisibility {
         vm: ManageCategoriesViewModel,
         categoryKey: String,
         categories: List<String>,
-        hidden: Boolean,
+        show: Boolean,
     ) {
         val hiddenStore = vm.hiddenCategories
-        // Inverted: hidden=false adds the categories to the hidden set, and hidden=true removes
-        // them.
-        val overrideHidden = !hidden
+        // show=false adds the categories to the hidden set, and show=true removes them.
+        val hide = !show
         val hiddenKey = CategoryPrefs.hiddenKeyFor(categoryKey)
         // A null key or an empty list writes nothing, but the refresh below still runs.
         if (hiddenKey != null && categories.isNotEmpty()) {
             hiddenStore.context.hiddenCategoriesStore.edit { preferences ->
                 val current = preferences[hiddenKey] ?: emptySet()
-                preferences[hiddenKey] = if (overrideHidden) current + categories else current - categories
+                preferences[hiddenKey] = if (hide) current + categories else current - categories
             }
         }
         vm.refreshCategories()
