@@ -35,11 +35,11 @@ class ConnectionRefresher(
             ProfileChangeObserver(viewModel, conn).run()
         }
 
-        // After 45 seconds, the state's loading flag is cleared, but only when viewModel.isLoading
+        // After 45 seconds, the state's loading flag is cleared, but only when viewModel.itemsArrived
         // is false.
         delay(45_000L)
 
-        if (!viewModel.isLoading) {
+        if (!viewModel.itemsArrived) {
             state.update { it.copy(isLoading = false) }
         }
     }

@@ -28,7 +28,7 @@ internal class ConnectionSync(private val viewModel: VodViewModel) {
         viewModel.collectMyVod(connection)
         kotlinx.coroutines.delay(45_000)
         // Stop the loading indicator if no items arrived within the timeout.
-        if (!viewModel.loading) {
+        if (!viewModel.itemsArrived) {
             state.update { it.copy(isLoading = false) }
         }
     }

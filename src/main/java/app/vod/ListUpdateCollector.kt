@@ -21,14 +21,14 @@ internal class ListUpdateCollector(
         val items = withContext(Dispatchers.Default, VodFilterLambda(isSearch, value, replace, viewModel, null) as suspend CoroutineScope.() -> List<VodEntity>)
         // Only a non-empty emission sets the flag, so empty results leave isLoading as it was.
         if (items.isNotEmpty()) {
-            viewModel.loading = true
+            viewModel.itemsArrived = true
         }
         // New items go first, and older entries with the same streamId are dropped. For example,
         // current [A, B] plus incoming [B', C] gives [B', C, A].
         viewModel.state.update {current ->
             val merged = (items + current.items.filterNot { old -> items.any { it.streamId == old.streamId } })
                 .distinctBy { it.streamId }
-            current.copy(items = merged, isLoading = if (viewModel.loading) false else current.isLoading)
+            current.copy(items = merged, isLoading = if (viewModel.itemsArrived) false else current.isLoading)
         }
     }
 }
@@ -44,11 +44,11 @@ internal class SeriesListUpdateCollector(
     override suspend fun emit(value: List<SeriesEntity>) {
         val items = withContext(Dispatchers.Default, FilterSeriesLambda(isSearch, value, replace, viewModel, null) as suspend CoroutineScope.() -> List<SeriesEntity>)
         if (items.isNotEmpty()) {
-            viewModel.isLoading = true
+            viewModel.itemsArrived = true
         }
         viewModel.state.update { s1 ->
             val merged = items + s1.items.filter { old -> items.none { it.seriesId == old.seriesId } }
-            s1.copy(items = merged.distinctBy { it.seriesId }, isLoading = if (viewModel.isLoading) false else s1.isLoading)
+            s1.copy(items = merged.distinctBy { it.seriesId }, isLoading = if (viewModel.itemsArrived) false else s1.isLoading)
         }
     }
 }

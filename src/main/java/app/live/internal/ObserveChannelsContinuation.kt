@@ -54,13 +54,13 @@ internal suspend fun observeChannels(
         if (mapped.isNotEmpty()) {
             // Never reset here: after the first non-empty list, every emission clears isLoading,
             // including empty ones.
-            vm.parentalLocked = true
+            vm.channelsArrived = true
         }
 
         vm.uiState.update {
             it.copy(
                 channels = mapped,
-                isLoading = if (vm.parentalLocked) false else it.isLoading,
+                isLoading = if (vm.channelsArrived) false else it.isLoading,
             )
         }
 

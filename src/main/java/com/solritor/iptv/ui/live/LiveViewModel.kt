@@ -32,7 +32,7 @@ class LiveViewModel(
     @JvmField var scrollPosition: Int = 0
     @JvmField var selectedIndex: Int = 0
 
-    var parentalLocked: Boolean = false
+    var channelsArrived: Boolean = false
 
     @JvmField var searchQuery: String = ""
 

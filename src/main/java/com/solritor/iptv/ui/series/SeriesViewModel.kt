@@ -42,7 +42,7 @@ class SeriesViewModel(
     /** Set on the first non-empty query, when the title index for the search is prepared (ActionDispatcher). */
     @JvmField var searchPrepared = false
     /** Set once a list with items has arrived; the 45-second fallback then leaves isLoading alone. */
-    var isLoading = false
+    var itemsArrived = false
     @JvmField var searchQuery = ""
     @JvmField var selectedCategoryIndex = 0
     @JvmField var selectedSortIndex = 0

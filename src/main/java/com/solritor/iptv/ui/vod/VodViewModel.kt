@@ -86,7 +86,7 @@ class VodViewModel(
     private var isLoadingMore: Boolean = false
 
     /** Set once a list with items has arrived; the 45-second fallback then leaves isLoading alone. */
-    var loading: Boolean = false
+    var itemsArrived: Boolean = false
 
     private var currentOffset: Int = 0
 
