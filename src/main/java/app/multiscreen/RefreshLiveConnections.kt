@@ -12,7 +12,7 @@ internal class RefreshLiveConnections(
         // Without an active connection, nothing is updated and playback is not started.
         val conn = viewModel.repository.connectionDao.getActiveConnection() ?: return
         viewModel.uiState.update { it.copy(connection = conn) }
-        val hidden = viewModel.hiddenCategories.observeHidden("live")
+        val hidden = viewModel.hiddenCategories.loadHidden("live")
         val cats = viewModel.repository.channelDao.getCategories(conn.id).filter { it.id !in hidden }
             .prioritizeLanguage()
         // The saved order is applied after hidden categories are removed and language priority

@@ -17,7 +17,7 @@ class SeriesContentLoader(
         val hiddenCategories = viewModel.hiddenCategories
         val repo = viewModel.repository
 
-        val hidden = hiddenCategories.observeHidden("series")
+        val hidden = hiddenCategories.loadHidden("series")
         val activeProfile = profileFilter.loadActiveProfile()
         // Hidden categories are removed before the access check. The saved order is applied last,
         // after language prioritisation.

@@ -17,7 +17,7 @@ internal class VodCatalogRefresh(
         val repository = viewModel.repository
 
         // The "vod" key is shared by the hidden set and the saved order below.
-        val hiddenIds = categoryPrefs.observeHidden("vod")
+        val hiddenIds = categoryPrefs.loadHidden("vod")
         val activeProfile = profileFilter.loadActiveProfile()
         // Hidden ids are dropped first, then names the active profile may not access. Language
         // prioritizing runs on what remains, and the saved order is applied after it.

@@ -43,7 +43,7 @@ class ManageCategoriesJobsTest : RepositoryTestBase() {
 
     private fun live() = vm.uiState.value.live.associate { it.first.id to it.second }
     private fun vod() = vm.uiState.value.vod.map { it.first.id to it.second }
-    private fun hidden(type: String) = runBlocking { prefs.observeHidden(type) }
+    private fun hidden(type: String) = runBlocking { prefs.loadHidden(type) }
     private fun loaded() = waitFor { vm.uiState.value.live.size == 3 && vm.uiState.value.vod.size == 2 }
 
     @Test

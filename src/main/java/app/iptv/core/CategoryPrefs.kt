@@ -47,7 +47,7 @@ class CategoryPrefs(val context: Context) {
         }
     }
 
-    suspend fun observeHidden(category: String): Set<String> {
+    suspend fun loadHidden(category: String): Set<String> {
         val key = hiddenKeyFor(category) ?: return emptySet()
         // Reads a single snapshot because first() stops after the current value. A missing key
         // gives an empty set.

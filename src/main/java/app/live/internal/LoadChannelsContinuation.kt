@@ -60,7 +60,7 @@ internal suspend fun CoroutineScope.loadChannels(
         }
     }
 
-    val hidden = vm.hiddenCategories.observeHidden("live")
+    val hidden = vm.hiddenCategories.loadHidden("live")
     val profile = vm.profileContext.loadActiveProfile()
 
     var categories = vm.repository.getLiveCategories(conn.id)

@@ -39,12 +39,12 @@ class StoresTest {
     fun hiddenCategoriesHideShowAndReset() = runBlocking {
         val prefs = CategoryPrefs(context)
         prefs.saveHiddenSet("live", setOf("1", "2"))
-        assertEquals(setOf("1", "2"), prefs.observeHidden("live"))
-        assertEquals(emptySet<String>(), prefs.observeHidden("vod"))
+        assertEquals(setOf("1", "2"), prefs.loadHidden("live"))
+        assertEquals(emptySet<String>(), prefs.loadHidden("vod"))
         prefs.saveHiddenSet("live", setOf("2"))
-        assertEquals(setOf("2"), CategoryPrefs(context).observeHidden("live"))
+        assertEquals(setOf("2"), CategoryPrefs(context).loadHidden("live"))
         prefs.saveHiddenSet("live", emptySet())
-        assertEquals(emptySet<String>(), prefs.observeHidden("live"))
+        assertEquals(emptySet<String>(), prefs.loadHidden("live"))
     }
 
     @Test

@@ -69,7 +69,7 @@ class ManageCategoriesScreenTest : RepositoryTestBase() {
         rule.onNodeWithText("2 visible(s) / 2 affich\u00e9es \u00b7 3 au total").assertExists()
         chip("Tout masquer").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("0 visible(s) / 2 affich\u00e9es \u00b7 3 au total").fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(setOf("4", "5"), runBlocking { prefs.observeHidden("live") })
+        assertEquals(setOf("4", "5"), runBlocking { prefs.loadHidden("live") })
     }
 
     /** A chip of the action row (a LazyRow), scrolled into view. */

@@ -51,7 +51,7 @@ class ManageCategoriesViewModel(
     // Marks every category of the current type as shown unless it is in the hidden set.
     suspend fun updateHiddenCategories() {
         val type = currentType()
-        val hidden = hiddenCategories.observeHidden(type)
+        val hidden = hiddenCategories.loadHidden(type)
         // The labels must match those returned by currentType(). Any other label leaves the state
         // unchanged.
         when (type) {
