@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import app.player2.ExitFullscreenAction;
 import app.player2.NoOpAction;
@@ -30,8 +31,7 @@ public final class m_2 implements e5.c_2 {
         if (window == null) {
             return new NoOpAction(3);
         }
-        // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
-        window.addFlags(128);
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         View decorView = window.getDecorView();
         // 5638 is 0x1606: IMMERSIVE_STICKY, LAYOUT_FULLSCREEN, LAYOUT_HIDE_NAVIGATION, FULLSCREEN
         // and HIDE_NAVIGATION.

@@ -2,6 +2,7 @@ package app.trailer;
 
 import android.app.Activity;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * What OrientationLockEffect hands its DisposableEffect: on dispose the system bars come back, the
@@ -25,8 +26,7 @@ public final class FullscreenRestorer implements P.E_2 {
     public void a() {
         if (window != null) {
             window.getDecorView().setSystemUiVisibility(0);
-            // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
-            window.clearFlags(128);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         if (activity != null && previousOrientation != null) {
             activity.setRequestedOrientation(previousOrientation);

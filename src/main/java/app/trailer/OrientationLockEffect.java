@@ -3,6 +3,7 @@ package app.trailer;
 import android.app.Activity;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Both variants apply the same fullscreen setup and differ only in the last argument given to
@@ -40,8 +41,7 @@ public final class OrientationLockEffect implements e5.c_2 {
                     decorView.setSystemUiVisibility(5638);
                 }
                 if (window != null) {
-                    // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
-                    window.addFlags(128);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 // With a null activity every step above is skipped, and the restorer gets a null
                 // window and a null orientation.
@@ -60,7 +60,7 @@ public final class OrientationLockEffect implements e5.c_2 {
                     decorView2.setSystemUiVisibility(5638);
                 }
                 if (window2 != null) {
-                    window2.addFlags(128);
+                    window2.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 return new FullscreenRestorer(window2, fullscreenActivity2, prevOrientation2, 1);
         }

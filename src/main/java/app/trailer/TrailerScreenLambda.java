@@ -3,6 +3,7 @@ package app.trailer;
 import A.m_2;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
@@ -82,9 +83,8 @@ public final class TrailerScreenLambda implements e5.c_2 {
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 WebView webView = new WebView(context);
-                // -1 on both axes fills the parent, and the background is opaque black.
-                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                webView.setBackgroundColor(-16777216);
+                webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                webView.setBackgroundColor(Color.BLACK);
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
                 settings.setDomStorageEnabled(true);
@@ -93,7 +93,7 @@ public final class TrailerScreenLambda implements e5.c_2 {
                 settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 settings.setLoadWithOverviewMode(true);
                 settings.setUseWideViewPort(true);
-                settings.setCacheMode(-1);
+                settings.setCacheMode(WebSettings.LOAD_DEFAULT);
                 settings.setAllowContentAccess(true);
                 settings.setAllowFileAccess(false);
                 webView.setWebViewClient(new TrailerWebViewClient(mutableState, mutableState2, mutableState3));
