@@ -13,6 +13,6 @@ suspend fun fetchVodStreamRefresh(
     viewModel: VodDetailViewModel
 ): WatchHistoryEntity? {
     return with(viewModel.repository) {
-        updateFavorite(streamId, connection.id, "vod")
+        getWatchProgress(streamId, connection.id, "vod")
     }
 }

@@ -114,7 +114,7 @@ suspend fun VodDetailViewModel.loadVodDetailsCoroutine(
             val vodcategory = vodInfo.info?.genre
             if (!vodcategory.isNullOrBlank()) {
                 try {
-                    repository.updateVodVisibility(streamId, vodcategory)
+                    repository.updateVodGenre(streamId, vodcategory)
                 } catch (e: Throwable) {
                     // A failure here must not stop the details from loading
                 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
         // A blank display name becomes username + "@" + serverUrl.
         val finalName = if (displayName.isBlank()) username + "@" + serverUrl else displayName
 
-        viewModel.repository.cacheSeriesInfo(
+        viewModel.repository.updatePlaylist(
             id = id,
             name = finalName,
             serverUrl = serverUrl,

@@ -28,9 +28,9 @@ suspend fun HomeViewModel.refreshEpgIfStale(connection: ConnectionEntity) {
 
     val result = repository.loadXmltvEpg(connection)
 
-    // Also fetch account info — result unused
+    // Also completes the guide from the community source — result unused
     try {
-        repository.fetchAccountInfo(connection)
+        repository.loadCommunityEpg(connection)
     } catch (e: Exception) {
     }
 

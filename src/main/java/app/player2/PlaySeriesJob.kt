@@ -53,14 +53,14 @@ class PlaySeriesJob(
             LogRedactor.logRedacted("PlayerVM", "Playing series: $episodeUrl")
 
             // Load saved position
-            val favorite = viewModel.repository.updateFavorite(viewModel.streamId, connection.id, "series")
+            val progress = viewModel.repository.getWatchProgress(viewModel.streamId, connection.id, "series")
             // Playback resumes only from an unfinished saved entry; a finished or missing entry
             // starts at 0.
-            val startPosition = if (favorite != null && !favorite.isFinished) favorite.positionMs else 0L
+            val startPosition = if (progress != null && !progress.isFinished) progress.positionMs else 0L
 
             // Get series info name and cover
             val seriesEntity = viewModel.seriesId?.let { viewModel.repository.seriesDao.getSeriesEntity(connection.id, it) }
-            val seriesName = seriesEntity?.name ?: favorite?.name ?: "Épisode $episodeId"
+            val seriesName = seriesEntity?.name ?: progress?.name ?: "Épisode $episodeId"
             val coverUrl = seriesEntity?.cover
 
             // Load episode metadata if we have seriesId

@@ -49,9 +49,9 @@ class PlayVodJob(
             // Falls back to "Film" when no stored entity matches this connection and id.
             val vodName = vodEntity?.name ?: "Film"
             val coverUrl = vodEntity?.streamIcon
-            val favorite = viewModel.repository.updateFavorite(vodId, connection.id, "vod")
+            val progress = viewModel.repository.getWatchProgress(vodId, connection.id, "vod")
             // Resumes only from an unfinished saved entry; otherwise starts at 0.
-            val startPosition = if (favorite != null && !favorite.isFinished) favorite.positionMs else 0L
+            val startPosition = if (progress != null && !progress.isFinished) progress.positionMs else 0L
 
             viewModel._uiState.update { currentState ->
                 currentState.copy(

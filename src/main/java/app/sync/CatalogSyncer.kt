@@ -54,7 +54,7 @@ internal class CatalogSyncer(
             val result = when (catalogType) {
                 "live" -> repository.fetchLiveStreams(entity)
                 "vod" -> repository.fetchVodStreams(entity)
-                "series" -> repository.fetchCategories(entity)
+                "series" -> repository.fetchSeriesStreams(entity)
                 else -> Result.failure(IllegalArgumentException("catalogue inconnu : $catalogType"))
             }
             // elapsedRealtime is monotonic, so a wall-clock change does not skew the duration.

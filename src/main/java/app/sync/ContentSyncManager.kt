@@ -118,8 +118,8 @@ class ContentSyncManager(
         addPlaylist(name, server, port, username, password)
 
     /** Re-tests edited credentials and saves them only when the panel accepts them. */
-    @JvmName("cacheSeriesInfo")
-    suspend fun cacheSeriesInfo(id: Long, name: String, serverUrl: String, username: String, password: String): Result<ConnectionEntity> =
+    @JvmName("updatePlaylist")
+    suspend fun updatePlaylist(id: Long, name: String, serverUrl: String, username: String, password: String): Result<ConnectionEntity> =
         testConnection(this, id, serverUrl, username, password, name)
 
     /** Makes the connection the only active one. */
@@ -141,8 +141,8 @@ class ContentSyncManager(
     suspend fun fetchVodStreams(connection: ConnectionEntity): Result<Unit> = VodSyncJob(this, connection)()
 
     /** Series categories and series. */
-    @JvmName("fetchCategories")
-    suspend fun fetchCategories(connection: ConnectionEntity): Result<Unit> = SeriesSyncJob(this, connection)()
+    @JvmName("fetchSeriesStreams")
+    suspend fun fetchSeriesStreams(connection: ConnectionEntity): Result<Unit> = SeriesSyncJob(this, connection)()
 
     /** Syncs one catalogue unless it was synced less than 6 h ago (or [forced]); true when it ran. */
     suspend fun syncIfStale(catalogType: String, connection: ConnectionEntity, forced: Boolean): Boolean =
@@ -184,12 +184,12 @@ class ContentSyncManager(
     suspend fun loadXmltvEpg(connection: ConnectionEntity): Result<Int> = XmltvEpgLoader(this).loadXmltvEpg(connection)
 
     /** The community guide for the channels the panel's guide lacks; the number of programmes added. */
-    @JvmName("fetchAccountInfo")
-    suspend fun fetchAccountInfo(connection: ConnectionEntity): Result<Int> = fetchCommunityEpg(connection)
+    @JvmName("loadCommunityEpg")
+    suspend fun loadCommunityEpg(connection: ConnectionEntity): Result<Int> = fetchCommunityEpg(connection)
 
     /** The short EPG (get_short_epg) of one channel. */
-    @JvmName("fetchSeriesDetail")
-    suspend fun fetchSeriesDetail(connection: ConnectionEntity, streamId: Int): Result<List<EpgListing>> = runCatching {
+    @JvmName("fetchShortEpg")
+    suspend fun fetchShortEpg(connection: ConnectionEntity, streamId: Int): Result<List<EpgListing>> = runCatching {
         getApi(buildBaseUrl(connection.host, connection.port))
             .getEpg(connection.username, connection.password, streamId = streamId).epgListings.orEmpty().map(::decoded)
     }
@@ -199,8 +199,8 @@ class ContentSyncManager(
         description = Base64TextDecoder.decodeIfLikelyText(listing.description))
 
     /** The full EPG (get_simple_data_table) of one channel, past programmes included. */
-    @JvmName("fetchVodDetail")
-    suspend fun fetchVodDetail(connection: ConnectionEntity, streamId: Int): Result<List<EpgListing>> = runCatching {
+    @JvmName("fetchFullEpg")
+    suspend fun fetchFullEpg(connection: ConnectionEntity, streamId: Int): Result<List<EpgListing>> = runCatching {
         getApi(buildBaseUrl(connection.host, connection.port))
             .getFullEpg(connection.username, connection.password, streamId = streamId).epgListings.orEmpty().map(::decoded)
     }
@@ -250,8 +250,8 @@ class ContentSyncManager(
     // ----- Watch history -----
 
     /** The current profile's saved position of one stream, or null. */
-    suspend fun updateFavorite(streamId: Int, connectionId: Long, streamType: String): WatchHistoryEntity? =
-        watchHistoryDao.updateWatchProgress(streamId, connectionId, getActiveProfileId(), streamType)
+    suspend fun getWatchProgress(streamId: Int, connectionId: Long, streamType: String): WatchHistoryEntity? =
+        watchHistoryDao.getWatchProgress(streamId, connectionId, getActiveProfileId(), streamType)
 
     /** Saves a playback position for the current profile; past 95 % of the duration counts as finished. */
     suspend fun updateWatchProgress(
@@ -260,7 +260,7 @@ class ContentSyncManager(
         seriesId: Int?, seasonNumber: Int?, episodeNumber: Int?,
     ) {
         val profileId = getActiveProfileId()
-        val existing = watchHistoryDao.updateWatchProgress(streamId, connectionId, profileId, streamType)
+        val existing = watchHistoryDao.getWatchProgress(streamId, connectionId, profileId, streamType)
         val finished = durationMs > 0 && positionMs >= durationMs * 95 / 100
         watchHistoryDao.upsertWatchHistory(
             WatchHistoryEntity(
@@ -293,9 +293,9 @@ class ContentSyncManager(
     }
 
     /** Stores a movie's genre (from its details) in the active playlist. */
-    suspend fun updateVodVisibility(streamId: Int, genre: String) {
+    suspend fun updateVodGenre(streamId: Int, genre: String) {
         val connection = getActiveConnection() ?: return
-        vodDao.updateByStream(streamId, genre, connection.id)
+        vodDao.updateGenre(streamId, genre, connection.id)
     }
 
     /**

@@ -19,9 +19,9 @@ class BrowseJobsTest : RepositoryTestBase() {
     fun watchProgressResumesUntilFinished() = runBlocking {
         val alice = addAlice()
         repository.updateWatchProgress(202, "vod", "Opération Minuit", null, "mkv", 120_000, 600_000, alice.id, null, null, null)
-        assertEquals(120_000L, repository.updateFavorite(202, alice.id, "vod")?.positionMs)
+        assertEquals(120_000L, repository.getWatchProgress(202, alice.id, "vod")?.positionMs)
         repository.updateWatchProgress(202, "vod", "Opération Minuit", null, "mkv", 590_000, 600_000, alice.id, null, null, null)
-        assertTrue(repository.updateFavorite(202, alice.id, "vod")!!.isFinished)
+        assertTrue(repository.getWatchProgress(202, alice.id, "vod")!!.isFinished)
         assertEquals(listOf(202), repository.watchHistoryDao.observeWatchProgress(alice.id, 1).first())
         assertEquals(1, repository.watchHistoryDao.getRecentWatchHistory(alice.id, 1).size)
     }

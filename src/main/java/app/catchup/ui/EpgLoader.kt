@@ -29,7 +29,7 @@ internal suspend fun CatchupViewModel.loadChannelEpg(
         }
         
         // 2. Otherwise fetch the listings of the stream, trying the second source if the first one fails
-        val listingsFromApi = repository.fetchVodDetail(connection, channel.streamId).getOrNull() ?: repository.fetchSeriesDetail(connection, channel.streamId).getOrNull() ?: emptyList()
+        val listingsFromApi = repository.fetchFullEpg(connection, channel.streamId).getOrNull() ?: repository.fetchShortEpg(connection, channel.streamId).getOrNull() ?: emptyList()
         
         // Stop timestamps are compared in seconds, unlike the millisecond window above.
         val nowEpoch = System.currentTimeMillis() / 1000

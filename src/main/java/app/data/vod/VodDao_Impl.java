@@ -139,7 +139,7 @@ public final class VodDao_Impl implements VodDao {
    }
 
    @Override
-   public Object updateByStream(int id, String value, long connectionId, Continuation continuation) {
+   public Object updateGenre(int id, String value, long connectionId, Continuation continuation) {
       return c0_2.y(database, new StreamUpdateTask(this, value, id, connectionId), continuation);
    }
 

@@ -133,7 +133,7 @@ public final class WatchHistoryCursorTask implements Callable {
                     query.close();
                 }
             }
-            // Backs updateWatchProgress: a LIMIT 1 lookup of one stream for a connection and
+            // Backs getWatchProgress: a LIMIT 1 lookup of one stream for a connection and
             // profile.
             case 2: {
                 SolritorDatabase_Impl database = this.dao.__db;

@@ -100,7 +100,7 @@ public final class WatchHistoryDaoImpl implements WatchHistoryDao {
     }
 
     @Override
-    public final Object updateWatchProgress(int streamId, long connectionId, long profileId, String streamType, Continuation continuation) {
+    public final Object getWatchProgress(int streamId, long connectionId, long profileId, String streamType, Continuation continuation) {
         final LoginUiState acquire = LoginUiState.acquire(4, "SELECT * FROM watch_history WHERE streamId = ? AND streamType = ? AND connectionId = ? AND profileId = ? LIMIT 1");
         acquire.bindLong(1, streamId);
         acquire.bindString(2, streamType);

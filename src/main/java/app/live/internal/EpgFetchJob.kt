@@ -14,7 +14,7 @@ internal class EpgFetchJob(
 ) {
     suspend fun run() {
         try {
-            viewModel.repository.fetchSeriesDetail(connection, channel.streamId).onSuccess { listings ->
+            viewModel.repository.fetchShortEpg(connection, channel.streamId).onSuccess { listings ->
                 val now = System.currentTimeMillis() / 1000
                 // Takes the first listing whose window contains now, with both bounds inclusive. A
                 // missing or non-numeric stop time becomes 0, so that listing never matches.

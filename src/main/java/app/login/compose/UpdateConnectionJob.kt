@@ -10,7 +10,7 @@ class UpdateConnectionJob(private val viewModel: LoginViewModel, private val ent
         viewModel.uiState.update { it.copy(isSaving = true, saveErrorMessage = null) }
         // Sans titre, la connexion est nommée identifiant@serveur
         val name = title.ifBlank { listOf(username, "@", url).joinToString("") }
-        val result = viewModel.repository.cacheSeriesInfo(entity.id, name, url, username, password)
+        val result = viewModel.repository.updatePlaylist(entity.id, name, url, username, password)
         // Per-connection caches are removed only for the updated id, while every details and list
         // cache is fully cleared.
         result.fold(onSuccess = { updated ->

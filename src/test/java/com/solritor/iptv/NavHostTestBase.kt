@@ -47,7 +47,7 @@ abstract class NavHostTestBase {
             val playlist = repository.importPlaylist("Démo", panel.baseUrl().trimEnd('/'), "", "demo", "demo").getOrThrow()
             repository.fetchLiveStreams(playlist).getOrThrow()
             repository.fetchVodStreams(playlist).getOrThrow()
-            repository.fetchCategories(playlist).getOrThrow()
+            repository.fetchSeriesStreams(playlist).getOrThrow()
         }
         Screen.waitFor { "Accepter" in Screen.texts() }
         Screen.click(null)

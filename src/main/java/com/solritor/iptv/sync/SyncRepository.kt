@@ -635,7 +635,7 @@ class SyncRepository(
                         val episodeNumber = (m["episodeNumber"] as? Double)?.toInt()
                         val lastWatchedMs = entry.updated_at * 1000L
 
-                        val existing = watchHistoryDao.updateWatchProgress(streamId, connection.id, localProfileId, streamPart)
+                        val existing = watchHistoryDao.getWatchProgress(streamId, connection.id, localProfileId, streamPart)
                         if (existing != null) {
                             // On ne garde la version distante que si elle est plus récente.
                             if (lastWatchedMs <= existing.lastWatched) continue

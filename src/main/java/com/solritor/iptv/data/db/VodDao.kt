@@ -58,7 +58,7 @@ interface VodDao {
     suspend fun insertAll(items: List<VodEntity>)
 
     @Query("UPDATE vod_items SET genre = :genre WHERE streamId = :id AND connectionId = :connectionId")
-    suspend fun updateByStream(id: Int, genre: String, connectionId: Long)
+    suspend fun updateGenre(id: Int, genre: String, connectionId: Long)
 
     @Query("SELECT * FROM vod_items WHERE connectionId = :connectionId AND name LIKE '%' || :text || '%' ORDER BY name ASC LIMIT 50")
     fun search(connectionId: Long, text: String): Flow<List<VodEntity>>

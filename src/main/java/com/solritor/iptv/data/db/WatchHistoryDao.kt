@@ -55,7 +55,7 @@ interface WatchHistoryDao {
     fun observeWatchProgress(connectionId: Long, profileId: Long): Flow<List<Int>>
 
     @Query("SELECT * FROM watch_history WHERE streamId = :streamId AND streamType = :streamType AND connectionId = :connectionId AND profileId = :profileId LIMIT 1")
-    suspend fun updateWatchProgress(streamId: Int, connectionId: Long, profileId: Long, streamType: String): WatchHistoryEntity?
+    suspend fun getWatchProgress(streamId: Int, connectionId: Long, profileId: Long, streamType: String): WatchHistoryEntity?
 
     /**
      * The number of distinct finished episodes of one series.

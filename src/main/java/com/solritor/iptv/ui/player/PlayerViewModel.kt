@@ -793,7 +793,7 @@ class PlayerViewModel(
         targetStreamId: Int,
         requestSeq: Int
     ) {
-        repository.fetchSeriesDetail(provider, targetStreamId).onSuccess { listings ->
+        repository.fetchShortEpg(provider, targetStreamId).onSuccess { listings ->
             if (requestSeq == loadSeq) {
                 // EPG timestamps are in seconds, so now is converted from ms. A missing or
                 // unparsable start or stop becomes 0, and a listing without a stop never matches

@@ -5,13 +5,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for fetchSeriesDetail.
+ * Resume frame for loadCommunityEpg.
  */
-public final class CatalogStoreContinuation extends ContinuationImpl {
-    public int label;
+public final class LoadCommunityEpgContinuation extends ContinuationImpl {
     public Object result;
+    public int label;
     public final ContentSyncManager repository;
-    public CatalogStoreContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public LoadCommunityEpgContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -22,7 +22,7 @@ public final class CatalogStoreContinuation extends ContinuationImpl {
         // The sign bit marks a resume with this frame. A suspension marker passes through, and
         // other values are boxed in Result.
         this.label |= Integer.MIN_VALUE;
-        Object result2 = this.repository.fetchSeriesDetail(null, 0, this);
+        Object result2 = this.repository.loadCommunityEpg(null, this);
         if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result2;
         }

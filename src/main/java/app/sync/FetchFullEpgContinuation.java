@@ -5,13 +5,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for fetchVodDetail.
+ * Resume frame for fetchFullEpg.
  */
-public final class CatalogLoadContinuation extends ContinuationImpl {
+public final class FetchFullEpgContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ContentSyncManager repository;
-    public CatalogLoadContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public FetchFullEpgContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -22,7 +22,7 @@ public final class CatalogLoadContinuation extends ContinuationImpl {
         // The sign bit marks a resume with this frame. A suspension marker passes through, and
         // other values are boxed in Result.
         this.label |= Integer.MIN_VALUE;
-        Object result2 = this.repository.fetchVodDetail(null, 0, this);
+        Object result2 = this.repository.fetchFullEpg(null, 0, this);
         if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result2;
         }

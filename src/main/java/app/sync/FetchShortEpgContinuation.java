@@ -5,13 +5,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for cacheSeriesInfo.
+ * Resume frame for fetchShortEpg.
  */
-public final class CatalogFetchContinuation extends ContinuationImpl {
+public final class FetchShortEpgContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ContentSyncManager repository;
-    public CatalogFetchContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public FetchShortEpgContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -19,10 +19,10 @@ public final class CatalogFetchContinuation extends ContinuationImpl {
     @Override 
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume with this frame. A suspension marker passes through, and any
-        // other value is boxed in Result.
+        // The sign bit marks a resume with this frame. A suspension marker passes through, and
+        // other values are boxed in Result.
         this.label |= Integer.MIN_VALUE;
-        Object result2 = this.repository.cacheSeriesInfo(0L, null, null, null, null, this);
+        Object result2 = this.repository.fetchShortEpg(null, 0, this);
         if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result2;
         }

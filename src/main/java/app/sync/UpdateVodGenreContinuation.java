@@ -3,16 +3,16 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for updateVodVisibility. Its repository, string and int survive suspension here.
+ * Resume frame for updateVodGenre. Its repository, string and int survive suspension here.
  */
-public final class SharedPrefsReadContinuation extends ContinuationImpl {
+public final class UpdateVodGenreContinuation extends ContinuationImpl {
     public ContentSyncManager savedRepository;
     public String savedString;
     public int savedInt;
     public Object result;
     public int label;
     public final ContentSyncManager repository;
-    public SharedPrefsReadContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public UpdateVodGenreContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -22,6 +22,6 @@ public final class SharedPrefsReadContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.updateVodVisibility(0, null, this);
+        return this.repository.updateVodGenre(0, null, this);
     }
 }

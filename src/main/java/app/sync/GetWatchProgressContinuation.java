@@ -4,10 +4,10 @@ import com.solritor.iptv.data.db.WatchHistoryDao;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for updateFavorite. The saved fields keep its dao, string, int and long across
+ * Resume frame for getWatchProgress. The saved fields keep its dao, string, int and long across
  * suspension.
  */
-public final class WatchHistorySyncContinuation extends ContinuationImpl {
+public final class GetWatchProgressContinuation extends ContinuationImpl {
     public WatchHistoryDao watchHistoryDao;
     public String savedString;
     public int savedInt;
@@ -15,7 +15,7 @@ public final class WatchHistorySyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContentSyncManager repository;
-    public WatchHistorySyncContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public GetWatchProgressContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -25,6 +25,6 @@ public final class WatchHistorySyncContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.updateFavorite(0, 0L, null, this);
+        return this.repository.getWatchProgress(0, 0L, null, this);
     }
 }

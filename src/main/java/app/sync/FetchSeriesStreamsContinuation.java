@@ -5,13 +5,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for fetchCategories.
+ * Resume frame for fetchSeriesStreams.
  */
-public final class SyncStepFourContinuation extends ContinuationImpl {
+public final class FetchSeriesStreamsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContentSyncManager repository;
-    public SyncStepFourContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public FetchSeriesStreamsContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -22,7 +22,7 @@ public final class SyncStepFourContinuation extends ContinuationImpl {
         // The sign bit marks a resume with this frame. A suspension marker passes through, and
         // other values are boxed in Result.
         this.label |= Integer.MIN_VALUE;
-        Object result2 = this.repository.fetchCategories(null, this);
+        Object result2 = this.repository.fetchSeriesStreams(null, this);
         if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result2;
         }
