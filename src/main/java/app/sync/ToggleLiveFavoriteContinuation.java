@@ -4,10 +4,10 @@ import com.solritor.iptv.data.model.ConnectionEntity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for toggleSeriesFavorite. The connection, two ints and a long survive suspension
+ * Resume frame for toggleLiveFavorite. The connection, two ints and a long survive suspension
  * here.
  */
-public final class ConnectionRefreshContinuation extends ContinuationImpl {
+public final class ToggleLiveFavoriteContinuation extends ContinuationImpl {
     public ContentSyncManager savedRepository;
     public ConnectionEntity connection;
     public int firstInt;
@@ -16,7 +16,7 @@ public final class ConnectionRefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContentSyncManager repository;
-    public ConnectionRefreshContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public ToggleLiveFavoriteContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -26,6 +26,6 @@ public final class ConnectionRefreshContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume with this frame. The callee's return goes straight back.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.toggleSeriesFavorite(0, false, this);
+        return this.repository.toggleLiveFavorite(0, false, this);
     }
 }

@@ -5,13 +5,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for fetchLiveStreams.
+ * Resume frame for fetchReleaseYear. savedRepository carries the repository across a suspension.
  */
-public final class SyncStepFiveContinuation extends ContinuationImpl {
+public final class FetchReleaseYearContinuation extends ContinuationImpl {
+    public ContentSyncManager savedRepository;
     public Object result;
     public int label;
     public final ContentSyncManager repository;
-    public SyncStepFiveContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public FetchReleaseYearContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -22,7 +23,7 @@ public final class SyncStepFiveContinuation extends ContinuationImpl {
         // The sign bit marks a resume with this frame. A suspension marker passes through, and
         // other values are boxed in Result.
         this.label |= Integer.MIN_VALUE;
-        Object result2 = this.repository.fetchLiveStreams(null, this);
+        Object result2 = this.repository.fetchReleaseYear(null, 0, this);
         if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result2;
         }

@@ -3,13 +3,13 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for getSeriesCategoryCounts.
+ * Resume frame for the static countItems.
  */
-public final class CatalogPruneContinuation extends ContinuationImpl {
+public final class CountItemsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ContentSyncManager repository;
-    public CatalogPruneContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public CountItemsContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -17,8 +17,8 @@ public final class CatalogPruneContinuation extends ContinuationImpl {
     @Override 
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume with this frame. The callee's return goes straight back.
+        // The sign bit marks a resume with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getSeriesCategoryCounts(0L, this);
+        return this.repository.countItems(null, 0L, this);
     }
 }

@@ -3,16 +3,15 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for getVodCategoryCounts.
+ * Resume frame for getSeriesCategoryCounts.
  */
-public final class SyncDelayContinuation extends ContinuationImpl {
+public final class GetSeriesCategoryCountsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ContentSyncManager repository;
-
-    public SyncDelayContinuation(ContentSyncManager repository, ContinuationImpl continuation) {
+    public GetSeriesCategoryCountsContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
-        this.repository = repository;
+        this.repository = iptvRepository;
     }
 
     @Override 
@@ -20,6 +19,6 @@ public final class SyncDelayContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume with this frame. The callee's return goes straight back.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getVodCategoryCounts(0L, this);
+        return this.repository.getSeriesCategoryCounts(0L, this);
     }
 }

@@ -5,14 +5,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for fetchSeriesInfo. label records where to continue, and result holds the value
- * delivered on resume.
+ * Resume frame for fetchVodStreams.
  */
-public final class SyncStepOneContinuation extends ContinuationImpl {
-    public int label;
+public final class FetchVodStreamsContinuation extends ContinuationImpl {
     public Object result;
+    public int label;
     public final ContentSyncManager repository;
-    public SyncStepOneContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public FetchVodStreamsContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -20,10 +19,10 @@ public final class SyncStepOneContinuation extends ContinuationImpl {
     @Override 
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume with this frame. A suspension marker passes through, and any
-        // other value is boxed in Result.
+        // The sign bit marks a resume with this frame. A suspension marker passes through, and
+        // other values are boxed in Result.
         this.label |= Integer.MIN_VALUE;
-        Object result2 = this.repository.fetchSeriesInfo(null, 0, this);
+        Object result2 = this.repository.fetchVodStreams(null, this);
         if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result2;
         }

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for deleteConnectionData. The repository and connection survive suspension here.
  */
-public final class ConnectionProbeContinuation extends ContinuationImpl {
+public final class DeleteConnectionDataContinuation extends ContinuationImpl {
     public ContentSyncManager savedRepository;
     public ConnectionEntity connection;
     public Object result;
     public int label;
     public final ContentSyncManager repository;
-    public ConnectionProbeContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public DeleteConnectionDataContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

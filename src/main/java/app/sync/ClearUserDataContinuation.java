@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume frame for clearUserData. The lists, collection, iterator and current item are kept so a
  * loop continues at the same element after suspension.
  */
-public final class ChannelSyncContinuation extends ContinuationImpl {
+public final class ClearUserDataContinuation extends ContinuationImpl {
     public ContentSyncManager savedRepository;
     public List firstList;
     public List secondList;
@@ -21,7 +21,7 @@ public final class ChannelSyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContentSyncManager repository;
-    public ChannelSyncContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public ClearUserDataContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

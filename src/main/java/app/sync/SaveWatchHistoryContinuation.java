@@ -1,17 +1,21 @@
 package app.sync;
 
+import com.solritor.iptv.data.model.WatchHistoryEntity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for refreshAllStreams. Its repository and long survive suspension here.
+ * Resume frame for saveWatchHistory. The saved fields keep its repository, value, entity and long
+ * across suspension.
  */
-public final class TimedSyncContinuation extends ContinuationImpl {
+public final class SaveWatchHistoryContinuation extends ContinuationImpl {
     public ContentSyncManager savedRepository;
+    public Object savedValue;
+    public WatchHistoryEntity entity;
     public long savedLong;
-    public int label;
     public Object result;
+    public int label;
     public final ContentSyncManager repository;
-    public TimedSyncContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public SaveWatchHistoryContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -21,6 +25,6 @@ public final class TimedSyncContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refreshAllStreams(0L, this);
+        return this.repository.saveWatchHistory(null, this);
     }
 }

@@ -5,11 +5,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for getLiveCategoryCounts.
  */
-public final class CatalogRefreshContinuation extends ContinuationImpl {
+public final class GetLiveCategoryCountsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ContentSyncManager repository;
-    public CatalogRefreshContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public GetLiveCategoryCountsContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

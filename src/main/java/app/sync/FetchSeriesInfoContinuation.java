@@ -5,14 +5,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for fetchReleaseYear. savedRepository carries the repository across a suspension.
+ * Resume frame for fetchSeriesInfo. label records where to continue, and result holds the value
+ * delivered on resume.
  */
-public final class SyncStepTwoContinuation extends ContinuationImpl {
-    public ContentSyncManager savedRepository;
-    public Object result;
+public final class FetchSeriesInfoContinuation extends ContinuationImpl {
     public int label;
+    public Object result;
     public final ContentSyncManager repository;
-    public SyncStepTwoContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public FetchSeriesInfoContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -20,10 +20,10 @@ public final class SyncStepTwoContinuation extends ContinuationImpl {
     @Override 
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume with this frame. A suspension marker passes through, and
-        // other values are boxed in Result.
+        // The sign bit marks a resume with this frame. A suspension marker passes through, and any
+        // other value is boxed in Result.
         this.label |= Integer.MIN_VALUE;
-        Object result2 = this.repository.fetchReleaseYear(null, 0, this);
+        Object result2 = this.repository.fetchSeriesInfo(null, 0, this);
         if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result2;
         }

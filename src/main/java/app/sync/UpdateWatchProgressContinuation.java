@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume frame for updateWatchProgress. Across suspension it holds four strings, three nullable
  * ints, three ints and four longs.
  */
-public final class CatalogSnapshotContinuation extends ContinuationImpl {
+public final class UpdateWatchProgressContinuation extends ContinuationImpl {
     public ContentSyncManager savedRepository;
     public String firstString;
     public String secondString;
@@ -25,7 +25,7 @@ public final class CatalogSnapshotContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContentSyncManager repository;
-    public CatalogSnapshotContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public UpdateWatchProgressContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

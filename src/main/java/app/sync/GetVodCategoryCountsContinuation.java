@@ -3,15 +3,16 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for getActiveProfileId.
+ * Resume frame for getVodCategoryCounts.
  */
-public final class TrimCacheContinuation extends ContinuationImpl {
+public final class GetVodCategoryCountsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ContentSyncManager repository;
-    public TrimCacheContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+
+    public GetVodCategoryCountsContinuation(ContentSyncManager repository, ContinuationImpl continuation) {
         super(continuation);
-        this.repository = iptvRepository;
+        this.repository = repository;
     }
 
     @Override 
@@ -19,7 +20,6 @@ public final class TrimCacheContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume with this frame. The callee's return goes straight back.
         this.label |= Integer.MIN_VALUE;
-        Object companion = ContentSyncManager.Companion;
-        return this.repository.getActiveProfileId(this);
+        return this.repository.getVodCategoryCounts(0L, this);
     }
 }

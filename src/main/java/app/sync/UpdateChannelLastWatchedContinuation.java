@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for updateChannelLastWatched. Its repository and int survive suspension here.
  */
-public final class PageLoadContinuation extends ContinuationImpl {
+public final class UpdateChannelLastWatchedContinuation extends ContinuationImpl {
     public ContentSyncManager savedRepository;
     public int savedInt;
     public int label;
     public Object result;
     public final ContentSyncManager repository;
-    public PageLoadContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public UpdateChannelLastWatchedContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }

@@ -3,16 +3,15 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for refreshLiveChannels. Its repository and long survive suspension here.
+ * Resume frame for refreshAllStreams. Its repository and long survive suspension here.
  */
-public final class LongDelayContinuation extends ContinuationImpl {
+public final class RefreshAllStreamsContinuation extends ContinuationImpl {
     public ContentSyncManager savedRepository;
     public long savedLong;
     public int label;
     public Object result;
     public final ContentSyncManager repository;
-
-    public LongDelayContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public RefreshAllStreamsContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -22,6 +21,6 @@ public final class LongDelayContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refreshLiveChannels(0L, this);
+        return this.repository.refreshAllStreams(0L, this);
     }
 }

@@ -3,13 +3,16 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for the static countItems.
+ * Resume frame for refreshLiveChannels. Its repository and long survive suspension here.
  */
-public final class CatalogCallContinuation extends ContinuationImpl {
+public final class RefreshLiveChannelsContinuation extends ContinuationImpl {
+    public ContentSyncManager savedRepository;
+    public long savedLong;
     public int label;
     public Object result;
     public final ContentSyncManager repository;
-    public CatalogCallContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+
+    public RefreshLiveChannelsContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -19,6 +22,6 @@ public final class CatalogCallContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.countItems(null, 0L, this);
+        return this.repository.refreshLiveChannels(0L, this);
     }
 }

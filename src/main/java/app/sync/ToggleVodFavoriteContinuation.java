@@ -4,10 +4,9 @@ import com.solritor.iptv.data.model.ConnectionEntity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for toggleLiveFavorite. The connection, two ints and a long survive suspension
- * here.
+ * Resume frame for toggleVodFavorite. The connection, two ints and a long survive suspension here.
  */
-public final class ConnectionInfoContinuation extends ContinuationImpl {
+public final class ToggleVodFavoriteContinuation extends ContinuationImpl {
     public ContentSyncManager savedRepository;
     public ConnectionEntity connection;
     public int firstInt;
@@ -16,7 +15,7 @@ public final class ConnectionInfoContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContentSyncManager repository;
-    public ConnectionInfoContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public ToggleVodFavoriteContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -26,6 +25,6 @@ public final class ConnectionInfoContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume with this frame. The callee's return goes straight back.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.toggleLiveFavorite(0, false, this);
+        return this.repository.toggleVodFavorite(0, false, this);
     }
 }

@@ -4,9 +4,10 @@ import com.solritor.iptv.data.model.ConnectionEntity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for toggleVodFavorite. The connection, two ints and a long survive suspension here.
+ * Resume frame for toggleSeriesFavorite. The connection, two ints and a long survive suspension
+ * here.
  */
-public final class ConnectionCheckContinuation extends ContinuationImpl {
+public final class ToggleSeriesFavoriteContinuation extends ContinuationImpl {
     public ContentSyncManager savedRepository;
     public ConnectionEntity connection;
     public int firstInt;
@@ -15,7 +16,7 @@ public final class ConnectionCheckContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContentSyncManager repository;
-    public ConnectionCheckContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public ToggleSeriesFavoriteContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -25,6 +26,6 @@ public final class ConnectionCheckContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume with this frame. The callee's return goes straight back.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.toggleVodFavorite(0, false, this);
+        return this.repository.toggleSeriesFavorite(0, false, this);
     }
 }

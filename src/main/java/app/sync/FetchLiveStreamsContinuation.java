@@ -5,13 +5,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for fetchVodStreams.
+ * Resume frame for fetchLiveStreams.
  */
-public final class SyncStepSixContinuation extends ContinuationImpl {
+public final class FetchLiveStreamsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContentSyncManager repository;
-    public SyncStepSixContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
+    public FetchLiveStreamsContinuation(ContentSyncManager iptvRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = iptvRepository;
     }
@@ -22,7 +22,7 @@ public final class SyncStepSixContinuation extends ContinuationImpl {
         // The sign bit marks a resume with this frame. A suspension marker passes through, and
         // other values are boxed in Result.
         this.label |= Integer.MIN_VALUE;
-        Object result2 = this.repository.fetchVodStreams(null, this);
+        Object result2 = this.repository.fetchLiveStreams(null, this);
         if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result2;
         }
