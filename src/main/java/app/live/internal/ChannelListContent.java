@@ -18,17 +18,17 @@ import java.util.List;
  */
 public final class ChannelListContent implements e5.c_2 {
     public final X_2 uiState;
-    public final g0.o_2 prefetcher;
-    public final b0_2 listState;
+    public final g0.o_2 focusRequester;
+    public final b0_2 previewStreamId;
     public final e5.c_2 onChannelSelected;
     public final LiveViewModel viewModel;
     public final Context context;
     public final X_2 selectedStreamIdState;
 
-    public ChannelListContent(X_2 uiState, g0.o_2 prefetcher, b0_2 listState, e5.c_2 onChannelSelected, LiveViewModel viewModel, Context context, X_2 selectedStreamIdState) {
+    public ChannelListContent(X_2 uiState, g0.o_2 focusRequester, b0_2 previewStreamId, e5.c_2 onChannelSelected, LiveViewModel viewModel, Context context, X_2 selectedStreamIdState) {
         this.uiState = uiState;
-        this.prefetcher = prefetcher;
-        this.listState = listState;
+        this.focusRequester = focusRequester;
+        this.previewStreamId = previewStreamId;
         this.onChannelSelected = onChannelSelected;
         this.viewModel = viewModel;
         this.context = context;
@@ -49,7 +49,7 @@ public final class ChannelListContent implements e5.c_2 {
         t0_2 key2 = new t0_2(key, 9, channels);
         IndexedListGetter contentType = new IndexedListGetter(15, channels);
 
-        ChannelListItemContent itemContent = new ChannelListItemContent(channels, this.prefetcher, this.listState, this.onChannelSelected, this.viewModel, this.context, mutableState, this.selectedStreamIdState);
+        ChannelListItemContent itemContent = new ChannelListItemContent(channels, this.focusRequester, this.previewStreamId, this.onChannelSelected, this.viewModel, this.context, mutableState, this.selectedStreamIdState);
         // An empty channel list gives size 0, so no items are emitted.
         $this$LazyColumn.H(size, key2, contentType, new X.a_2(-632812321, itemContent, true));
 

@@ -24,19 +24,19 @@ import P.b0_2;
  */
 public final class ChannelListItemContent implements e5.g_2 {
     public final List channels;
-    public final g0.o_2 prefetcher;
-    public final b0_2 listState;
+    public final g0.o_2 focusRequester;
+    public final b0_2 previewStreamId;
     public final e5.c_2 onChannelSelected;
     public final LiveViewModel viewModel;
     public final Context context;
     public final X_2 uiState;
     public final X_2 selectedStreamIdState;
 
-    public ChannelListItemContent(List channels, g0.o_2 prefetcher, b0_2 listState, e5.c_2 onChannelSelected, LiveViewModel viewModel,
+    public ChannelListItemContent(List channels, g0.o_2 focusRequester, b0_2 previewStreamId, e5.c_2 onChannelSelected, LiveViewModel viewModel,
             Context context, X_2 uiState, X_2 selectedStreamIdState) {
         this.channels = channels;
-        this.prefetcher = prefetcher;
-        this.listState = listState;
+        this.focusRequester = focusRequester;
+        this.previewStreamId = previewStreamId;
         this.onChannelSelected = onChannelSelected;
         this.viewModel = viewModel;
         this.context = context;
@@ -50,10 +50,10 @@ public final class ChannelListItemContent implements e5.g_2 {
         ChannelEntity channel = (ChannelEntity) channels.get(((Number) indexArg).intValue());
         EpgListing program = ((LiveState) uiState.getValue()).epgMap.get(channel.getStreamId());
         b0.q_2 modifier = b0.n_2.a;
-        if (channel.getStreamId() == listState.f()) {
-            modifier = androidx.compose.ui.focus.a_2.b(modifier, prefetcher);
+        if (channel.getStreamId() == previewStreamId.f()) {
+            modifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
         }
-        Function0 onPlay = new ChannelPlayAction(channel, onChannelSelected, viewModel, listState, selectedStreamIdState, context);
+        Function0 onPlay = new ChannelPlayAction(channel, onChannelSelected, viewModel, previewStreamId, selectedStreamIdState, context);
         Function0 onToggleFavorite = new ActionLambda(viewModel, 8, channel);
         ComposeUtils.INSTANCE.FavoriteEpgItem(channel, program, onPlay, onToggleFavorite, modifier, composer, 0);
         return R4.s_2.a;
