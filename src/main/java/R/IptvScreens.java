@@ -1498,20 +1498,20 @@ public abstract class IptvScreens {
             X_2 playerReady = (X_2) readyCached;
             composer.s();
             composer.U(884342803);
-            Object focusedControlCached = composer.L();
-            if (focusedControlCached == empty) {
-                focusedControlCached = P.d_2.L(0);
-                composer.e0(focusedControlCached);
+            Object audioIndexCached = composer.L();
+            if (audioIndexCached == empty) {
+                audioIndexCached = P.d_2.L(0);
+                composer.e0(audioIndexCached);
             }
-            b0_2 focusedControl = (b0_2) focusedControlCached;
+            b0_2 audioIndex = (b0_2) audioIndexCached;
             composer.s();
             composer.U(884344756);
-            Object heldKeyCached = composer.L();
-            if (heldKeyCached == empty) {
-                heldKeyCached = P.d_2.L(-1);
-                composer.e0(heldKeyCached);
+            Object subtitleIndexCached = composer.L();
+            if (subtitleIndexCached == empty) {
+                subtitleIndexCached = P.d_2.L(-1);
+                composer.e0(subtitleIndexCached);
             }
-            b0_2 heldKey = (b0_2) heldKeyCached;
+            b0_2 subtitleIndex = (b0_2) subtitleIndexCached;
             composer.s();
             X_2 playerHolder = P.d_2.w(model.getSolritorEvents(), composer);
             composer.U(884371476);
@@ -1837,7 +1837,7 @@ public abstract class IptvScreens {
             boolean keyChanged = backBits == 1048576 | (composer.h(model) | composer.f(playerState));
             Object keyCached = composer.L();
             if (keyChanged || keyCached == empty) {
-                app.player2.KeyEventHandler keyHandler = new app.player2.KeyEventHandler(model, onBack, playerState, focusedControl, heldKey);
+                app.player2.KeyEventHandler keyHandler = new app.player2.KeyEventHandler(model, onBack, playerState, audioIndex, subtitleIndex);
                 composer.e0(keyHandler);
                 keyCached = keyHandler;
             }
@@ -2150,7 +2150,7 @@ public abstract class IptvScreens {
                     null,
                     X.f_2.b(1282823692,
                     new app.player2.PlayerOverlayContent(playerState, onBack, model, resizeModes, statsVisible, pipSupported, activity, resizeModeIndex, resizeLabel, firstPanelOpen,
-                            focusedControl, secondPanelOpen, heldKey, positionMs, durationMs, bufferedMs), composer),
+                            audioIndex, secondPanelOpen, subtitleIndex, positionMs, durationMs, bufferedMs), composer),
                     composer, 200064, 18);
             composer.U(-758595272);
             // The next-episode card needs all of these: countdown at 0 or above, isSeries set, not
