@@ -5,7 +5,6 @@ import kotlin.coroutines.cancellation.CancellationException
 class PrefsReloadStep(private val source: VlcPlayer) {
     suspend fun reload() {
         try {
-            val source: VlcPlayer = this.source
             // On failure the previous tier stays in place.
             source.tier = source.playerPrefs.snapshotSettings()
         } catch (e: Throwable) {

@@ -49,11 +49,10 @@ public final class ChannelPlayAction implements e5.a_2 {
             String url = null;
             o5.A_2.r(scope, null, null, new ChannelDeleteJob(this.viewModel, streamId, null), 3);
 
-            int streamId2 = this.channel.getStreamId();
             // Without a connection, url stays null.
             ConnectionEntity connection = ((LiveState) this.viewModel.uiState.getValue()).connection;
             if (connection != null) {
-                url = ContentSyncManager.buildLiveUrl(connection, streamId2);
+                url = ContentSyncManager.buildLiveUrl(connection, streamId);
             }
 
 
