@@ -373,10 +373,7 @@ class PlaybackController(
             LogRedactor.logRedacted("SolritorPlayer", "playLive: $url")
             // Cancels pending live work so an earlier retry cannot restart a previous stream.
             liveJob?.cancel()
-            monitorJob?.cancel()
-            monitorJob = null
-            pausedByBuffer = false
-            resumePending = false
+            stopBufferMonitor()
             retryCount = 0
             playbackEnded = false
             lastStartTime = System.currentTimeMillis()
@@ -433,10 +430,7 @@ class PlaybackController(
         // Unlike stopPlayback, this also clears liveMode, so the next play always builds a new
         // player.
         liveJob?.cancel()
-        monitorJob?.cancel()
-        monitorJob = null
-        pausedByBuffer = false
-        resumePending = false
+        stopBufferMonitor()
         try {
             player?.release()
         } catch (ignored: Exception) {
@@ -470,10 +464,7 @@ class PlaybackController(
     fun stopPlayback() {
         try {
             liveJob?.cancel()
-            monitorJob?.cancel()
-            monitorJob = null
-            pausedByBuffer = false
-            resumePending = false
+            stopBufferMonitor()
             player?.stop()
             player?.release()
         } catch (ignored: Exception) {
@@ -483,10 +474,16 @@ class PlaybackController(
         retryCount = 0
     }
 
-    fun startBufferMonitor(player: ExoPlayer) {
+    /** Cancels the VOD buffer monitor and clears the pause and resume flags it drives. */
+    private fun stopBufferMonitor() {
         monitorJob?.cancel()
+        monitorJob = null
         pausedByBuffer = false
         resumePending = false
+    }
+
+    fun startBufferMonitor(player: ExoPlayer) {
+        stopBufferMonitor()
         // With 240000 ms the thresholds are resume 60000 ms (168000 capped) and pause 20000 ms.
         // With 5000 ms they are resume 4000 ms (3500 raised) and pause 2000 ms.
         val bufferTargetMs = this.bufferTargetMs.toLong()
@@ -512,10 +509,7 @@ class PlaybackController(
         try {
             liveJob?.cancel()
             retryCount = 0
-            monitorJob?.cancel()
-            monitorJob = null
-            pausedByBuffer = false
-            resumePending = false
+            stopBufferMonitor()
             // The player instance is kept, so the next play in the same mode reuses it.
             player?.stop()
             player?.clearMediaItems()
