@@ -14,20 +14,20 @@ public final class UpdateProgressTask implements Callable {
     public final long positionMs;
     public final long durationMs;
     public final boolean finished;
-    public final String streamType;
     public final String name;
-    public final long profileId;
-    public final long connectionId;
+    public final String cover;
+    public final long lastWatched;
+    public final long id;
 
-    public UpdateProgressTask(WatchHistoryDaoImpl dao, long positionMs, long durationMs, boolean finished, String streamType, String name, long profileId, long connectionId) {
+    public UpdateProgressTask(WatchHistoryDaoImpl dao, long positionMs, long durationMs, boolean finished, String name, String cover, long lastWatched, long id) {
         this.dao = dao;
         this.positionMs = positionMs;
         this.durationMs = durationMs;
         this.finished = finished;
-        this.streamType = streamType;
         this.name = name;
-        this.profileId = profileId;
-        this.connectionId = connectionId;
+        this.cover = cover;
+        this.lastWatched = lastWatched;
+        this.id = id;
     }
 
     @Override
@@ -35,14 +35,18 @@ public final class UpdateProgressTask implements Callable {
         c3.v_2 sharedStatement = dao.__preparedStmtOfUpdateProgress;
         SolritorDatabase database = dao.__db;
         h3.i_2 statement = sharedStatement.a();
-        // The three SET values come first, then the four WHERE values in the statement's order.
+        // The six SET values come first, then the row id of the WHERE clause.
         statement.y(1, positionMs);
         statement.y(2, durationMs);
         statement.y(3, finished ? 1L : 0L);
-        statement.y(4, connectionId);
-        statement.y(5, profileId);
-        statement.k(6, streamType);
-        statement.k(7, name);
+        statement.k(4, name);
+        if (cover == null) {
+            statement.q(5);
+        } else {
+            statement.k(5, cover);
+        }
+        statement.y(6, lastWatched);
+        statement.y(7, id);
         try {
             database.beginTransaction();
             try {

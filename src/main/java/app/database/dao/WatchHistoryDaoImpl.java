@@ -159,8 +159,8 @@ public final class WatchHistoryDaoImpl implements WatchHistoryDao {
     }
 
     @Override
-    public final Object saveWatchPosition(long connectionId, long positionMs, long durationMs, boolean finished, String streamType, String name, long profileId, Continuation continuation) {
-        return SizeFactory.execute(this.__db, new UpdateProgressTask(this, positionMs, durationMs, finished, streamType, name, profileId, connectionId), continuation);
+    public final Object saveWatchPosition(long id, long positionMs, long durationMs, boolean finished, String name, String cover, long lastWatched, Continuation continuation) {
+        return SizeFactory.execute(this.__db, new UpdateProgressTask(this, positionMs, durationMs, finished, name, cover, lastWatched, id), continuation);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class WatchHistoryStatement extends c3.v_2 {
             case 1:
                 return "DELETE FROM vod_items WHERE connectionId = ?";
             case 2:
-                return "UPDATE watch_history SET positionMs = ?, durationMs = ?, isFinished = ? WHERE connectionId = ? AND profileId = ? AND streamType = ? AND name = ?";
+                return "UPDATE watch_history SET positionMs = ?, durationMs = ?, isFinished = ?, name = ?, cover = ?, lastWatched = ? WHERE id = ?";
             case 3:
                 return "DELETE FROM watch_history WHERE connectionId = ?";
             case 4:

@@ -17,17 +17,18 @@ interface WatchHistoryDao {
     suspend fun upsertWatchHistory(history: WatchHistoryEntity): Long
 
     /**
-     * Changes nothing when no row matches, so the row must be inserted first.
+     * Updates the row with this id; changes nothing when no row matches, so the row must be
+     * inserted first.
      */
-    @Query("UPDATE watch_history SET positionMs = :positionMs, durationMs = :durationMs, isFinished = :finished WHERE connectionId = :connectionId AND profileId = :profileId AND streamType = :streamType AND name = :name")
+    @Query("UPDATE watch_history SET positionMs = :positionMs, durationMs = :durationMs, isFinished = :finished, name = :name, cover = :cover, lastWatched = :lastWatched WHERE id = :id")
     suspend fun saveWatchPosition(
-        connectionId: Long,
+        id: Long,
         positionMs: Long,
         durationMs: Long,
         finished: Boolean,
-        streamType: String,
         name: String,
-        profileId: Long
+        cover: String?,
+        lastWatched: Long
     )
 
     @Query("SELECT * FROM watch_history")

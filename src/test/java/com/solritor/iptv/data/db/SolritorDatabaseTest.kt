@@ -73,6 +73,16 @@ class SolritorDatabaseTest {
     }
 
     @Test
+    fun savingAPositionChangesOnlyThatRow() = runBlocking {
+        val dao = AppModule.provideWatchHistoryDao(db)
+        val episode = dao.upsertWatchHistory(history(7, position = 10, lastWatched = 1, type = "series"))
+        // Another episode under the same title.
+        dao.upsertWatchHistory(history(8, position = 20, lastWatched = 1, type = "series").copy(name = "s7"))
+        dao.saveWatchPosition(episode, 500, 900, true, "s7", null, 2)
+        assertEquals(listOf(500L to true, 20L to false), dao.getAll().sortedBy { it.streamId }.map { it.positionMs to it.isFinished })
+    }
+
+    @Test
     fun epgPurgeRemovesOrphanAndOldRows() = runBlocking {
         val connectionId = AppModule.provideConnectionDao(db).insertConnection(connection("A"))
         val dao = AppModule.provideEpgCacheDao(db)
@@ -111,7 +121,7 @@ class SolritorDatabaseTest {
 
         val channels = AppModule.provideChannelDao(db)
         channels.insertChannels(arrayListOf(ChannelEntity(1, "TF1", null, "7", "News", "tf1", connectionId = c)))
-        channels.updateChannelHidden(1, true, c)
+        channels.updateChannelFavorite(1, true, c)
         channels.updateLastWatched(42, 1, c)
         assertEquals(42L, channels.getChannels(c).first().single().lastWatched)
         assertEquals(1, channels.getChannelsByCategory(c, "7").first().size)
@@ -170,8 +180,8 @@ class SolritorDatabaseTest {
         assertEquals(0, favorites.countFavorites())
 
         val history = AppModule.provideWatchHistoryDao(db)
-        history.upsertWatchHistory(history(7, position = 10, lastWatched = 1, type = "series").copy(seriesId = 9, connectionId = c))
-        history.saveWatchPosition(c, 500, 900, false, "series", "s7", 1)
+        val episode = history.upsertWatchHistory(history(7, position = 10, lastWatched = 1, type = "series").copy(seriesId = 9, connectionId = c))
+        history.saveWatchPosition(episode, 500, 900, false, "s7", null, 1)
         assertEquals(500L, history.getWatchProgress(7, c, 1, "series")?.positionMs)
         assertEquals(1, history.findInProgress(c, 1, "series", 99, 9).size)
         assertEquals(0, history.updateWatchStatus(9, c, 1))
