@@ -37,13 +37,14 @@ suspend fun DiscoverRepository.similarSeries(
     val conn = xtreamRepository.connectionDao.getConnectionById(connectionId) ?: return emptyList()
     val index = fetchWithCache(connectionId)
     // Keep the first 20 distinct matched ids in TMDB order. The DAO rows are put back in that
-    // order, and ids without a row are dropped.
+    // order, and ids without a row of this connection are dropped.
     val series = mapResults(conn, index, results, "tv").mapNotNull { it.matchedStreamId }
         .distinct()
         .take(20)
         .let { ids ->
             if (ids.isEmpty()) emptyList()
             else xtreamRepository.seriesDao.getSeriesByIds(ids)
+                .filter { it.connectionId == connectionId }
                 .associateBy { it.seriesId }
                 .let { byId -> ids.mapNotNull { byId[it] } }
         }

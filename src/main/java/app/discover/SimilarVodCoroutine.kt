@@ -40,7 +40,7 @@ suspend fun DiscoverRepository.similarVod(
     val conn = xtreamRepository.connectionDao.getConnectionById(connectionId) ?: return emptyList()
     val index = fetchWithCache(connectionId)
     // Keep the first 20 distinct matched ids in recommendation order. The DAO rows are reordered
-    // to match, and ids with no row are dropped.
+    // to match, and ids with no row of this connection are dropped.
     val movies =
         mapResults(conn, index, results, "movie")
             .mapNotNull { it.matchedStreamId }
@@ -49,6 +49,7 @@ suspend fun DiscoverRepository.similarVod(
             .let { ids ->
                 if (ids.isEmpty()) emptyList()
                 else xtreamRepository.vodDao.getByStreamIds(ids)
+                    .filter { it.connectionId == connectionId }
                     .associateBy { it.streamId }
                     .let { byId -> ids.mapNotNull { byId[it] } }
             }

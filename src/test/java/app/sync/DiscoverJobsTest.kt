@@ -79,6 +79,22 @@ class DiscoverJobsTest : RepositoryTestBase() {
     }
 
     @Test
+    fun similarTitlesKeepToThePlaylist() {
+        val alice = syncCatalogue()
+        runBlocking {
+            // The playlist's title index is built, then another playlist's movie takes the comedy's
+            // stream id (vod_items is keyed on the stream id alone).
+            discoverRepository.fetchWithCache(alice.id)
+            val comedy = repository.vodDao.getByStreamId(alice.id, 205)!!
+            repository.vodDao.insertAll(listOf(comedy.copy(name = "Autre film", connectionId = alice.id + 1)))
+        }
+        val vm = VodDetailViewModel(repository, discoverRepository, TrailerRepository(tmdbApi)).kept()
+        vm.load(204)
+        waitFor { vm.uiState.value.similar.isNotEmpty() }
+        assertEquals(listOf(202), vm.uiState.value.similar.map { it.streamId })
+    }
+
+    @Test
     fun seriesDetailsFromThePanelThenTmdbCastSimilarSeriesAndBackdrop() {
         val alice = syncCatalogue()
         runBlocking {
