@@ -5,7 +5,7 @@ import com.solritor.iptv.data.model.WatchHistoryEntity
 import com.solritor.iptv.ui.vod.detail.VodDetailViewModel
 
 /**
- * Refreshes the watch-history entry for this stream on this connection, as "vod".
+ * Reads the watch-history entry for this stream on this connection, as "vod".
  */
 suspend fun fetchVodStreamRefresh(
     streamId: Int,

@@ -36,7 +36,7 @@ suspend fun HomeViewModel.refreshEpgIfStale(connection: ConnectionEntity) {
 
     // Prefs stay unchanged on failure, so the next call retries.
     if (result.isFailure) {
-        // Series list failed — keep the stored version and timestamp
+        // EPG load failed — keep the stored version and timestamp
         return
     }
 

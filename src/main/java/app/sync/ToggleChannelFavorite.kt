@@ -10,8 +10,8 @@ suspend fun toggleChannelFavorite(
     connection: ConnectionEntity,
     uid: Long,
 ) {
-    // The hidden flag is set to isFavorite for this connection only.
-    repository.channelDao.updateChannelHidden(channelId, isFavorite, connection.id)
+    // The channel row's isFavorite flag is set for this connection only.
+    repository.channelDao.updateChannelFavorite(channelId, isFavorite, connection.id)
     if (isFavorite) {
         // uid is the profile id; type "live" must match the unfavorite call below.
         repository.favoritesDao.insertFavorite(

@@ -65,7 +65,7 @@ public final class ChannelDaoImpl extends ProfileStatements implements ChannelDa
     }
 
     @Override
-    public final Object updateChannelHidden(int channelId, boolean isFavorite, long connectionId, Continuation continuation) {
+    public final Object updateChannelFavorite(int channelId, boolean isFavorite, long connectionId, Continuation continuation) {
         return c0_2.y(database, new StatementUpdateCallable(this, isFavorite, channelId, connectionId, 0), continuation);
     }
 

@@ -37,7 +37,7 @@ interface ChannelDao {
      * Sets the channel's isFavorite flag.
      */
     @Query("UPDATE channels SET isFavorite = :isFavorite WHERE streamId = :channelId AND connectionId = :connectionId")
-    suspend fun updateChannelHidden(channelId: Int, isFavorite: Boolean, connectionId: Long)
+    suspend fun updateChannelFavorite(channelId: Int, isFavorite: Boolean, connectionId: Long)
 
     @Query("UPDATE channels SET lastWatched = :lastWatched WHERE streamId = :streamId AND connectionId = :connectionId")
     suspend fun updateLastWatched(lastWatched: Long, streamId: Int, connectionId: Long)
