@@ -639,15 +639,14 @@ class SyncRepository(
                         if (existing != null) {
                             // On ne garde la version distante que si elle est plus récente.
                             if (lastWatchedMs <= existing.lastWatched) continue
-                            watchHistoryDao.upsertWatchHistory(
-                                existing.copy(
-                                    positionMs = remotePosition,
-                                    durationMs = durationMs,
-                                    isFinished = isFinished,
-                                    name = if (name.isBlank()) existing.name else name,
-                                    cover = cover ?: existing.cover,
-                                    lastWatched = lastWatchedMs
-                                )
+                            watchHistoryDao.saveWatchPosition(
+                                existing.id,
+                                remotePosition,
+                                durationMs,
+                                isFinished,
+                                if (name.isBlank()) existing.name else name,
+                                cover ?: existing.cover,
+                                lastWatchedMs
                             )
                         } else {
                             watchHistoryDao.upsertWatchHistory(
